@@ -1,0 +1,6 @@
+package app.base;
+
+import app.options.AbstractOptions;
+
+public abstract class BaseOptions extends AbstractOptions {
+}

@@ -1,0 +1,377 @@
+package app.events;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.selrilia.dear_lottery_sambad.Ads.AdConstant;
+import com.selrilia.dear_lottery_sambad.activity.ClaimForm;
+import com.selrilia.dear_lottery_sambad.activity.FirstPrizeLastDigitTarget;
+import com.selrilia.dear_lottery_sambad.activity.Notice;
+import com.selrilia.dear_lottery_sambad.activity.OldHitFirstPrizeLastDigit;
+import com.selrilia.dear_lottery_sambad.activity.OldResults;
+import com.selrilia.dear_lottery_sambad.activity.OldResultsDetails;
+import com.selrilia.dear_lottery_sambad.activity.RepeatUser;
+import com.selrilia.dear_lottery_sambad.activity.SecondRepeat;
+import com.selrilia.dear_lottery_sambad.activity.TargetNumber;
+import com.selrilia.dear_lottery_sambad.activity.ThirdRepeat;
+import com.selrilia.dear_lottery_sambad.activity.TodaysResults;
+import com.selrilia.dear_lottery_sambad.activity.YesterdayResults;
+import com.selrilia.dear_lottery_sambad.activity.bumper_result;
+
+import adconfig.RequestConfig;
+import ads.AdLoadRequest;
+import ads.BannerView;
+import ads.BaseBannerView;
+import adsinit.AdapterState;
+import adsinit.AdsInitListener;
+import adsinit.AdsInitStatus;
+import app.res.StringIds;
+import app.res.ViewIds;
+
+import java.util.Map;
+
+// Once the ads SDK is ready, loads a collapsible bottom banner into the activity's adView;
+// index tells which activity type the listener belongs to.
+public final class BannerAdInitListener implements AdsInitListener {
+    /**
+     * Selects the cast target in onInitializationComplete: 0 ClaimForm, 1
+     * FirstPrizeLastDigitTarget, 2 Notice, 3 OldHitFirstPrizeLastDigit, 4 OldResults, 5
+     * OldResultsDetails, 6 RepeatUser, 7 SecondRepeat, 8 TargetNumber, 9 ThirdRepeat, 10
+     * TodaysResults, 11 YesterdayResults, any other value bumper_result.
+     */
+    public final int index;
+    /**
+     * Must be an instance of the type that index selects. The listener holds a strong reference to
+     * it for as long as the listener is reachable.
+     */
+    public final AppCompatActivity activity;
+
+    public BannerAdInitListener(AppCompatActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    /**
+     * Every branch runs the same banner setup, and only the cast differs. Each call adds one more
+     * BannerView to adView and starts one load. Nothing here removes a banner added by an earlier
+     * call, so a second callback stacks a second banner.
+     */
+    @Override
+    public final void onInitializationComplete(AdsInitStatus initStatus) {
+        switch (this.index) {
+            case 0:
+                // Index 0: the cast throws ClassCastException unless the activity is a ClaimForm.
+                ClaimForm claimForm = (ClaimForm) this.activity;
+                int n1 = ClaimForm.defaultValue;
+                // getClass() throws NullPointerException when the activity is null, before any
+                // view is touched.
+                claimForm.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap = initStatus.getAdapterStatusMap();
+                // Adapter statuses are looked up but not used
+                for (String str : stringAdapterStatusMap.keySet()) {
+                    AdapterState status = stringAdapterStatusMap.get(str);
+                }
+                // findViewById returns null when the current layout has no adView, and addView
+                // below then throws NullPointerException.
+                FrameLayout frameLayout = (FrameLayout) claimForm.findViewById(ViewIds.adView);
+                BaseBannerView bannerView = new BannerView(claimForm);
+                // Every branch reads the same string resource, so all screens share one ad unit
+                // ID.
+                bannerView.setAdUnitId(claimForm.getString(StringIds.banner_ad_unit_id));
+                frameLayout.addView(bannerView);
+                // The size is computed from the activity passed in, so it can differ between
+                // screens and orientations.
+                bannerView.setAdSize(AdConstant.getAdSize(claimForm));
+                // A fresh Bundle is built for each request. The "collapsible" extra is the only
+                // per-request option, and it is identical for every activity.
+                Bundle bundle = new Bundle();
+                bundle.putString("collapsible", "bottom");
+                RequestConfig requestConfig = new RequestConfig(11);
+                requestConfig.putExtras(bundle);
+                // load() is called only after the unit ID and size are set and the view is in the
+                // frame.
+                bannerView.load(new AdLoadRequest(requestConfig));
+                // 0 is View.VISIBLE. The frame is shown as soon as load() is issued, whether or
+                // not an ad later arrives.
+                frameLayout.setVisibility(0);
+                return;
+
+
+            // Index 1: the activity must be a FirstPrizeLastDigitTarget.
+            case 1:
+                FirstPrizeLastDigitTarget firstPrizeLastDigitTarget = (FirstPrizeLastDigitTarget) this.activity;
+                int n3 = FirstPrizeLastDigitTarget.DEFAULT_FLAG;
+                firstPrizeLastDigitTarget.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap3 = initStatus.getAdapterStatusMap();
+                for (String str3 : stringAdapterStatusMap3.keySet()) {
+                    AdapterState status3 = stringAdapterStatusMap3.get(str3);
+                }
+                FrameLayout frameLayout3 = (FrameLayout) firstPrizeLastDigitTarget.findViewById(ViewIds.adView);
+                BaseBannerView bannerView3 = new BannerView(firstPrizeLastDigitTarget);
+                bannerView3.setAdUnitId(firstPrizeLastDigitTarget.getString(StringIds.banner_ad_unit_id));
+                frameLayout3.addView(bannerView3);
+                bannerView3.setAdSize(AdConstant.getAdSize(firstPrizeLastDigitTarget));
+                Bundle bundle3 = new Bundle();
+                bundle3.putString("collapsible", "bottom");
+                RequestConfig requestConfig3 = new RequestConfig(11);
+                requestConfig3.putExtras(bundle3);
+                bannerView3.load(new AdLoadRequest(requestConfig3));
+                frameLayout3.setVisibility(0);
+                return;
+
+
+            // Index 2: the activity must be a Notice.
+            case 2:
+                Notice notice = (Notice) this.activity;
+                int n2 = Notice.defaultFlag;
+                notice.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap2 = initStatus.getAdapterStatusMap();
+                for (String str2 : stringAdapterStatusMap2.keySet()) {
+                    AdapterState status2 = stringAdapterStatusMap2.get(str2);
+                }
+                FrameLayout frameLayout2 = (FrameLayout) notice.findViewById(ViewIds.adView);
+                BaseBannerView bannerView2 = new BannerView(notice);
+                bannerView2.setAdUnitId(notice.getString(StringIds.banner_ad_unit_id));
+                frameLayout2.addView(bannerView2);
+                bannerView2.setAdSize(AdConstant.getAdSize(notice));
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("collapsible", "bottom");
+                RequestConfig requestConfig2 = new RequestConfig(11);
+                requestConfig2.putExtras(bundle2);
+                bannerView2.load(new AdLoadRequest(requestConfig2));
+                frameLayout2.setVisibility(0);
+                return;
+
+            // Index 3: the activity must be an OldHitFirstPrizeLastDigit.
+            case 3:
+                OldHitFirstPrizeLastDigit oldHitFirstPrizeLastDigit = (OldHitFirstPrizeLastDigit) this.activity;
+                int n4 = OldHitFirstPrizeLastDigit.defaultFlag;
+                oldHitFirstPrizeLastDigit.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap4 = initStatus.getAdapterStatusMap();
+                for (String str4 : stringAdapterStatusMap4.keySet()) {
+                    AdapterState status4 = stringAdapterStatusMap4.get(str4);
+                }
+                FrameLayout frameLayout4 = (FrameLayout) oldHitFirstPrizeLastDigit.findViewById(ViewIds.adView);
+                BaseBannerView bannerView4 = new BannerView(oldHitFirstPrizeLastDigit);
+                bannerView4.setAdUnitId(oldHitFirstPrizeLastDigit.getString(StringIds.banner_ad_unit_id));
+                frameLayout4.addView(bannerView4);
+                bannerView4.setAdSize(AdConstant.getAdSize(oldHitFirstPrizeLastDigit));
+                Bundle bundle4 = new Bundle();
+                bundle4.putString("collapsible", "bottom");
+                RequestConfig requestConfig4 = new RequestConfig(11);
+                requestConfig4.putExtras(bundle4);
+                bannerView4.load(new AdLoadRequest(requestConfig4));
+                frameLayout4.setVisibility(0);
+                return;
+
+
+            // Index 4: the activity must be an OldResults.
+            case 4:
+                OldResults oldResults = (OldResults) this.activity;
+                int n5 = OldResults.defaultFlag;
+                oldResults.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap5 = initStatus.getAdapterStatusMap();
+                for (String str5 : stringAdapterStatusMap5.keySet()) {
+                    AdapterState status5 = stringAdapterStatusMap5.get(str5);
+                }
+                FrameLayout frameLayout5 = (FrameLayout) oldResults.findViewById(ViewIds.adView);
+                BaseBannerView bannerView5 = new BannerView(oldResults);
+                bannerView5.setAdUnitId(oldResults.getString(StringIds.banner_ad_unit_id));
+                frameLayout5.addView(bannerView5);
+                bannerView5.setAdSize(AdConstant.getAdSize(oldResults));
+                Bundle bundle5 = new Bundle();
+                bundle5.putString("collapsible", "bottom");
+                RequestConfig requestConfig5 = new RequestConfig(11);
+                requestConfig5.putExtras(bundle5);
+                bannerView5.load(new AdLoadRequest(requestConfig5));
+                frameLayout5.setVisibility(0);
+                return;
+
+
+            // Index 5: the activity must be an OldResultsDetails.
+            case 5:
+                OldResultsDetails oldResultsDetails = (OldResultsDetails) this.activity;
+                int n6 = OldResultsDetails.defaultFlag;
+                oldResultsDetails.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap6 = initStatus.getAdapterStatusMap();
+                for (String str6 : stringAdapterStatusMap6.keySet()) {
+                    AdapterState status6 = stringAdapterStatusMap6.get(str6);
+                }
+                FrameLayout frameLayout6 = (FrameLayout) oldResultsDetails.findViewById(ViewIds.adView);
+                BaseBannerView bannerView6 = new BannerView(oldResultsDetails);
+                bannerView6.setAdUnitId(oldResultsDetails.getString(StringIds.banner_ad_unit_id));
+                frameLayout6.addView(bannerView6);
+                bannerView6.setAdSize(AdConstant.getAdSize(oldResultsDetails));
+                Bundle bundle6 = new Bundle();
+                bundle6.putString("collapsible", "bottom");
+                RequestConfig requestConfig6 = new RequestConfig(11);
+                requestConfig6.putExtras(bundle6);
+                bannerView6.load(new AdLoadRequest(requestConfig6));
+                frameLayout6.setVisibility(0);
+                return;
+
+
+            // Index 6: the activity must be a RepeatUser.
+            case 6:
+                RepeatUser repeatUser = (RepeatUser) this.activity;
+                int n7 = RepeatUser.defaultFlag;
+                repeatUser.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap7 = initStatus.getAdapterStatusMap();
+                for (String str7 : stringAdapterStatusMap7.keySet()) {
+                    AdapterState status7 = stringAdapterStatusMap7.get(str7);
+                }
+                FrameLayout frameLayout7 = (FrameLayout) repeatUser.findViewById(ViewIds.adView);
+                BaseBannerView bannerView7 = new BannerView(repeatUser);
+                bannerView7.setAdUnitId(repeatUser.getString(StringIds.banner_ad_unit_id));
+                frameLayout7.addView(bannerView7);
+                bannerView7.setAdSize(AdConstant.getAdSize(repeatUser));
+                Bundle bundle7 = new Bundle();
+                bundle7.putString("collapsible", "bottom");
+                RequestConfig requestConfig7 = new RequestConfig(11);
+                requestConfig7.putExtras(bundle7);
+                bannerView7.load(new AdLoadRequest(requestConfig7));
+                frameLayout7.setVisibility(0);
+                return;
+
+
+            // Index 7: the activity must be a SecondRepeat.
+            case 7:
+                SecondRepeat secondRepeat = (SecondRepeat) this.activity;
+                int n8 = SecondRepeat.defaultFlag;
+                secondRepeat.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap8 = initStatus.getAdapterStatusMap();
+                for (String str8 : stringAdapterStatusMap8.keySet()) {
+                    AdapterState status8 = stringAdapterStatusMap8.get(str8);
+                }
+                FrameLayout frameLayout8 = (FrameLayout) secondRepeat.findViewById(ViewIds.adView);
+                BaseBannerView bannerView8 = new BannerView(secondRepeat);
+                bannerView8.setAdUnitId(secondRepeat.getString(StringIds.banner_ad_unit_id));
+                frameLayout8.addView(bannerView8);
+                bannerView8.setAdSize(AdConstant.getAdSize(secondRepeat));
+                Bundle bundle8 = new Bundle();
+                bundle8.putString("collapsible", "bottom");
+                RequestConfig requestConfig8 = new RequestConfig(11);
+                requestConfig8.putExtras(bundle8);
+                bannerView8.load(new AdLoadRequest(requestConfig8));
+                frameLayout8.setVisibility(0);
+                return;
+
+
+            // Index 8: the activity must be a TargetNumber.
+            case 8:
+                TargetNumber targetNumber = (TargetNumber) this.activity;
+                int n9 = TargetNumber.defaultFlag;
+                targetNumber.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap9 = initStatus.getAdapterStatusMap();
+                for (String str9 : stringAdapterStatusMap9.keySet()) {
+                    AdapterState status9 = stringAdapterStatusMap9.get(str9);
+                }
+                FrameLayout frameLayout9 = (FrameLayout) targetNumber.findViewById(ViewIds.adView);
+                BaseBannerView bannerView9 = new BannerView(targetNumber);
+                bannerView9.setAdUnitId(targetNumber.getString(StringIds.banner_ad_unit_id));
+                frameLayout9.addView(bannerView9);
+                bannerView9.setAdSize(AdConstant.getAdSize(targetNumber));
+                Bundle bundle9 = new Bundle();
+                bundle9.putString("collapsible", "bottom");
+                RequestConfig requestConfig9 = new RequestConfig(11);
+                requestConfig9.putExtras(bundle9);
+                bannerView9.load(new AdLoadRequest(requestConfig9));
+                frameLayout9.setVisibility(0);
+                return;
+
+
+            // Index 9: the activity must be a ThirdRepeat.
+            case 9:
+                ThirdRepeat thirdRepeat = (ThirdRepeat) this.activity;
+                int n10 = ThirdRepeat.defaultValue;
+                thirdRepeat.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap10 = initStatus.getAdapterStatusMap();
+                for (String str10 : stringAdapterStatusMap10.keySet()) {
+                    AdapterState status10 = stringAdapterStatusMap10.get(str10);
+                }
+                FrameLayout frameLayout10 = (FrameLayout) thirdRepeat.findViewById(ViewIds.adView);
+                BaseBannerView bannerView10 = new BannerView(thirdRepeat);
+                bannerView10.setAdUnitId(thirdRepeat.getString(StringIds.banner_ad_unit_id));
+                frameLayout10.addView(bannerView10);
+                bannerView10.setAdSize(AdConstant.getAdSize(thirdRepeat));
+                Bundle bundle10 = new Bundle();
+                bundle10.putString("collapsible", "bottom");
+                RequestConfig requestConfig10 = new RequestConfig(11);
+                requestConfig10.putExtras(bundle10);
+                bannerView10.load(new AdLoadRequest(requestConfig10));
+                frameLayout10.setVisibility(0);
+                return;
+
+
+            // Index 10: the activity must be a TodaysResults.
+            case 10:
+                TodaysResults todaysResults = (TodaysResults) this.activity;
+                int n11 = TodaysResults.defaultValue;
+                todaysResults.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap11 = initStatus.getAdapterStatusMap();
+                for (String str11 : stringAdapterStatusMap11.keySet()) {
+                    AdapterState status11 = stringAdapterStatusMap11.get(str11);
+                }
+                FrameLayout frameLayout11 = (FrameLayout) todaysResults.findViewById(ViewIds.adView);
+                BaseBannerView bannerView11 = new BannerView(todaysResults);
+                bannerView11.setAdUnitId(todaysResults.getString(StringIds.banner_ad_unit_id));
+                frameLayout11.addView(bannerView11);
+                bannerView11.setAdSize(AdConstant.getAdSize(todaysResults));
+                Bundle bundle11 = new Bundle();
+                bundle11.putString("collapsible", "bottom");
+                RequestConfig requestConfig11 = new RequestConfig(11);
+                requestConfig11.putExtras(bundle11);
+                bannerView11.load(new AdLoadRequest(requestConfig11));
+                frameLayout11.setVisibility(0);
+                return;
+
+
+            // Index 11: the activity must be a YesterdayResults.
+            case 11:
+                YesterdayResults yesterdayResults = (YesterdayResults) this.activity;
+                int n12 = YesterdayResults.defaultValue;
+                yesterdayResults.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap12 = initStatus.getAdapterStatusMap();
+                for (String str12 : stringAdapterStatusMap12.keySet()) {
+                    AdapterState status12 = stringAdapterStatusMap12.get(str12);
+                }
+                FrameLayout frameLayout12 = (FrameLayout) yesterdayResults.findViewById(ViewIds.adView);
+                BaseBannerView bannerView12 = new BannerView(yesterdayResults);
+                bannerView12.setAdUnitId(yesterdayResults.getString(StringIds.banner_ad_unit_id));
+                frameLayout12.addView(bannerView12);
+                bannerView12.setAdSize(AdConstant.getAdSize(yesterdayResults));
+                Bundle bundle12 = new Bundle();
+                bundle12.putString("collapsible", "bottom");
+                RequestConfig requestConfig12 = new RequestConfig(11);
+                requestConfig12.putExtras(bundle12);
+                bannerView12.load(new AdLoadRequest(requestConfig12));
+                frameLayout12.setVisibility(0);
+                return;
+
+
+            // Any index outside 0 to 11, negatives included, lands here and requires a
+            // bumper_result activity. Otherwise the cast throws ClassCastException.
+            default:
+                bumper_result bumper_result = (bumper_result) this.activity;
+                int n13 = bumper_result.defaultValue;
+                bumper_result.getClass();
+                Map<String, AdapterState> stringAdapterStatusMap13 = initStatus.getAdapterStatusMap();
+                for (String str13 : stringAdapterStatusMap13.keySet()) {
+                    AdapterState status13 = stringAdapterStatusMap13.get(str13);
+                }
+                FrameLayout frameLayout13 = (FrameLayout) bumper_result.findViewById(ViewIds.adView);
+                BaseBannerView bannerView13 = new BannerView(bumper_result);
+                bannerView13.setAdUnitId(bumper_result.getString(StringIds.banner_ad_unit_id));
+                frameLayout13.addView(bannerView13);
+                bannerView13.setAdSize(AdConstant.getAdSize(bumper_result));
+                Bundle bundle13 = new Bundle();
+                bundle13.putString("collapsible", "bottom");
+                RequestConfig requestConfig13 = new RequestConfig(11);
+                requestConfig13.putExtras(bundle13);
+                bannerView13.load(new AdLoadRequest(requestConfig13));
+                frameLayout13.setVisibility(0);
+        }
+    }
+}

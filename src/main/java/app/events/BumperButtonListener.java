@@ -1,0 +1,57 @@
+package app.events;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.selrilia.dear_lottery_sambad.activity.bumper_result;
+
+import measurement.MultiTaskHandler;
+import listeners.TimeoutErrorListener;
+
+/**
+ * The two buttons act as a toggle. Mode 0 shows firstButton and fetches every record from the
+ * server; the other mode shows secondButton and calls loadRecords.
+ */
+public final class BumperButtonListener implements View.OnClickListener {
+    public final bumper_result activity;
+    public final Button firstButton;
+    public final int mode;
+    public final Button secondButton;
+
+    public BumperButtonListener(bumper_result BumperActivity, Button button, Button button2, int i) {
+        this.mode = i;
+        this.activity = BumperActivity;
+        this.firstButton = button;
+        this.secondButton = button2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                bumper_result BumperActivity = this.activity;
+                // The dialog is shown and records are cleared before the fetch, so old rows are
+                // not mixed with the new response.
+                BumperActivity.loadingDialog.show();
+                BumperActivity.records.clear();
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                this.firstButton.setVisibility(0);
+                this.secondButton.setVisibility(8);
+                BumperActivity.records.clear();
+                i1.e_2 fetchResultRequest = new i1.e_2("https://api.example/adminlt/fatch_bumperResult.php?type=all", null, new MultiTaskHandler(BumperActivity, 20), new TimeoutErrorListener(10), 0);
+                android.support.v4.media.session.a_2.i(BumperActivity).a(fetchResultRequest);
+
+                return;
+
+            default:
+                bumper_result BumberActivity = this.activity;
+                // Same clearing as mode 0, with the button visibility swapped.
+                BumberActivity.loadingDialog.show();
+                BumberActivity.records.clear();
+                this.firstButton.setVisibility(8);
+                this.secondButton.setVisibility(0);
+                BumberActivity.loadRecords();
+                return;
+        }
+    }
+}

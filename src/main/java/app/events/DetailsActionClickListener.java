@@ -1,0 +1,75 @@
+package app.events;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.selrilia.dear_lottery_sambad.activity.DetailsActivity;
+import com.selrilia.dear_lottery_sambad.activity.MainActivity;
+import com.selrilia.dear_lottery_sambad.activity.YesterdayResults;
+
+import app.res.DrawableIds;
+
+/**
+ * The type of target depends on index. 0 and 1 need a DetailsActivity, and any other value needs
+ * an androidx.appcompat.app.l_2. A mismatch throws ClassCastException on click.
+ */
+public final class DetailsActionClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object target;
+
+    public DetailsActionClickListener(Object obj, int i) {
+        this.index = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                int n1 = DetailsActivity.defaultValue;
+                DetailsActivity detailsActivity = (DetailsActivity) this.target;
+                detailsActivity.getClass();
+                Glide glideInstance = Glide.a(detailsActivity);
+                RequestManager requestManager = glideInstance.t.c(detailsActivity);
+                // imageUrl is read at click time, so a value changed after the listener was
+                // created is used.
+                String imageUrl = detailsActivity.imageUrl;
+                requestManager.getClass();
+                Context context = requestManager.q;
+                Glide glide = requestManager.p;
+
+                // Reloads the result image with a progress placeholder and a fallback on error
+                RequestBuilder requestBuilder =
+                        (RequestBuilder) ((RequestBuilder) new RequestBuilder(glide, requestManager, Drawable.class, context)
+                                .y(imageUrl)
+                                .j(DrawableIds.progressbar_ic))
+                                .e(DrawableIds.no_result_found);
+
+                // The loaded image replaces whatever zoomImageView showed before.
+                requestBuilder.x(detailsActivity.zoomImageView);
+                return;
+
+
+            case 1:
+                int n2 = DetailsActivity.defaultValue;
+                DetailsActivity detailsActivity2 = (DetailsActivity) this.target;
+                detailsActivity2.getClass();
+                // Starts YesterdayResults on top of this activity without finishing it, so back
+                // returns here.
+                Intent intent = new Intent(detailsActivity2, YesterdayResults.class);
+                detailsActivity2.startActivity(intent);
+                return;
+
+
+            default:
+                int n3 = MainActivity.defaultValue;
+                androidx.appcompat.app.l_2 dialog = (androidx.appcompat.app.l_2) this.target;
+                dialog.dismiss();
+        }
+    }
+}

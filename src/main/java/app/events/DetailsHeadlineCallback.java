@@ -1,0 +1,40 @@
+package app.events;
+
+import com.selrilia.dear_lottery_sambad.activity.DetailsActivity;
+import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
+
+import app.res.StringIds;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class DetailsHeadlineCallback implements headlineRequest.VolleyCallback {
+    public final DetailsActivity activity;
+
+    public DetailsHeadlineCallback(DetailsActivity detailsActivity) {
+        this.activity = detailsActivity;
+    }
+
+    @Override
+    public final void onError(String str) {
+        DetailsActivity detailsActivity = this.activity;
+        detailsActivity.marqueeView.setText(detailsActivity.getApplicationContext().getString(StringIds.offlinetv));
+        detailsActivity.marqueeView.setSelected(true);
+    }
+
+    @Override
+    public final void onSuccess(JSONArray jSONArray) {
+        DetailsActivity detailsActivity;
+        detailsActivity = this.activity;
+        try {
+            JSONObject jSONObject = jSONArray.getJSONObject(0);
+            String string = jSONObject.getString("detData");
+            jSONObject.getString("titleData");
+            detailsActivity.marqueeView.setText(string);
+            detailsActivity.marqueeView.setSelected(true);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.events;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.selrilia.dear_lottery_sambad.activity.MainActivity;
+
+import resources.Strings;
+
+/**
+ * Index 0 calls r() on the drawer, 1 opens the WhatsApp group link, 2 toggles the start drawer,
+ * and any other value dismisses appCompatDelegate.
+ */
+public final class DrawerClickListener implements View.OnClickListener {
+    public final int index;
+    public final MainActivity activity;
+
+    public DrawerClickListener(MainActivity mainActivity, int i) {
+        this.index = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        boolean drawerOpen;
+        switch (this.index) {
+            case 0:
+                // Unlike index 2, this calls r() without checking whether the drawer is already
+                // open.
+                this.activity.drawerLayout.r();
+                return;
+            case 1: {
+                MainActivity mainActivity = this.activity;
+                String string = mainActivity.getString(Strings.whatsapp_group_link);
+                try {
+                    // This only checks that WhatsApp is installed. Both branches open the same
+                    // link with ACTION_VIEW.
+                    mainActivity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(string));
+                    mainActivity.startActivity(intent);
+                    return;
+                } catch (PackageManager.NameNotFoundException e) {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    return;
+                }
+            }
+            case 2: {
+                MainActivity mainActivity = this.activity;
+                // 8388611 is Gravity.START: toggles the start drawer
+                View drawerView = mainActivity.drawerLayout.e(8388611);
+                // A missing drawer view counts as closed, so r() is called.
+                if (drawerView != null) {
+                    drawerOpen = DrawerLayout.p(drawerView);
+                } else {
+                    drawerOpen = false;
+                }
+                if (drawerOpen) {
+                    mainActivity.drawerLayout.c();
+                    return;
+                } else {
+                    mainActivity.drawerLayout.r();
+                    return;
+                }
+            }
+            default:
+                this.activity.appCompatDelegate.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.events;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.selrilia.dear_lottery_sambad.activity.FirstPrizeLastDigitTarget;
+
+import resources.Strings;
+
+/**
+ * The index picks the action: 0 opens the WhatsApp group link, 1 opens the second Telegram group
+ * link, and any other value acts like Back.
+ */
+public final class FirstPrizeSocialClickListener implements View.OnClickListener {
+    public final int index;
+    public final FirstPrizeLastDigitTarget target;
+
+    public FirstPrizeSocialClickListener(FirstPrizeLastDigitTarget firstPrizeLastDigitTarget, int i) {
+        this.index = i;
+        this.target = firstPrizeLastDigitTarget;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0: {
+                String string = this.target.getString(Strings.whatsapp_group_link);
+                try {
+                    // This only checks whether the package is installed. Both outcomes start the
+                    // same ACTION_VIEW intent for the link, so the system chooses the handler
+                    // either way.
+                    this.target.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(string));
+                    this.target.startActivity(intent);
+                    return;
+                } catch (PackageManager.NameNotFoundException e) {
+                    this.target.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    return;
+                }
+            }
+            case 1: {
+                String string = this.target.getString(Strings.telegram_group_link2);
+                try {
+                    // This runs the same probe for the Telegram package id as written here. A
+                    // missing package just takes the catch branch.
+                    this.target.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", 1);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(string));
+                    this.target.startActivity(intent);
+                    return;
+                } catch (PackageManager.NameNotFoundException e) {
+                    this.target.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    return;
+                }
+            }
+            default:
+                this.target.onBackPressed();
+                return;
+        }
+    }
+}

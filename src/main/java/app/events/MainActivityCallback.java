@@ -1,0 +1,46 @@
+package app.events;
+
+import com.selrilia.dear_lottery_sambad.activity.MainActivity;
+import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import resources.Strings;
+
+/**
+ * Fills the main screen's marquee. Unlike the other screens' callbacks, it shows titleData rather
+ * than detData.
+ */
+public final class MainActivityCallback implements headlineRequest.VolleyCallback {
+    public final MainActivity activity;
+
+    public MainActivityCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onError(String error) {
+        MainActivity mainActivity = this.activity;
+        mainActivity.marqueeView.setText(mainActivity.getApplicationContext().getString(Strings.offlinetv));
+        mainActivity.marqueeView.setSelected(true);
+    }
+
+    @Override
+    public final void onSuccess(JSONArray result) {
+        MainActivity mainActivity = this.activity;
+        try {
+            // An empty array or a missing key throws JSONException, which is only printed, so the
+            // marquee keeps its previous text.
+            JSONObject jsonObject = result.getJSONObject(0);
+            jsonObject.getString("detData");
+            mainActivity.getClass();
+            String string = jsonObject.getString("titleData");
+            mainActivity.marqueeView.setText(string);
+            mainActivity.marqueeView.setSelected(true);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

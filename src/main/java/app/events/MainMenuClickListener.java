@@ -1,0 +1,187 @@
+package app.events;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.selrilia.dear_lottery_sambad.activity.ClaimForm;
+import com.selrilia.dear_lottery_sambad.activity.FirstPrizeLastDigitTarget;
+import com.selrilia.dear_lottery_sambad.activity.MainActivity;
+import com.selrilia.dear_lottery_sambad.activity.Notice;
+import com.selrilia.dear_lottery_sambad.activity.OldHitFirstPrizeLastDigit;
+import com.selrilia.dear_lottery_sambad.activity.OldResults;
+import com.selrilia.dear_lottery_sambad.activity.RepeatUser;
+import com.selrilia.dear_lottery_sambad.activity.TargetNumber;
+import com.selrilia.dear_lottery_sambad.activity.TodaysResults;
+import com.selrilia.dear_lottery_sambad.activity.YesterdayResults;
+import com.selrilia.dear_lottery_sambad.activity.bumper_result;
+import com.selrilia.dear_lottery_sambad.activity.subscription.SubscriptionOfferActivity;
+import com.selrilia.dear_lottery_sambad.utils.Constants;
+
+import resources.Strings;
+
+/**
+ * One listener serves every main-menu entry, and the index selects the screen or action. Any index
+ * not matched below opens RepeatUser.
+ */
+public final class MainMenuClickListener implements View.OnClickListener {
+    public final int index;
+    public final MainActivity activity;
+
+    public MainMenuClickListener(MainActivity mainActivity, int i) {
+        this.index = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        switch (this.index) {
+            case 0: {
+                // These two lines change no state; getClass() only throws if the activity
+                // reference is null. The same pair comes before most cases.
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                mainActivity.startActivity(new Intent(mainActivity, Notice.class));
+                return;
+            }
+            case 1: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                mainActivity.startActivity(new Intent(mainActivity, ClaimForm.class));
+                return;
+            }
+            case 2: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                // The share text links to the store page for this app's own package name, so it
+                // follows the installed package id.
+                intent.putExtra("android.intent.extra.TEXT", "Check Dear Lottery results live. Download our app now: https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName());
+                intent.setType("text/plain");
+                mainActivity.startActivity(intent);
+                return;
+            }
+            case 3: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                try {
+                    // If no app handles the store_market URI, the ActivityNotFoundException branch
+                    // opens the store_link URI instead.
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainActivity.getString(Strings.store_market))));
+                    return;
+                } catch (ActivityNotFoundException e) {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainActivity.getString(Strings.store_link))));
+                    return;
+                }
+            }
+            case 4: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                try {
+                    // Opens the store page built from this app's package name.
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
+                    return;
+                } catch (ActivityNotFoundException e) {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
+                    return;
+                }
+            }
+            case 5: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                mainActivity.startActivity(new Intent(mainActivity, TodaysResults.class));
+                return;
+            }
+            case 6:
+                // This is the only entry handled by a MainActivity method rather than by an intent
+                // built here.
+                MainActivity.onMenuOptionClicked(mainActivity);
+                return;
+            case 7: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                mainActivity.startActivity(new Intent(mainActivity, YesterdayResults.class));
+                return;
+            }
+            case 8: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                mainActivity.startActivity(new Intent(mainActivity, OldResults.class));
+                return;
+            }
+            case 9: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                // Constants.openTargetNumber decides between TargetNumber and the subscription
+                // offer. calledFrom="TargetDigit" is attached on both paths.
+                Intent intent = Constants.openTargetNumber(mainActivity) ? new Intent(mainActivity, TargetNumber.class) : new Intent(mainActivity, SubscriptionOfferActivity.class);
+                mainActivity.startActivity(intent.putExtra("calledFrom", "TargetDigit"));
+                return;
+            }
+            case 10: {
+                // The fields are read at click time, and empty fields still produce the labelled
+                // lines. For example, name "A", address "B" and description "C" become "Name:
+                // A\n\nAddress: B\n\nDescription: C".
+                String name = mainActivity.firstEditText.getText().toString();
+                String address = mainActivity.secondEditText.getText().toString();
+                String description = mainActivity.thirdEditText.getText().toString();
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/mail");
+                StringBuilder sb = new StringBuilder();
+                sb.append("Name: ");
+                sb.append(name);
+                String str = (sb.append("\n\nAddress: ").append(address).append("\n\nDescription: ").append(description)).toString();
+                String string = mainActivity.getString(Strings.app_name);
+                // EXTRA_EMAIL takes a String array of recipients. The chooser titled "Select mail"
+                // lets the user pick the sending app.
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{mainActivity.getString(Strings.developer_mail)});
+                intent.putExtra("android.intent.extra.SUBJECT", string);
+                intent.putExtra("android.intent.extra.TEXT", str);
+                mainActivity.startActivity(Intent.createChooser(intent, "Select mail"));
+                return;
+            }
+            case 11: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                try {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
+                    return;
+                } catch (ActivityNotFoundException e) {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
+                    return;
+                }
+            }
+            case 12: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                mainActivity.startActivity(new Intent(mainActivity, bumper_result.class));
+                return;
+            }
+            case 13: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                // Unlike index 9, calledFrom ("LastTargetDigit") is attached only when the
+                // subscription offer opens.
+                Intent intent = Constants.openLastDigit(mainActivity) ? new Intent(mainActivity, FirstPrizeLastDigitTarget.class) : new Intent(mainActivity, SubscriptionOfferActivity.class).putExtra("calledFrom", "LastTargetDigit");
+                mainActivity.startActivity(intent);
+                return;
+            }
+            case 14: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                mainActivity.startActivity(new Intent(mainActivity, OldHitFirstPrizeLastDigit.class));
+                return;
+            }
+            // Index 15, and any value not listed above, lands here.
+            default: {
+                int i = MainActivity.defaultValue;
+                mainActivity.getClass();
+                mainActivity.startActivity(new Intent(mainActivity, RepeatUser.class));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.events;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.selrilia.dear_lottery_sambad.activity.Notice;
+
+import resources.Strings;
+
+/**
+ * Index 0 opens the WhatsApp group link; any other value acts like Back.
+ */
+public final class NoticeClickListener implements View.OnClickListener {
+    public final int index;
+    public final Notice notice;
+
+    public NoticeClickListener(Notice notice, int i) {
+        this.index = i;
+        this.notice = notice;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0: {
+                String string = this.notice.getString(Strings.whatsapp_group_link);
+                try {
+                    // This only checks whether WhatsApp is installed. Both branches start the same
+                    // ACTION_VIEW intent for the link.
+                    this.notice.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(string));
+                    this.notice.startActivity(intent);
+                    return;
+                } catch (PackageManager.NameNotFoundException e) {
+                    this.notice.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    return;
+                }
+            }
+            default:
+                this.notice.onBackPressed();
+                return;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.events;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.selrilia.dear_lottery_sambad.Ads.OnDismiss;
+import com.selrilia.dear_lottery_sambad.activity.Notice;
+import com.selrilia.dear_lottery_sambad.model.NoticeBoardItem;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Serves the Notice screen in three roles: ad dismissal, response listener and error listener.
+ */
+public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
+    public final Notice notice;
+
+    public NoticeResponseHandler(Notice notice) {
+        this.notice = notice;
+    }
+
+    @Override
+    public void onDismiss() {
+        int flag = Notice.defaultFlag;
+        // Closing the ad also closes the Notice screen.
+        this.notice.finish();
+    }
+
+    @Override
+    public void onErrorResponse(h1.l_2 error) {
+        int flag = Notice.defaultFlag;
+        Notice notice = this.notice;
+        notice.getClass();
+        Log.e("Volley", "Error: " + error.getMessage());
+        Toast.makeText(notice, "Failed to fetch data", 0).show();
+    }
+
+    @Override
+    public void onResponse(Object obj) {
+        JSONObject jsonObject = (JSONObject) obj;
+        int flag = Notice.defaultFlag;
+        Notice notice = this.notice;
+        notice.getClass();
+        try {
+            // When success is false, the server's message is shown. A missing success or message
+            // key throws and is only printed.
+            if (jsonObject.getBoolean("success")) {
+                JSONArray jsonArray = jsonObject.getJSONArray("data");
+                // Items are appended without clearing noticeItems first, so a second response adds
+                // to the existing list.
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject item = jsonArray.getJSONObject(i);
+                    // Each item needs all five keys. A missing key stops the loop, keeps the items
+                    // already added and skips the adapter call.
+                    notice.noticeItems.add(new NoticeBoardItem(item.getString("id"), item.getString("text"), item.getString("date"), item.getString("time_of_day"), item.getString("image")));
+                }
+                notice.noticeAdapter.d();
+                return;
+            }
+            Toast.makeText(notice, jsonObject.getString("message"), 0).show();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

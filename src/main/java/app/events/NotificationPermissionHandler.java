@@ -1,0 +1,69 @@
+package app.events;
+
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.selrilia.dear_lottery_sambad.activity.MainActivity;
+
+/**
+ * Index 1 logs the outcome of fetching the FCM registration token; any other index logs the
+ * outcome of the global topic subscription. The token value itself is never logged.
+ */
+public final class NotificationPermissionHandler implements f.a_2, i3.e_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public NotificationPermissionHandler(MainActivity mainActivity, int i) {
+        this.index = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onComplete(i3.j_2 task) {
+        switch (this.index) {
+            case 1: {
+                int i = MainActivity.defaultValue;
+                this.activity.getClass();
+                if (!task.h()) {
+                    Log.w("MainActivity", "Fetching FCM registration token failed", task.e());
+                    return;
+                }
+                Log.d("MainActivity", "FCM registration token received");
+                return;
+            }
+            default: {
+                int i = MainActivity.defaultValue;
+                this.activity.getClass();
+                if (task.h()) {
+                    Log.d("MainActivity", "Global topic subscription successful");
+                    return;
+                }
+                Log.e("MainActivity", "Global topic subscription failed. Error: " + task.e().getLocalizedMessage());
+                return;
+            }
+        }
+    }
+
+    // Permission result: when denied, sends the user to the app's notification settings
+    @Override
+    public void g(Object obj) {
+        Boolean bool = (Boolean) obj;
+        int i = MainActivity.defaultValue;
+        MainActivity mainActivity = this.activity;
+        mainActivity.getClass();
+        // A granted result needs no action here.
+        if (!bool.booleanValue()) {
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(mainActivity, "Notification permission denied. Go to Settings to enable it.", 1).show();
+            // The app notification settings screen and its package extra exist from API 26, so
+            // older devices only get the toast.
+            if (Build.VERSION.SDK_INT >= 26) {
+                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                intent.putExtra("android.provider.extra.APP_PACKAGE", mainActivity.getPackageName());
+                mainActivity.startActivity(intent);
+            }
+        }
+    }
+}

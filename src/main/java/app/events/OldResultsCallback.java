@@ -1,0 +1,44 @@
+package app.events;
+
+import com.selrilia.dear_lottery_sambad.activity.OldResults;
+import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import resources.Strings;
+
+/**
+ * Fills the old-results screen's marquee with detData; on error the offline string is shown.
+ */
+public final class OldResultsCallback implements headlineRequest.VolleyCallback {
+    public final OldResults oldResults;
+
+    public OldResultsCallback(OldResults oldResults) {
+        this.oldResults = oldResults;
+    }
+
+    @Override
+    public final void onError(String error) {
+        OldResults oldResults = this.oldResults;
+        oldResults.marqueeTextView.setText(oldResults.getApplicationContext().getString(Strings.offlinetv));
+        oldResults.marqueeTextView.setSelected(true);
+    }
+
+    @Override
+    public final void onSuccess(JSONArray result) {
+        OldResults oldResults = this.oldResults;
+        try {
+            // An empty array or a missing key throws JSONException, which is only printed, leaving
+            // the marquee unchanged.
+            JSONObject jsonObject = result.getJSONObject(0);
+            String string = jsonObject.getString("detData");
+            jsonObject.getString("titleData");
+            oldResults.marqueeTextView.setText(string);
+            oldResults.marqueeTextView.setSelected(true);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.events;
+
+import app.res.StringIds;
+
+import com.selrilia.dear_lottery_sambad.activity.RepeatUser;
+import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class RepeatUserCallback implements headlineRequest.VolleyCallback {
+
+    public final RepeatUser activity;
+
+    public RepeatUserCallback(RepeatUser activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSuccess(JSONArray response) {
+        RepeatUser activity = this.activity;
+        try {
+            // An empty array or a missing key throws here, and the marquee keeps its previous
+            // text.
+            JSONObject repObj = response.getJSONObject(0);
+            String str = repObj.getString("detData");
+            // Read only for the check. A missing titleData throws before setText, so detData alone
+            // is never shown.
+            repObj.getString("titleData");
+            activity.marqueeTextView.setText(str);
+            // A marquee TextView scrolls only while selected.
+            activity.marqueeTextView.setSelected(true);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onError(String message) {
+        RepeatUser activity = this.activity;
+        // Any request failure shows the offline string instead.
+        activity.marqueeTextView.setText(activity.getApplicationContext().getString(StringIds.offlinetv));
+        activity.marqueeTextView.setSelected(true);
+    }
+}

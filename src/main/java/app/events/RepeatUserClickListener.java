@@ -1,0 +1,58 @@
+package app.events;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.selrilia.dear_lottery_sambad.activity.RepeatUser;
+import com.selrilia.dear_lottery_sambad.activity.SecondRepeat;
+import com.selrilia.dear_lottery_sambad.activity.ThirdRepeat;
+
+import app.res.StringIds;
+
+public final class RepeatUserClickListener implements View.OnClickListener {
+    public final int index;
+    public final RepeatUser activity;
+
+    public RepeatUserClickListener(RepeatUser activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 opens the WhatsApp group link, 1 closes this screen, 2 opens SecondRepeat. Any other
+        // index opens ThirdRepeat.
+        switch (index) {
+            case 0:
+                RepeatUser activity = this.activity;
+                String whatsAppLink = activity.getString(StringIds.whatsapp_group_link);
+                try {
+                    // Used only as an installed check; the result is discarded. Both paths send
+                    // the same VIEW intent, so the link opens whether or not WhatsApp is present.
+                    activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(whatsAppLink));
+                    activity.startActivity(intent);
+                    return;
+                } catch (PackageManager.NameNotFoundException e) {
+                    // App not installed: open the link with any viewer
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(whatsAppLink)));
+                    return;
+                }
+            case 1:
+                RepeatUser activity2 = this.activity;
+                activity2.finish();
+                return;
+            case 2:
+                RepeatUser activity3 = this.activity;
+                activity3.startActivity(new Intent(activity3, SecondRepeat.class));
+                return;
+            default:
+                RepeatUser activity4 = this.activity;
+                activity4.startActivity(new Intent(activity4, ThirdRepeat.class));
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.events;
+
+import app.res.StringIds;
+
+import com.selrilia.dear_lottery_sambad.activity.ThirdRepeat;
+import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ThirdRepeatCallback implements headlineRequest.VolleyCallback {
+
+    public final ThirdRepeat activity;
+
+    public ThirdRepeatCallback(ThirdRepeat activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSuccess(JSONArray response) {
+        ThirdRepeat activity = this.activity;
+        try {
+            // An empty array or a missing key throws here, and the marquee keeps its previous
+            // text.
+            JSONObject jSONObject = response.getJSONObject(0);
+            String str = jSONObject.getString("detData");
+            // Read only for the check. A missing titleData throws before setText, so detData alone
+            // is never shown.
+            jSONObject.getString("titleData");
+            activity.marqueeView.setText(str);
+            // A marquee TextView scrolls only while selected.
+            activity.marqueeView.setSelected(true);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onError(String message) {
+        ThirdRepeat activity = this.activity;
+        // Any request failure shows the offline string instead.
+        activity.marqueeView.setText(activity.getApplicationContext().getString(StringIds.offlinetv));
+        activity.marqueeView.setSelected(true);
+    }
+}

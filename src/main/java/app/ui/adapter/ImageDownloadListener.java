@@ -1,0 +1,58 @@
+package app.ui.adapter;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
+import com.selrilia.dear_lottery_sambad.utils.Constants;
+import com.selrilia.dear_lottery_sambad.utils.imgClass;
+
+import E.PermissionRequester;
+import F.PermissionChecker;
+
+/**
+ * Downloads a result image, naming the file from its selected date and time of day.
+ */
+public final class ImageDownloadListener implements View.OnClickListener {
+    public final ResultsAdapter adapter;
+    public final imgClass image;
+
+    public ImageDownloadListener(ResultsAdapter adapter, imgClass image) {
+        this.adapter = adapter;
+        this.image = image;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String format, url;
+
+        // Below API 29 the write-storage permission is requested if it is missing. The click then
+        // ends without downloading, and the user must tap again.
+        if (Build.VERSION.SDK_INT < 29) {
+            if (PermissionChecker.checkPermission(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                PermissionRequester.requestPermissions((Activity) adapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                return;
+            }
+
+            // When Constants.isApiWorking is false, the filename is treated as a path under the
+            // fixed uploads URL. When it is true, the filename is used as the full URL.
+            if (!Constants.isApiWorking) {
+                format = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
+                url = "https://media.example//uploads/" + this.image.getFilename();
+            } else {
+                format = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
+                url = this.image.getFilename();
+            }
+        } else {
+            if (!Constants.isApiWorking) {
+                format = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
+                url = "https://media.example//uploads/" + this.image.getFilename();
+            } else {
+                format = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
+                url = this.image.getFilename();
+            }
+        }
+
+        Constants.downloadImage(format, url, adapter.context);
+    }
+}

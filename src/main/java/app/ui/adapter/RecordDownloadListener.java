@@ -1,0 +1,49 @@
+package app.ui.adapter;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
+import com.selrilia.dear_lottery_sambad.model.Record;
+import com.selrilia.dear_lottery_sambad.utils.Constants;
+
+import E.PermissionRequester;
+import F.PermissionChecker;
+
+/**
+ * Downloads one record's image, naming the file from its date and time of day.
+ */
+public final class RecordDownloadListener implements View.OnClickListener {
+    public final NoticeRecordAdapter adapter;
+    public final Record record;
+
+    public RecordDownloadListener(NoticeRecordAdapter adapter, Record record) {
+        this.adapter = adapter;
+        this.record = record;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String format, url;
+
+        // Below API 29 the write-storage permission must be granted first. Otherwise it is
+        // requested and this click saves nothing.
+        if (Build.VERSION.SDK_INT < 29) {
+            if (PermissionChecker.checkPermission(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                // context must be an Activity here, or the cast throws.
+                PermissionRequester.requestPermissions((Activity) adapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 35);
+                return;
+            }
+
+            // The name has the form date-<date>-time-<timeOfDay>.
+            format = "date-" + this.record.getDate() + "-time-" + this.record.getTimeOfDay();
+            url = "https://media.example//upload/bumper_results/" + this.record.getImageUrl();
+
+        } else {
+            format = "date-" + this.record.getDate() + "-time-" + this.record.getTimeOfDay();
+            url = "https://media.example//upload/bumper_results/" + this.record.getImageUrl();
+        }
+
+        Constants.downloadImage(format, url, adapter.context);
+    }
+}

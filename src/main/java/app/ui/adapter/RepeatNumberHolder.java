@@ -1,0 +1,20 @@
+package app.ui.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.a0_2;
+
+/**
+ * The two view fields are assigned by ResultListAdapter after construction.
+ */
+public final class RepeatNumberHolder extends a0_2 {
+    public TextView repeatView;
+    public LinearLayout colorView;
+
+    public RepeatNumberHolder(View view) {
+        super(view);
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.selrilia.dear_lottery_sambad.Ads;
+
+import X1.g_2;
+import X1.l_2;
+import X1.m_2;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+
+import app.res.LayoutIds;
+import app.res.StringIds;
+
+import com.google.android.gms.ads.MobileAds;
+import com.selrilia.dear_lottery_sambad.utils.Constants;
+
+import e2.c_2;
+
+import l2.b_2;
+
+public class Admob {
+
+    /**
+     * This is static, so the listener constructor replaces it for every Admob instance, and the
+     * last one set receives all dismiss calls.
+     */
+    static OnDismiss onDismiss;
+
+    public Admob() {
+    }
+
+    public static void onMobileAdsInitialized(c_2 initializationStatus) {
+      onInterstitialInitComplete(initializationStatus);
+    }
+
+
+    private static void onInterstitialInitComplete(c_2 status) {
+    }
+
+    /**
+     * Does nothing when AdsControl.isAds is false. A failed load clears the shared ad, so
+     * showIntCall then goes straight to onDismiss.
+     */
+    public static void loadInter(Context context){
+
+        if (AdsControl.isAds) {
+            MobileAds.a(context, new AdsInitListener());
+
+            o4.c_2 builder = new o4.c_2(11);
+            g_2 adRequest = new g_2(builder);
+
+            l2.a_2.load(context, context.getString(StringIds.admob_interstitial_id), adRequest, new b_2() {
+                @Override
+                public void onAdFailedToLoad(m_2 loadAdError) {
+                    AdsControl.mInterstitialAd = null;
+                }
+
+                @Override
+                public void onAdLoaded(l2.a_2 interstitialAd) {
+                    AdsControl.mInterstitialAd = interstitialAd;
+
+                }
+            });
+        }
+
+    }
+
+    public Admob(OnDismiss onDismiss){
+        this.onDismiss = onDismiss;
+
+    }
+
+
+
+    /**
+     * Each outcome ends in onDismiss: no ad loaded, ads not allowed for this activity, a failed
+     * show, or a dismissal.
+     */
+    public void showIntCall(final Activity activity, boolean reloadAds){
+        if (AdsControl.mInterstitialAd != null){
+            if (Constants.showAds(activity)){
+                ProgressDialog dialog = ProgressDialog.show(activity,"Ads","Showing Ads...", true);
+                dialog.setContentView(LayoutIds.ads_dialog);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog.show();
+                // The dialog stays up for one second, then it is closed before the ad is shown on
+                // the same activity.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (dialog!=null && dialog.isShowing()){
+                            dialog.dismiss();
+                        }
+
+                        AdsControl.mInterstitialAd.show(activity);
+
+                        AdsControl.mInterstitialAd.setFullScreenContentCallback(new l_2() {
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(X1.a_2 adError) {
+                            onDismiss.onDismiss();
+                            }
+
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Clearing the ad before reloading means the next showIntCall sees
+                                // no ad until the new load succeeds.
+                                if (reloadAds){
+                                    AdsControl.mInterstitialAd = null;
+                                    loadInter(activity);
+                                }
+                               Admob.onDismiss.onDismiss();
+
+                            }
+                        });
+
+                    }
+                },1000);
+
+            }
+            else {
+                onDismiss.onDismiss();
+            }
+        }
+        else {
+            onDismiss.onDismiss();
+        }
+    }
+
+}

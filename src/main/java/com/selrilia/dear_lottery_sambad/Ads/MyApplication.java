@@ -1,0 +1,373 @@
+package com.selrilia.dear_lottery_sambad.Ads;
+
+import S1.AdDismissListener;
+
+import X1.l_2;
+import X1.m_2;
+
+import Z1.b_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.e_2;
+import androidx.lifecycle.u_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.selrilia.dear_lottery_sambad.activity.MainActivity;
+import com.onesignal.h1_2;
+import com.onesignal.o0_2;
+import com.onesignal.y0_2;
+
+import e2.c_2;
+import e2.d_2;
+
+import h1.i;
+
+import app.res.StringIds;
+
+import java.net.URL;
+import java.util.Date;
+
+import org.json.JSONObject;
+
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
+
+    private static final String TAG = "MyApplication";
+
+    private AppOpenAdManager appOpenAdManager;
+
+    private Activity currentActivity;
+
+    private static MyApplication mInstance;
+    private i mRequestQueue;
+
+    String message = "",bigPicture = "",title = "",link ="",postId = "",uniqueId ="";
+
+
+    /**
+     * Static entry that forwards an opened notification to the instance handler.
+     */
+    public static void handleNotification(MyApplication myApplication, y0_2 oSNotificationOpenedResult) {
+        myApplication.openMainActivityForNotification(oSNotificationOpenedResult);
+
+    }
+
+    private void openMainActivityForNotification(y0_2 result) {
+
+        o0_2 notificationMessage = result.c;
+        title = notificationMessage.g;
+        message = notificationMessage.h;
+        bigPicture = notificationMessage.l;
+
+        Log.d("MyApplication", title + ", " + message + ", " + bigPicture);
+
+        // A missing key or a malformed link throws and skips the rest of this block. Fields not
+        // reached keep earlier values, or "" the first time, and the intent still starts.
+        try {
+            JSONObject data = result.c.i;
+            String ext_link = new JSONObject(data.toString()).optString("external_link", "");
+            URL aURL = new URL(ext_link);
+            link = aURL.getHost();
+
+            uniqueId = data.getString("unique_id");
+
+            postId = data.getString("post_id");
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+        // Clears the existing task so MainActivity starts as the new root. NEW_TASK is needed to
+        // start it from the application context.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("unique_id", uniqueId);
+        intent.putExtra("post_id", postId);
+        intent.putExtra("link", link);
+        intent.putExtra("title", title);
+        intent.putExtra("message", message);
+        intent.putExtra("bigPicture", bigPicture);
+
+        startActivity(intent);
+
+    }
+
+    // <editor-fold defaultstate="collapsed" desc="Notifications">
+    public void initNotification() {
+        h1_2.g();
+
+        Log.d(TAG, "OneSignal Notification is enabled");
+
+        h1_2.h0 = 7;
+        h1_2.g0 = 1;
+
+        h1_2.z(this);
+
+        FirebaseMessaging.c().k(
+                "Updatefcm");
+        h1_2.N("YOUR_ONESIGNAL_APP_ID");
+
+        h1_2.l = new AdDismissListener(this, 16);
+
+        if (h1_2.m) {
+            h1_2.i();
+        }
+        h1_2.Q();
+    }
+    // </editor-fold>
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mInstance = this;
+
+        initNotification();
+        registerActivityLifecycleCallbacks(this);
+        MobileAds.a(this, new d_2() {
+            @Override
+            public void onInitializationComplete(c_2 initializationStatus) {
+            }
+        });
+
+        I_2.x.u.a(this);
+        appOpenAdManager = new AppOpenAdManager();
+    }
+
+    @Override
+    public void onDestroy(u_2 owner) {
+        R4.g_2.e(owner, "owner");
+
+    }
+
+    @Override
+    public void onPause(u_2 owner) {
+        R4.g_2.e(owner, "owner");
+    }
+
+    @Override
+    public void onResume(u_2 owner) {
+        R4.g_2.e(owner, "owner");
+    }
+
+    @Override
+    public void onStart(u_2 owner) {
+
+        // Shows a pending app-open ad on the activity that was last started while no ad was
+        // showing. currentActivity stays null until an activity has started.
+        appOpenAdManager.showAdIfAvailable(currentActivity);
+
+        R4.g_2.e(owner, "owner");
+    }
+
+    @Override
+    public void onStop(u_2 owner) {
+
+        R4.g_2.e(owner, "owner");
+    }
+
+    @Override
+    public void onCreate(u_2 owner) {
+        R4.g_2.e(owner, "owner");
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        // While an ad is on screen the update is skipped, so currentActivity keeps the activity
+        // that was current when the ad began.
+        if (!appOpenAdManager.isShowingAd) {
+            currentActivity = activity;
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+
+    }
+
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+
+    }
+
+    public void showAdIfAvailable(
+            Activity activity,
+            OnShowAdCompleteListener onShowAdCompleteListener) {
+        appOpenAdManager.showAdIfAvailable(activity, onShowAdCompleteListener);
+    }
+
+    public interface OnShowAdCompleteListener {
+        void onShowAdComplete();
+    }
+
+    /**
+     * Holds at most one app-open ad. isLoadingAd and isShowingAd stop loads and shows from
+     * overlapping.
+     */
+    public class AppOpenAdManager {
+
+        private static final String LOG_TAG = "AppOpenAdManager";
+        public final String AD_UNIT_ID;
+        private b_2 appOpenAd = null;
+        private boolean isLoadingAd = false;
+        private boolean isShowingAd = false;
+
+        private long loadTime = 0;
+
+
+        public AppOpenAdManager() {
+            AD_UNIT_ID = getString(StringIds.admob_open_id);
+        }
+
+
+        /**
+         * Skips the request while a load is pending or a fresh ad is held. Both callbacks clear
+         * isLoadingAd, so a later call can retry.
+         */
+        private void loadAd(Context context) {
+            if (isLoadingAd || isAdAvailable()) {
+                return;
+            }
+            isLoadingAd = true;
+            o4.c_2 builder = new o4.c_2(11);
+            X1.g_2 adRequest = new X1.g_2(builder);
+
+            b_2.load(
+                    context, AD_UNIT_ID, adRequest,
+                    new Z1.a_2() {
+                        @Override
+                        public void onAdLoaded(b_2 ad) {
+                            appOpenAd = ad;
+                            isLoadingAd = false;
+                            loadTime = (new Date()).getTime();
+
+                        }
+
+                        @Override
+                        public void onAdFailedToLoad(m_2 loadAdError) {
+                            isLoadingAd = false;
+
+                        }
+                    });
+        }
+
+
+        /**
+         * Used on app start, where nothing waits for the show to complete.
+         */
+        private void showAdIfAvailable(final Activity activity) {
+            showAdIfAvailable(
+                    activity,
+                    new OnShowAdCompleteListener() {
+                        @Override
+                        public void onShowAdComplete() {
+
+                        }
+                    });
+        }
+
+        private void showAdIfAvailable(
+                final Activity activity,
+                OnShowAdCompleteListener onShowAdCompleteListener) {
+            // Returns without calling the listener, so a caller waiting on it is not notified
+            // while an ad is on screen.
+            if (isShowingAd) {
+
+                return;
+            }
+
+
+            // The listener is called before the reload begins, so the caller proceeds without
+            // waiting for a new ad.
+            if (!isAdAvailable()) {
+
+                onShowAdCompleteListener.onShowAdComplete();
+                loadAd(activity);
+                return;
+            }
+
+
+            // Both failure and dismissal drop the used ad and load a new one, so the same ad
+            // object is never shown twice.
+            appOpenAd.setFullScreenContentCallback(
+                    new l_2() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(X1.a_2 adError) {
+
+                            appOpenAd = null;
+                            isShowingAd = false;
+
+                            onShowAdCompleteListener.onShowAdComplete();
+                            loadAd(activity);
+                        }
+
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+
+                            appOpenAd = null;
+                            isShowingAd = false;
+
+                            onShowAdCompleteListener.onShowAdComplete();
+                            loadAd(activity);
+                        }
+
+                        @Override
+                        public void onAdShowedFullScreenContent() {
+
+                        }
+                    });
+            // Set before show() so activity starts caused by the ad itself leave currentActivity
+            // unchanged.
+            isShowingAd = true;
+            appOpenAd.show(activity);
+        }
+
+        private boolean isAdAvailable() {
+            // An ad loaded 4 hours ago or more counts as unavailable and is replaced on the next
+            // load.
+            return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
+        }
+
+
+        private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
+            // Example: an ad loaded 3h59m ago gives 14,340,000 ms, which is below
+            // 4×3,600,000=14,400,000, so it is still fresh. A loadTime of 0 makes the difference
+            // huge, so the result is false.
+            long dateDifference = (new Date()).getTime() - this.loadTime;
+            long numMilliSecondsPerHour = 3600000;
+            return (dateDifference < (numMilliSecondsPerHour * numHours));
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,150 @@
+package com.selrilia.dear_lottery_sambad.activity;
+
+import callbacks.AdDismissListener;
+
+import android.app.ProgressDialog;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.support.v4.media.session.a_2;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.MobileAds;
+import com.selrilia.dear_lottery_sambad.Ads.Admob;
+import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
+import com.selrilia.dear_lottery_sambad.utils.Constants;
+import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
+
+import errors.PlainErrorListener;
+
+import network.HttpRequestQueue;
+
+import requests.ResultRequest;
+
+import java.util.ArrayList;
+
+import handlers.ActivityListener;
+
+import app.res.LayoutIds;
+import app.res.ViewIds;
+
+import app.events.BannerAdInitListener;
+import app.events.BumperButtonListener;
+import app.events.BumperClickListener;
+import app.events.BumperHeadlineCallback;
+
+import app.ui.adapter.NoticeRecordAdapter;
+
+/**
+ * Lists bumper results. A progress dialog covers the screen from the start of onCreate.
+ */
+public class bumper_result extends AppCompatActivity {
+    public RecyclerView recordRecycler;
+    public NoticeRecordAdapter adapter;
+    public ArrayList records;
+    public final NetworkChangeListener networkListener = new NetworkChangeListener();
+    public ProgressDialog loadingDialog;
+    public TextView marqueeView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_bumper_result);
+
+        marqueeView = findViewById(ViewIds.marqueeNews);
+        marqueeView.setSelected(true);
+
+        // Report Loader
+        loadingDialog = new ProgressDialog(this);
+        loadingDialog.setMessage("Please wait ...");
+        // The dialog is shown before any request, and nothing in this class dismisses it.
+        loadingDialog.show();
+
+        headlineRequest.fetchData(this, new BumperHeadlineCallback(this));
+//Actions
+        ImageView openWhatsapp = findViewById(ViewIds.open_whats_app_top);
+        openWhatsapp.setOnClickListener(new BumperClickListener(this, 0));
+
+        boolean showad = Constants.showAds(this);
+        if(showad){
+            MobileAds.a(this, new BannerAdInitListener(this, 12));
+
+        }
+
+        recordRecycler = findViewById(ViewIds.recordRecyclerView);
+        recordRecycler.setLayoutManager(new LinearLayoutManager(this));
+        records = new ArrayList<>();
+        NoticeRecordAdapter recordAdapter = new NoticeRecordAdapter(1);
+        // context and items are set as fields and must be in place before the adapter is attached
+        // below.
+        recordAdapter.context = this;
+        // The adapter shares the records list itself, which loadRecords clears in place.
+        recordAdapter.items = records;
+        adapter = recordAdapter;
+        recordRecycler.setAdapter(recordAdapter);
+        loadRecords();
+
+        ImageView backBtn = findViewById(ViewIds.backArrow);
+        backBtn.setOnClickListener(new BumperClickListener(this, 1));
+
+        final Button btn1 = findViewById(ViewIds.old_Btn);
+
+        final Button btn2 = findViewById(ViewIds.ne_Btn);
+
+        // Both listeners receive both buttons, so either one can update the pair. 0 is used for
+        // old_Btn and 1 for ne_Btn.
+        btn1.setOnClickListener(new BumperButtonListener(this, btn2, btn1, 0));
+        btn2.setOnClickListener(new BumperButtonListener(this, btn2, btn1, 1));
+
+    }
+
+    public final void loadRecords() {
+        records.clear();
+HttpRequestQueue queue = a_2.i(this);
+
+String url = "https://backend.example/adminlt/fatch_bumperResult.php?type=last";
+ResultRequest jsonArrayRequest = new ResultRequest(
+        url,
+        null,
+        new ActivityListener(this, 8),
+        new PlainErrorListener(),
+        1
+);
+queue.add(jsonArrayRequest);
+
+}
+
+@Override
+public final void onBackPressed() {
+// Back hides the banner and does not call super. Finishing relies on AdDismissListener after the
+// interstitial.
+FrameLayout bannerAdFrame = findViewById(ViewIds.adView);
+bannerAdFrame.setVisibility(View.GONE);
+Admob adMobHelper = new Admob(new AdDismissListener(this, 25));
+adMobHelper.showIntCall(bumper_result.this, true);
+}
+
+@Override
+public final void onStart() {
+IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+// Registered in onStart and unregistered in onStop, so each registration is paired.
+// unregisterReceiver throws for a receiver that is not registered.
+registerReceiver(networkListener, filter);
+
+super.onStart();
+}
+
+@Override
+public final void onStop() {
+unregisterReceiver(networkListener); // Unregister the BroadcastReceiver
+super.onStop();
+}
+}
