@@ -30,9 +30,6 @@ import loader.LoaderRegistry;
 import loader.LocalResourceLoader;
 import loader.UriStreamFactory;
 import loader.UriStreamLoader;
-import network.ErrorListener;
-import network.ResponseListener;
-import network.VolleyError;
 import pool.PooledBuilder;
 import profileinstall.InstallResultCallback;
 import query.ProductQuery;
@@ -83,7 +80,7 @@ import org.json.JSONObject;
 public final class MultiTaskHandler
         implements ErrorEventListener, NetworkCallback, zzfwq, InsetsChangeListener, RequestFactory,
         InstallResultCallback, LoaderFactory, AssetStreamFactory, UriStreamFactory,
-        ResponseListener, ErrorListener, ByteReader, com.android.billingclient.api.c_2 {
+        h1.k_2, h1.j_2, ByteReader, com.android.billingclient.api.c_2 {
 
     public final int kind;
     public Object target;
@@ -305,7 +302,7 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public void onErrorResponse(VolleyError volleyError) {
+    public void onErrorResponse(h1.l_2 volleyError) {
         Log.e("VOLLEY_ERROR", "Request failed: " + volleyError.getMessage());
         Toast.makeText((OldHitFirstPrizeLastDigit) target, "Failed to fetch data", Toast.LENGTH_SHORT).show();
     }

@@ -38,7 +38,7 @@ public final class BumperButtonListener implements View.OnClickListener {
                 this.firstButton.setVisibility(0);
                 this.secondButton.setVisibility(8);
                 BumperActivity.records.clear();
-                i1.e_2 fetchResultRequest = new i1.e_2("https://api.example/adminlt/fatch_bumperResult.php?type=all", null, new MultiTaskHandler(BumperActivity, 20), new TimeoutErrorListener(10), 0);
+                requests.ResultRequest fetchResultRequest = new requests.ResultRequest("https://api.example/adminlt/fatch_bumperResult.php?type=all", null, new MultiTaskHandler(BumperActivity, 20), new TimeoutErrorListener(10), 0);
                 android.support.v4.media.session.a_2.i(BumperActivity).a(fetchResultRequest);
 
                 return;

@@ -9,7 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * Index 0 calls r() on the drawer, 1 opens the WhatsApp group link, 2 toggles the start drawer,
@@ -35,7 +35,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                 return;
             case 1: {
                 MainActivity mainActivity = this.activity;
-                String string = mainActivity.getString(Strings.whatsapp_group_link);
+                String string = mainActivity.getString(StringIds.whatsapp_group_link);
                 try {
                     // This only checks that WhatsApp is installed. Both branches open the same
                     // link with ACTION_VIEW.

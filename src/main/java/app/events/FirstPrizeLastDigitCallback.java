@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * Fills the last-digit screen's scrolling news view with the headline text; on error it shows the
@@ -23,7 +23,7 @@ public final class FirstPrizeLastDigitCallback implements headlineRequest.Volley
     @Override
     public final void onError(String error) {
         FirstPrizeLastDigitTarget firstPrizeLastDigitTarget = this.target;
-        firstPrizeLastDigitTarget.marqueeNews.setText(firstPrizeLastDigitTarget.getApplicationContext().getString(Strings.offlinetv));
+        firstPrizeLastDigitTarget.marqueeNews.setText(firstPrizeLastDigitTarget.getApplicationContext().getString(StringIds.offlinetv));
         firstPrizeLastDigitTarget.marqueeNews.setSelected(true);
     }
 

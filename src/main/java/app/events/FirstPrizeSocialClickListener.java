@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.selrilia.dear_lottery_sambad.activity.FirstPrizeLastDigitTarget;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * The index picks the action: 0 opens the WhatsApp group link, 1 opens the second Telegram group
@@ -26,7 +26,7 @@ public final class FirstPrizeSocialClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                String string = this.target.getString(Strings.whatsapp_group_link);
+                String string = this.target.getString(StringIds.whatsapp_group_link);
                 try {
                     // This only checks whether the package is installed. Both outcomes start the
                     // same ACTION_VIEW intent for the link, so the system chooses the handler
@@ -42,7 +42,7 @@ public final class FirstPrizeSocialClickListener implements View.OnClickListener
                 }
             }
             case 1: {
-                String string = this.target.getString(Strings.telegram_group_link2);
+                String string = this.target.getString(StringIds.telegram_group_link2);
                 try {
                     // This runs the same probe for the Telegram package id as written here. A
                     // missing package just takes the catch branch.

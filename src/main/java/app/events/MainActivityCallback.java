@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * Fills the main screen's marquee. Unlike the other screens' callbacks, it shows titleData rather
@@ -23,7 +23,7 @@ public final class MainActivityCallback implements headlineRequest.VolleyCallbac
     @Override
     public final void onError(String error) {
         MainActivity mainActivity = this.activity;
-        mainActivity.marqueeView.setText(mainActivity.getApplicationContext().getString(Strings.offlinetv));
+        mainActivity.marqueeView.setText(mainActivity.getApplicationContext().getString(StringIds.offlinetv));
         mainActivity.marqueeView.setSelected(true);
     }
 

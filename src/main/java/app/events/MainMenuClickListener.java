@@ -19,7 +19,7 @@ import com.selrilia.dear_lottery_sambad.activity.bumper_result;
 import com.selrilia.dear_lottery_sambad.activity.subscription.SubscriptionOfferActivity;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * One listener serves every main-menu entry, and the index selects the screen or action. Any index
@@ -70,10 +70,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 try {
                     // If no app handles the store_market URI, the ActivityNotFoundException branch
                     // opens the store_link URI instead.
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainActivity.getString(Strings.store_market))));
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainActivity.getString(StringIds.store_market))));
                     return;
                 } catch (ActivityNotFoundException e) {
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainActivity.getString(Strings.store_link))));
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(mainActivity.getString(StringIds.store_link))));
                     return;
                 }
             }
@@ -134,10 +134,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 sb.append("Name: ");
                 sb.append(name);
                 String str = (sb.append("\n\nAddress: ").append(address).append("\n\nDescription: ").append(description)).toString();
-                String string = mainActivity.getString(Strings.app_name);
+                String string = mainActivity.getString(StringIds.app_name);
                 // EXTRA_EMAIL takes a String array of recipients. The chooser titled "Select mail"
                 // lets the user pick the sending app.
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{mainActivity.getString(Strings.developer_mail)});
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{mainActivity.getString(StringIds.developer_mail)});
                 intent.putExtra("android.intent.extra.SUBJECT", string);
                 intent.putExtra("android.intent.extra.TEXT", str);
                 mainActivity.startActivity(Intent.createChooser(intent, "Select mail"));

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * Fills the Notice screen's marquee with detData; on error the offline string is shown.
@@ -22,7 +22,7 @@ public final class NoticeCallback implements headlineRequest.VolleyCallback {
     @Override
     public final void onError(String error) {
         Notice notice = this.notice;
-        notice.marqueeTextView.setText(notice.getApplicationContext().getString(Strings.offlinetv));
+        notice.marqueeTextView.setText(notice.getApplicationContext().getString(StringIds.offlinetv));
         notice.marqueeTextView.setSelected(true);
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.selrilia.dear_lottery_sambad.activity.Notice;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * Index 0 opens the WhatsApp group link; any other value acts like Back.
@@ -25,7 +25,7 @@ public final class NoticeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                String string = this.notice.getString(Strings.whatsapp_group_link);
+                String string = this.notice.getString(StringIds.whatsapp_group_link);
                 try {
                     // This only checks whether WhatsApp is installed. Both branches start the same
                     // ACTION_VIEW intent for the link.

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * Fills the old-hit screen's marquee with detData; on error the offline string is shown.
@@ -22,7 +22,7 @@ public final class OldHitCallback implements headlineRequest.VolleyCallback {
     @Override
     public final void onError(String error) {
         OldHitFirstPrizeLastDigit oldHitFirstPrizeLastDigit = this.digitActivity;
-        oldHitFirstPrizeLastDigit.marqueeTextView.setText(oldHitFirstPrizeLastDigit.getApplicationContext().getString(Strings.offlinetv));
+        oldHitFirstPrizeLastDigit.marqueeTextView.setText(oldHitFirstPrizeLastDigit.getApplicationContext().getString(StringIds.offlinetv));
         oldHitFirstPrizeLastDigit.marqueeTextView.setSelected(true);
     }
 

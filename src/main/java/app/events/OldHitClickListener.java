@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.selrilia.dear_lottery_sambad.activity.OldHitFirstPrizeLastDigit;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * Indices 0 and 1 both open the WhatsApp group link, and 2 opens the first Telegram group link
@@ -26,7 +26,7 @@ public final class OldHitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                String string = this.digitActivity.getString(Strings.whatsapp_group_link);
+                String string = this.digitActivity.getString(StringIds.whatsapp_group_link);
                 try {
                     // The package check only decides which branch runs. Both branches start the
                     // same ACTION_VIEW intent, so the link opens even without WhatsApp installed.
@@ -41,7 +41,7 @@ public final class OldHitClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                String string = this.digitActivity.getString(Strings.whatsapp_group_link);
+                String string = this.digitActivity.getString(StringIds.whatsapp_group_link);
                 try {
                     this.digitActivity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -54,7 +54,7 @@ public final class OldHitClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                String string = this.digitActivity.getString(Strings.telegram_group_link);
+                String string = this.digitActivity.getString(StringIds.telegram_group_link);
                 try {
                     // Same check for the Telegram package id as written here. A
                     // NameNotFoundException falls through to the plain VIEW intent for the same

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resources.Strings;
+import app.res.StringIds;
 
 /**
  * Fills the old-results screen's marquee with detData; on error the offline string is shown.
@@ -22,7 +22,7 @@ public final class OldResultsCallback implements headlineRequest.VolleyCallback 
     @Override
     public final void onError(String error) {
         OldResults oldResults = this.oldResults;
-        oldResults.marqueeTextView.setText(oldResults.getApplicationContext().getString(Strings.offlinetv));
+        oldResults.marqueeTextView.setText(oldResults.getApplicationContext().getString(StringIds.offlinetv));
         oldResults.marqueeTextView.setSelected(true);
     }
 

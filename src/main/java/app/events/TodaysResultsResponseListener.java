@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * One instance serves as both the success and the error listener of a request.
  */
-public final class TodaysResultsResponseListener implements net.ResponseListener, net.ErrorListener {
+public final class TodaysResultsResponseListener implements h1.k_2, h1.j_2 {
 
     public final TodaysResults activity;
 
@@ -21,7 +21,7 @@ public final class TodaysResultsResponseListener implements net.ResponseListener
     }
 
     @Override
-    public void onErrorResponse(net.VolleyError volleyError) {
+    public void onErrorResponse(h1.l_2 volleyError) {
         int i = TodaysResults.defaultValue;
         // Any network failure ends in the same empty-result view as an unsuccessful reply.
         this.activity.showNoResults();

@@ -32,9 +32,6 @@ import engine.EngineJobListener;
 import engine.ResourceListener;
 import executor.TaskExecutor;
 import gif.HeaderParser;
-import http.ErrorListener;
-import http.RequestError;
-import http.ResponseListener;
 import listeners.PurchasesListener;
 import load.Encoder;
 import load.Options;
@@ -76,7 +73,7 @@ import org.json.JSONObject;
  */
 public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, ModelLoaderFactory, Encoder, UriFetcherFactory,
         com.android.billingclient.api.c_2,
-        ResponseListener, ErrorListener {
+        h1.k_2, h1.j_2 {
     public final int type;
     public final Object state;
 
@@ -377,7 +374,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
      * inspected.
      */
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(h1.l_2 error) {
         TodaysResults results = (TodaysResults) state;
         results.showNoResults();
     }

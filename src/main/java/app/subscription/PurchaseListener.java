@@ -104,8 +104,10 @@ public final class PurchaseListener implements k_2 {
             Log.d("product_detail", offerId + ";;" + token + ";;" + string + " baseplanid : " + basePlanId);
             switch (basePlanId) {
                 case "weekly":
-                case "weekly2":
                     subscriptionDetailActivity.weeklyOfferId = offerToken;
+                    break;
+                case "weekly2":
+                    subscriptionDetailActivity.weekly2OfferId = offerToken;
                     break;
                 case "monthly-4-5-digit-target":
                     subscriptionDetailActivity.monthly2PlanId = offerToken;

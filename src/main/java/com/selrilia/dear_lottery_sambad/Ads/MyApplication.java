@@ -1,6 +1,6 @@
 package com.selrilia.dear_lottery_sambad.Ads;
 
-import S1.AdDismissListener;
+import callbacks.AdDismissListener;
 
 import X1.l_2;
 import X1.m_2;
@@ -20,7 +20,7 @@ import androidx.lifecycle.u_2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.selrilia.dear_lottery_sambad.activity.MainActivity;
+import com.selrilia.dear_lottery_sambad.fcm.FcmDetailsActivity;
 import com.onesignal.h1_2;
 import com.onesignal.o0_2;
 import com.onesignal.y0_2;
@@ -28,7 +28,7 @@ import com.onesignal.y0_2;
 import e2.c_2;
 import e2.d_2;
 
-import h1.i;
+import network.HttpRequestQueue;
 
 import app.res.StringIds;
 
@@ -46,7 +46,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     private Activity currentActivity;
 
     private static MyApplication mInstance;
-    private i mRequestQueue;
+    private HttpRequestQueue mRequestQueue;
 
     String message = "",bigPicture = "",title = "",link ="",postId = "",uniqueId ="";
 
@@ -84,8 +84,9 @@ public class MyApplication extends Application implements Application.ActivityLi
             e.printStackTrace();
         }
 
-        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-        // Clears the existing task so MainActivity starts as the new root. NEW_TASK is needed to
+        Intent intent = new Intent(getApplicationContext(), FcmDetailsActivity.class);
+        // Clears the existing task so FcmDetailsActivity, which reads these six extras and whose
+        // back opens MainActivity, starts as the new root. NEW_TASK is needed to
         // start it from the application context.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -1,6 +1,6 @@
 package com.selrilia.dear_lottery_sambad.activity;
 
-import handlers.AdDismissListener;
+import callbacks.AdDismissListener;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -35,17 +35,18 @@ import app.events.ClaimFormHeadlineCallback;
  * (0 to 6), so a code must not be reused for two buttons.
  */
 public class ClaimForm extends AppCompatActivity {
-    public TextView marquee2;
+    public static final int defaultValue = 0;
+    public TextView marqueeView;
     public static final int AttachData = 0;
     public final NetworkChangeListener networkChangeListener = new NetworkChangeListener();
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_claim_form);
-        marquee2 = findViewById(ViewIds.marqueeNews);
+        marqueeView = findViewById(ViewIds.marqueeNews);
         // A marquee TextView scrolls only while it is selected, so the headline stays still
         // without this call.
-        marquee2.setSelected(true);
+        marqueeView.setSelected(true);
         headlineRequest.fetchData(ClaimForm.this, new ClaimFormHeadlineCallback(this));
 
         // open whatsApp button logic

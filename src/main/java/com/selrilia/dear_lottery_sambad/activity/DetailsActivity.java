@@ -1,6 +1,6 @@
 package com.selrilia.dear_lottery_sambad.activity;
 
-import handlers.AdDismissListener;
+import callbacks.AdDismissListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +36,7 @@ import app.events.DetailsHeadlineCallback;
  * these keys must match what the launching screen puts in the intent.
  */
 public class DetailsActivity extends AppCompatActivity {
+    public static final int defaultValue = 0;
 
     public ZoomageView zoomImageView;
     public TextView selectedDateView;
@@ -46,16 +47,16 @@ public class DetailsActivity extends AppCompatActivity {
     public String imageUrl;
     public String selectedDate;
     public String timeOfDay;
-    public TextView marquee;
+    public TextView marqueeView;
     public static final int AttachData = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.details_page);
-        marquee = findViewById(ViewIds.marqueeNews);
+        marqueeView = findViewById(ViewIds.marqueeNews);
         // A marquee TextView scrolls only while it is selected.
-        marquee.setSelected(true);
+        marqueeView.setSelected(true);
         headlineRequest.fetchData(DetailsActivity.this, new DetailsHeadlineCallback(this));
 
         // back arrow button logic

@@ -106,8 +106,9 @@ import app.ui.adapter.DrawerHost;
  * Firebase messaging, the live date header and the notification permission prompt.
  */
 public class MainActivity extends AppCompatActivity implements DrawerHost{
+    public static final int defaultValue = 0;
     public b_2 client;
-    public TextView marquee;
+    public TextView marqueeView;
     public RelativeLayout todayResultsLayout,
             yesterdayResultsLayout,
             oldResultsLayout,
@@ -118,7 +119,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             bumperResultLayout,
             firstPrizeLastDigitLayout,
             oldHitFirstPrizeLayout;
-    public Button primaryButton;
+    public Button actionButton;
     public Button secondaryButton;
     public EditText firstEditText;
     public EditText secondEditText;
@@ -213,9 +214,9 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         // -9 case, produces no callback here.
         updateInfoTask.addSuccessListener(MainThreadExecutor.INSTANCE, onSuccessListener);
 
-        marquee = findViewById(ViewIds.marqueeNews);
+        marqueeView = findViewById(ViewIds.marqueeNews);
         //marquee headlines
-        marquee.setSelected(true);
+        marqueeView.setSelected(true);
 
         findViewById(ViewIds.BottomShare).setOnClickListener(new MainMenuClickListener(this, 2));
         todayResultsLayout = findViewById(ViewIds.todayResults);
@@ -399,6 +400,12 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
 
         // Get the Bengali weekday name, or return the original if not found
         return weekdayMap.containsKey(weekday) ? weekdayMap.get(weekday) : weekday;
+    }
+
+    // "Yes" in the exit dialog closes the app, as the drawer's Exit item does.
+    public static void onMenuOptionClicked(MainActivity mainActivity) {
+        mainActivity.finish();
+        mainActivity.finishAffinity();
     }
 
 

@@ -36,6 +36,7 @@ import java.util.ArrayList;
  * Notice board screen. The connectivity receiver is registered only between onStart and onStop.
  */
 public class Notice extends AppCompatActivity {
+    public static final int defaultFlag = 0;
     public final NetworkChangeListener networkListener = new NetworkChangeListener();
     public RecyclerView noticeList;
     public TextView marqueeTextView;
@@ -55,7 +56,7 @@ public class Notice extends AppCompatActivity {
         // The adapter holds the same list object as noticeItems, so anything added to noticeItems
         // shows up in the adapter without swapping lists.
         noticeAdapter = new NoticeRecordAdapter(0);
-        noticeAdapter.activity = this;
+        noticeAdapter.context = this;
         noticeAdapter.items = noticeItems;
         noticeList.setAdapter(noticeAdapter);
         // Two separate NoticeResponseHandler instances are built on this activity, one for each

@@ -21,14 +21,14 @@ import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import errors.ErrorResponseListener;
+import listeners.TimeoutErrorListener;
 
 import app.events.BannerAdInitListener;
 import events.DetailsClickListener;
 import events.DetailsHeadlineCallback;
 import events.DetailsListener;
 
-import queue.RequestQueue;
+import network.HttpRequestQueue;
 
 import requests.ResultRequest;
 
@@ -46,6 +46,7 @@ import java.util.Locale;
  * Shows results for the "targetDate" extra, written as dd-MM-yyyy.
  */
 public class OldResultsDetails extends AppCompatActivity {
+    public static final int defaultFlag = 0;
 
     public RecyclerView detailsList;
     public TextView marqueeTextView;
@@ -133,11 +134,11 @@ public class OldResultsDetails extends AppCompatActivity {
      * without encoding.
      */
     public final void fetchResult(int timePm, String targetDate) {
-        RequestQueue queue = a_2.i(this);
+        HttpRequestQueue queue = a_2.i(this);
         String url = "https://results-service.example/lottery/result?access-token=YOUR_ACCESS_TOKEN&date=" + targetDate + "&timePm=" + timePm + "&fileType=jpg";
         // The access token is masked before logging
         Log.d("ApiURL", url.replace("YOUR_ACCESS_TOKEN", "***"));
-        ResultRequest stringRequest = new ResultRequest(url, null, new DetailsListener(this, 2), new ErrorResponseListener(25), 1);
+        ResultRequest stringRequest = new ResultRequest(url, null, new DetailsListener(this, 2), new TimeoutErrorListener(25), 1);
         queue.a(stringRequest);
     }
 

@@ -24,6 +24,7 @@ import app.res.ViewIds;
  * fetch.
  */
 public class RepeatUser extends AppCompatActivity {
+    public static final int defaultFlag = 0;
     public TextView marqueeTextView;
     public RelativeLayout secondRepeatLayout;
     public RelativeLayout thirdRepeatLayout;

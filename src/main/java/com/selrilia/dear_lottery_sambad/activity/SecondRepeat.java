@@ -39,6 +39,7 @@ import java.util.ArrayList;
  * Grid of repeat numbers fetched with type=repeat_new.
  */
 public class SecondRepeat extends AppCompatActivity {
+    public static final int defaultFlag = 0;
     public TextView marqueeTextView;
     public RecyclerView repeatList;
     public ResultListAdapter repeatAdapter;

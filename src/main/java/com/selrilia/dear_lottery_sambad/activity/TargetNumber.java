@@ -21,9 +21,7 @@ import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import common.TimeoutErrorListener;
-
-import errors.ErrorResponseListener;
+import listeners.TimeoutErrorListener;
 
 import app.events.BannerAdInitListener;
 import app.events.TargetNumberCallback;
@@ -31,7 +29,7 @@ import app.events.TargetNumberClickListener;
 
 import measurement.MultiTaskHandler;
 
-import queue.RequestQueue;
+import network.HttpRequestQueue;
 
 import requests.ResultRequest;
 
@@ -51,10 +49,11 @@ import java.util.Locale;
  * numbers from the admin backend.
  */
 public class TargetNumber extends AppCompatActivity {
+    public static final int defaultFlag = 0;
 
     public TextView marqueeTextView;
     public final NetworkChangeListener networkListener = new NetworkChangeListener();
-    public TextView marqueeTextView9;
+    public TextView marqueeText9;
     public TextView prizeText1PM;
     public TextView marqueeText2;
     public TextView marqueeText3;
@@ -103,7 +102,7 @@ public class TargetNumber extends AppCompatActivity {
         marqueeText6 = findViewById(ViewIds.marqueeTxt6);
         marqueeText7 = findViewById(ViewIds.marqueeTxt7);
         marqueeText8 = findViewById(ViewIds.marqueeTxt8);
-        marqueeTextView9 = findViewById(ViewIds.marqueeTxt9);
+        marqueeText9 = findViewById(ViewIds.marqueeTxt9);
         GridView gridView = findViewById(ViewIds.gridView4digit);
         GridView gridView2Digit = findViewById(ViewIds.gridView2digit);
         // The label text was taken before this shift, so it still shows today. On day 31 of a
@@ -111,14 +110,14 @@ public class TargetNumber extends AppCompatActivity {
         currentDate.add(Calendar.DAY_OF_MONTH, -30);
         Date monthAgoDate = currentDate.getTime();
         DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        RequestQueue queue = a_2.i(this);
+        HttpRequestQueue queue = a_2.i(this);
         // Only timePm=1 is requested, so the grids reflect the 1 PM draw alone.
         String url = "https://results-service.example/lottery/prizes?access-token=YOUR_ACCESS_TOKEN&date=" + dateFormat.format(monthAgoDate) + "&timePm=1";
         // The access token is masked before logging
         Log.d("ApiURL", url.replace("YOUR_ACCESS_TOKEN", "***"));
         // Both grids are handed to one response listener, which fills them from a single response.
-        queue.a(new ResultRequest(url, null, new PrizeResponseListener(this, gridView, gridView2Digit, 5), new ErrorResponseListener(26), 1));
-        RequestQueue queue2 = a_2.i(this);
+        queue.a(new ResultRequest(url, null, new PrizeResponseListener(this, gridView, gridView2Digit, 5), new TimeoutErrorListener(26), 1));
+        HttpRequestQueue queue2 = a_2.i(this);
         // The dialog appears only now, after the prize request has been sent.
         progressDialog.show();
         queue2.a(new ResultRequest("https://admin-backend.example/adminlt/get_target_num.php", null, new MultiTaskHandler(this, 18), new TimeoutErrorListener(9), 1));

@@ -29,7 +29,7 @@ import app.events.ThirdRepeatClickListener;
 
 import app.ui.adapter.ResultListAdapter;
 
-import handlers.ActivityListener;
+import listeners.ActivityListener;
 
 import network.HttpRequestQueue;
 
@@ -42,6 +42,7 @@ import java.util.ArrayList;
  * end of onCreate.
  */
 public class ThirdRepeat extends AppCompatActivity {
+    public static final int defaultValue = 0;
 
 public RecyclerView repeatRecycler;
 public ArrayList items;
@@ -106,7 +107,7 @@ repeatRecycler.setAdapter(adapter);
             new ActivityListener(this, 7),
             1
     );
-    queue.add(jsonArrayRequest);
+    queue.a(jsonArrayRequest);
 }
 
 @Override

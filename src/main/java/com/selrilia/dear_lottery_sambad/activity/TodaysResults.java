@@ -41,12 +41,14 @@ import app.events.TodaysResultsResponseListener;
  * result for the hour in the intent straight away.
  */
 public class TodaysResults extends AppCompatActivity {
+    public static final int defaultValue = 0, DEFAULT_VALUE = 0;
 public RelativeLayout morningLayout, dayLayout, nightLayout;
 public String selectedDate;
 
 public String  timeOfDay, dateText;
 
 public String resultUrl;
+public String imageUrl;
 public TextView marqueeView;
 public boolean calledFromNotification;
 public int timeIn12;
@@ -110,12 +112,12 @@ dayLayout.setOnClickListener(new TodaysResultsClickListener(this, 3));
  * already be URL-safe. The date is today in the device's default zone, as dd-MM-yyyy with
  * two-digit day and month.
  */
-public static void fetchResultsForTimeOfDay(TodaysResults results, String timeOfDay) {
+public static void fetchResults(TodaysResults results, String timeOfDay) {
     HttpRequestQueue requestQueue = a_2.i(results);
     String url = "https://backend.example/adminlt/fetch_todays_Results.php?time_of_day=" + timeOfDay
             + "&selected_date=" + new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
     Log.d("asdsada", url);
-    requestQueue.add(new ResultRequest(url, null,
+    requestQueue.a(new ResultRequest(url, null,
         new MultiTaskHandler(results, 19),
         new MultiListener(results, 13), 1));
 }
@@ -141,7 +143,7 @@ public final void fetchResultForTime(int time) {
         new TodaysResultsResponseListener(this), 1);
 
     // Add the request to the request queue
-    requestQueue.add(requestData);
+    requestQueue.a(requestData);
 }
 /**
  * This only shows the placeholder. Nothing in this class hides it again.

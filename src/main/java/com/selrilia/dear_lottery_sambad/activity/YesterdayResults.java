@@ -18,7 +18,7 @@ import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import common.StatelessListener;
+import listeners.TimeoutErrorListener;
 
 import network.HttpRequestQueue;
 
@@ -44,6 +44,7 @@ import app.ui.adapter.ResultsAdapter;
  * otherwise one backend list request is made.
  */
 public class YesterdayResults extends AppCompatActivity{
+    public static final int defaultValue = 0;
 
     public String selectedDate;
     public RecyclerView	resultsRecycler;
@@ -102,7 +103,7 @@ public class YesterdayResults extends AppCompatActivity{
                     new YesterdayResultsListener(this, 3),
                     new YesterdayResultsListener(this, 4),
                     1);
-            queue.add(jsonArrayRequest);
+            queue.a(jsonArrayRequest);
             adapter = new ResultsAdapter(this, items);
             resultsRecycler.setAdapter(adapter);
 
@@ -124,10 +125,10 @@ public class YesterdayResults extends AppCompatActivity{
         // cannot reach it.
         ResultRequest requestData = new ResultRequest(url, null,
             new YesterdayResultsListener(this, 2),
-            new StatelessListener(25), 1);
+            new TimeoutErrorListener(25), 1);
 
         // Add the request to the request queue
-        requestQueue.add(requestData);
+        requestQueue.a(requestData);
 
     }
     @Override

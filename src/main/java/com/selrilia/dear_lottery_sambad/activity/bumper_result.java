@@ -23,7 +23,7 @@ import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import errors.PlainErrorListener;
+import listeners.TimeoutErrorListener;
 
 import network.HttpRequestQueue;
 
@@ -31,7 +31,7 @@ import requests.ResultRequest;
 
 import java.util.ArrayList;
 
-import handlers.ActivityListener;
+import listeners.ActivityListener;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -47,6 +47,7 @@ import app.ui.adapter.NoticeRecordAdapter;
  * Lists bumper results. A progress dialog covers the screen from the start of onCreate.
  */
 public class bumper_result extends AppCompatActivity {
+    public static final int defaultValue = 0;
     public RecyclerView recordRecycler;
     public NoticeRecordAdapter adapter;
     public ArrayList records;
@@ -115,10 +116,10 @@ ResultRequest jsonArrayRequest = new ResultRequest(
         url,
         null,
         new ActivityListener(this, 8),
-        new PlainErrorListener(),
+        new TimeoutErrorListener(0),
         1
 );
-queue.add(jsonArrayRequest);
+queue.a(jsonArrayRequest);
 
 }
 

@@ -2,7 +2,7 @@ package com.selrilia.dear_lottery_sambad.fcm;
 
 import notification.NotificationBuilder;
 
-import loader.AdDismissListener;
+import callbacks.AdDismissListener;
 
 import android.content.Context;
 

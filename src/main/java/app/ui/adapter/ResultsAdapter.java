@@ -1,0 +1,72 @@
+package app.ui.adapter;
+
+import F4.ImageLoader;
+import F4.ImageRequest;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.D_2;
+import androidx.recyclerview.widget.a0_2;
+
+import app.res.DrawableIds;
+import app.res.LayoutIds;
+import app.res.ViewIds;
+
+import com.selrilia.dear_lottery_sambad.utils.Constants;
+import com.selrilia.dear_lottery_sambad.utils.imgClass;
+
+import java.util.List;
+
+/**
+ * Result image rows (item_img): time of day, date, the image and its download button. items holds
+ * imgClass entries and is shared with the screen, which refills it and calls d().
+ */
+public final class ResultsAdapter extends D_2 {
+    // The screen; ImageDownloadListener casts it to Activity for the permission request
+    public final Context context;
+    public final List items;
+    // Set by each new ResultDetailHolder, so it is only the image view of the last holder created
+    public ImageView imageView;
+
+    public ResultsAdapter(Context context, List items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final a0_2 f(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(LayoutIds.item_img, parent, false);
+        return new ResultDetailHolder(this, view);
+    }
+
+    @Override
+    public final void e(a0_2 holder, int position) {
+        ResultDetailHolder resultHolder = (ResultDetailHolder) holder;
+        imgClass item = (imgClass) items.get(position);
+
+        resultHolder.timeView.setText(item.getTimeOfDay());
+        resultHolder.dateView.setText(item.getSelectedDateTime());
+
+        // Same URL rule as ImageDownloadListener: the API path gives a full URL, the backend path a
+        // file name under the uploads folder.
+        String url = Constants.isApiWorking ? item.getFilename() : "https://media.example//uploads/" + item.getFilename();
+        ImageRequest request = ImageLoader.get().load(url);
+        request.placeholderResId = DrawableIds.progressbar_ic;
+        request.errorResId = DrawableIds.no_result_found;
+        // The image goes into this row's own view, not adapter.imageView, which after a rebind may
+        // belong to another row.
+        request.into((ImageView) resultHolder.p.findViewById(ViewIds.imageView));
+
+        // A new listener on each bind, so the button downloads the item bound last.
+        resultHolder.downloadButton.setOnClickListener(new ImageDownloadListener(this, item));
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for the Picasso-like image loader's request: placeholder, fetch and decode off the main thread, bitmap or error drawable on the main looper.
+package F4;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
+import network.HttpRequestQueue;
+
+public class ImageRequest {
+    private static final Map<ImageView, ImageRequest> LATEST = new WeakHashMap<>();
+    public final String url;
+    public int placeholderResId;
+    public int errorResId;
+
+    public ImageRequest(String url) {
+        this.url = url;
+    }
+
+    public ImageRequest placeholder(int resId) {
+        placeholderResId = resId;
+        return this;
+    }
+
+    public ImageRequest error(int resId) {
+        errorResId = resId;
+        return this;
+    }
+
+    public void into(ImageView view) {
+        LATEST.put(view, this);
+        if (placeholderResId != 0) {
+            view.setImageResource(placeholderResId);
+        }
+        HttpRequestQueue.WORKERS.execute(() -> {
+            Bitmap bitmap = fetch();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (LATEST.get(view) != this) {
+                    return;
+                }
+                LATEST.remove(view);
+                if (bitmap != null) {
+                    view.setImageBitmap(bitmap);
+                } else if (errorResId != 0) {
+                    view.setImageResource(errorResId);
+                }
+            });
+        });
+    }
+
+    private Bitmap fetch() {
+        if (url == null || url.isEmpty()) {
+            return null;
+        }
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(HttpRequestQueue.rewrite(url)).openConnection();
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
+            if (conn.getResponseCode() / 100 != 2) {
+                conn.disconnect();
+                return null;
+            }
+            byte[] bytes;
+            try (InputStream in = conn.getInputStream()) {
+                bytes = HttpRequestQueue.readAll(in);
+            }
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for AndroidX AppCompatActivity: a plain Activity plus the permission launcher, onSupportNavigateUp and the process-lifecycle feed.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.fragment.app.M_2;
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.u_2;
+
+import java.util.ArrayList;
+
+import launch.ResultLauncher;
+
+public class AppCompatActivity extends Activity implements u_2 {
+    private static final int FIRST_REQUEST_CODE = 0x10000;
+    private final ArrayList<f.a_2> permissionCallbacks = new ArrayList<>();
+
+    // Called from field initializers, before attach: it records the callback and touches no Context.
+    public final ResultLauncher registerForActivityResult(M_2 contract, f.a_2 callback) {
+        int requestCode = FIRST_REQUEST_CODE + permissionCallbacks.size();
+        permissionCallbacks.add(callback);
+        return input -> {
+            if (contract.kind != 2) {
+                throw new UnsupportedOperationException("Only the permission-request contract is supported, not kind " + contract.kind);
+            }
+            String permission = (String) input;
+            if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                callback.g(Boolean.TRUE);
+            } else {
+                requestPermissions(new String[]{permission}, requestCode);
+            }
+        };
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        int index = requestCode - FIRST_REQUEST_CODE;
+        if (index < 0 || index >= permissionCallbacks.size()) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        boolean granted = false;
+        for (int result : grantResults) {
+            granted |= result == PackageManager.PERMISSION_GRANTED;
+        }
+        permissionCallbacks.get(index).g(granted);
+    }
+
+    public boolean onSupportNavigateUp() {
+        Intent up = getParentActivityIntent();
+        if (up == null) {
+            return false;
+        }
+        if (!navigateUpTo(up)) {
+            finish();
+        }
+        return true;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        I_2.x.activityStarted();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        I_2.x.activityStopped();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services Status parcelable (only the members this app calls).
+package com.google.android.gms.common.api;
+
+public class Status {
+    public int p;
+    public static final android.os.Parcelable.Creator CREATOR = null;
+}

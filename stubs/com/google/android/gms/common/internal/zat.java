@@ -1,0 +1,6 @@
+// Stand-in for a Play services common parcelable (only the members this app calls).
+package com.google.android.gms.common.internal;
+
+public class zat {
+    public static final android.os.Parcelable.Creator CREATOR = null;
+}

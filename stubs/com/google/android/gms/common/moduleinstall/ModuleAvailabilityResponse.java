@@ -1,0 +1,6 @@
+// Stand-in for a Play services module-install parcelable (only the members this app calls).
+package com.google.android.gms.common.moduleinstall;
+
+public class ModuleAvailabilityResponse {
+    public ModuleAvailabilityResponse(boolean a, int b) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK provider (only the members this app calls).
+package com.google.android.gms.internal.ads;
+
+public interface zzcih extends zzhja {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase measurement payload (only the members this app calls).
+package measurement;
+
+public class MeasurementPayload {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Glide delegating model loader (only the members this app calls).
+package model;
+
+public class DelegatingModelLoader implements ModelLoader {
+    public DelegatingModelLoader(LoaderDelegate a, int b) {}
+    public LoadData buildLoadData(Object a, int b, int c, options.LoadOptions d) { return null; }
+    public boolean handles(Object a) { return false; }
+}

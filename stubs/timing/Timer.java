@@ -1,0 +1,5 @@
+// Stand-in for the Firebase clock (only the members this app calls).
+package timing;
+
+public class Timer {
+}
