@@ -42,7 +42,7 @@ public final class CachedUrlLoader implements ModelLoader {
         if (multiTaskHandler != null) {
             // Reuse an equal url already in the cache, otherwise remember this one
             ResultAdapter take = ResultAdapter.obtain(url);
-            BoundedCache cache = (ModelKeyCache) multiTaskHandler.asyncTask;
+            BoundedCache cache = (ModelKeyCache) multiTaskHandler.target;
             Object cached = cache.get(take);
             ArrayDeque arrayDeque = ResultAdapter.pool;
             synchronized (arrayDeque) {

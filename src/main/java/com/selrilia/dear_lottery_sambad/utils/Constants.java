@@ -46,7 +46,8 @@ public final class Constants {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        Context appContext = context.getApplicationContext();
+        return (appContext != null ? appContext : context).getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     /**

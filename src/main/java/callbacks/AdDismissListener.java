@@ -1,0 +1,58 @@
+package callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.onesignal.h1_2;
+import com.onesignal.y0_2;
+import com.selrilia.dear_lottery_sambad.Ads.MyApplication;
+import com.selrilia.dear_lottery_sambad.Ads.OnDismiss;
+import com.selrilia.dear_lottery_sambad.fcm.NotificationServiceExtension;
+
+import notification.NotificationBuilder;
+
+/**
+ * One listener serves several callback roles, and index picks the role. Index 9 tints a displayed
+ * push, 16 opens a tapped push, 22 logs the "global" topic subscription, and every other index
+ * (17 to 21, 23 to 25) closes its screen when the interstitial step ends. target holds the one
+ * object the role needs, cast to the type that role expects.
+ */
+public final class AdDismissListener implements OnDismiss, i3.e_2, h1_2.OSNotificationOpenedHandler, NotificationBuilder.Extender {
+    public final Object target;
+    public final int index;
+
+    public AdDismissListener(Object target, int i) {
+        this.index = i;
+        this.target = target;
+    }
+
+    @Override
+    public void onDismiss() {
+        // The back press that led here skipped super.onBackPressed, so leaving the screen is this
+        // call's job, whether or not an ad was shown.
+        ((Activity) this.target).finish();
+    }
+
+    @Override
+    public void onComplete(i3.j_2 task) {
+        // Index 22: only the outcome is logged; nothing waits on it.
+        if (task.h()) {
+            Log.d("SplashActivity", "Global topic subscription successful");
+            return;
+        }
+        Log.e("SplashActivity", "Global topic subscription failed. Error: " + task.e());
+    }
+
+    @Override
+    public void notificationOpened(y0_2 result) {
+        // Index 16: the tapped notification's data goes to the application, which opens its screen.
+        MyApplication.handleNotification((MyApplication) this.target, result);
+    }
+
+    @Override
+    public NotificationBuilder extend(NotificationBuilder builder) {
+        // Index 9: the same builder comes back, tinted with the accent colour.
+        return NotificationServiceExtension.applyAccentColor((Context) this.target, builder);
+    }
+}

@@ -1,0 +1,33 @@
+package handlers;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.e_2;
+import com.selrilia.dear_lottery_sambad.activity.MainActivity;
+
+import tasks.SuccessListener;
+
+/**
+ * Success listener of MainActivity's app-update lookup (index 8). It starts the immediate update
+ * flow when the store has a newer version.
+ */
+public final class MultiTaskListener implements SuccessListener {
+    public final MainActivity activity;
+    public final int index;
+    public final e_2 manager;
+
+    public MultiTaskListener(MainActivity mainActivity, int i, e_2 manager) {
+        this.index = i;
+        this.activity = mainActivity;
+        this.manager = manager;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        AppUpdateInfo info = (AppUpdateInfo) obj;
+        // 2 is "update available" and type 1 the immediate flow. Request code 100 is the one
+        // MainActivity.onActivityResult checks.
+        if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {
+            this.manager.startUpdateFlowForResult(info, 1, this.activity, 100);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the Google Mobile Ads full-screen ad base (interstitial and app-open): answers on the main looper; show posts shown, then dismissed.
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import X1.l_2;
+import X1.m_2;
+
+public abstract class FullScreenAd {
+    private l_2 callback;
+
+    public void setFullScreenContentCallback(l_2 callback) {
+        this.callback = callback;
+    }
+
+    // The callback is read when the posts run, so one set right after show() still gets both events.
+    public void show(Activity activity) {
+        post(() -> {
+            if (callback != null) callback.onAdShowedFullScreenContent();
+        });
+        post(() -> {
+            if (callback != null) callback.onAdDismissedFullScreenContent();
+        });
+    }
+
+    protected static void checkLoad(Context context, String adUnitId, AdLoadRequest request) {
+        if (context == null) throw new NullPointerException("Context cannot be null.");
+        if (adUnitId == null) throw new NullPointerException("AdUnitId cannot be null.");
+        if (request == null) throw new NullPointerException("AdRequest cannot be null.");
+    }
+
+    protected static m_2 noFill() {
+        return new m_2(3, "No fill.", "com.google.android.gms.ads");
+    }
+
+    protected static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX ActivityResult (library residue: result code and data).
+package androidx.activity.result;
+
+import android.content.Intent;
+
+public class ActivityResult {
+    public int p;
+    public Intent q;
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX FragmentManager (library residue: no fragments, so there is no menu to prepare).
+package androidx.fragment.app;
+
+public class FragmentManager {
+    // dispatchPrepareOptionsMenu
+    public void s() {
+    }
+}

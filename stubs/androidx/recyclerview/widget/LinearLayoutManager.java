@@ -1,0 +1,16 @@
+// Stand-in for AndroidX LinearLayoutManager (one item per row).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends K {
+    public final int orientation;
+
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+
+    public LinearLayoutManager(Context context) {
+        this(1);
+    }
+}

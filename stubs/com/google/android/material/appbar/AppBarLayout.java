@@ -1,0 +1,21 @@
+// Stand-in for Material AppBarLayout (library residue: last insets and status-bar foreground).
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.LinearLayout;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public class AppBarLayout extends LinearLayout {
+    public WindowInsetsCompat v;
+    public Drawable F;
+
+    public AppBarLayout(Context context) {
+        super(context);
+    }
+
+    public int getTopInset() {
+        return v == null ? 0 : v.getInsets(WindowInsetsCompat.Type.systemBars()).top;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX AppCompat MenuBuilder (type only).
+package menu;
+
+public class MenuBuilder {
+}

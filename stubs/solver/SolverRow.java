@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's solver ArrayRow (type only).
+package solver;
+
+public class SolverRow {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ConstraintLayout's solver SolverVariable (library residue).
+package solver;
+
+public class SolverVariable {
+    public float[] strengthVector = new float[9];
+}

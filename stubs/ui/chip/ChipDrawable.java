@@ -1,0 +1,8 @@
+// Stand-in for Material ChipDrawable (library residue: a Drawable with its close-icon flag).
+package ui.chip;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class ChipDrawable extends Drawable {
+    public boolean Z;
+}
