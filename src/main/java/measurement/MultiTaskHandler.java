@@ -37,9 +37,9 @@ import request.BuiltRequest;
 import shared.SharedValue;
 import app.subscription.PurchaseListener;
 import tuples.Pair;
-import viewsupport.InsetsChangeListener;
-import viewsupport.InsetsSnapshot;
-import viewsupport.ViewSupport;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.internal.ads.zzbcv;
 import com.google.android.gms.internal.ads.zzcan;
@@ -78,7 +78,7 @@ import org.json.JSONObject;
  * type. Calling a method whose cast does not match the target throws ClassCastException.
  */
 public final class MultiTaskHandler
-        implements ErrorEventListener, NetworkCallback, zzfwq, InsetsChangeListener, RequestFactory,
+        implements ErrorEventListener, NetworkCallback, zzfwq, OnApplyWindowInsetsListener, RequestFactory,
         InstallResultCallback, LoaderFactory, AssetStreamFactory, UriStreamFactory,
         h1.k_2, h1.j_2, ByteReader, com.android.billingclient.api.c_2 {
 
@@ -243,12 +243,12 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = (AppBarLayout) target;
         appBarLayout.getClass();
 
-        WeakHashMap viewMap = ViewSupport.viewMap;
-        InsetsSnapshot appliedInsets = null;
+        WeakHashMap viewMap = ViewCompat.viewMap;
+        WindowInsetsCompat appliedInsets = null;
         if (appBarLayout.getFitsSystemWindows()) {
             appliedInsets = insets;
         }

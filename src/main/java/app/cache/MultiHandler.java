@@ -46,7 +46,7 @@ import memory.Buffers;
 import memory.SizedCache;
 
 import menu.MenuCallback;
-import menu.MenuModel;
+import menu.MenuBuilder;
 
 import network.ContextHandler;
 
@@ -576,7 +576,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public boolean onMenuItemClicked(MenuModel menu, MenuItem item) {
+   public boolean onMenuItemClicked(MenuBuilder menu, MenuItem item) {
       // Kind 17 holds an ActionMenuView; any other kind holds a Toolbar.
       switch (kind) {
          case 17: {
@@ -770,7 +770,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public void setMenu(MenuModel menu) {
+   public void setMenu(MenuBuilder menu) {
       switch (kind) {
          case 17: {
             MenuCallback callback = ((ActionMenuView) target).K;

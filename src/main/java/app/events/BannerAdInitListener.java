@@ -25,8 +25,8 @@ import ads.AdLoadRequest;
 import ads.BannerView;
 import ads.BaseBannerView;
 import adsinit.AdapterState;
-import adsinit.AdsInitListener;
-import adsinit.AdsInitStatus;
+import e2.d_2;
+import e2.c_2;
 import app.res.StringIds;
 import app.res.ViewIds;
 
@@ -34,7 +34,7 @@ import java.util.Map;
 
 // Once the ads SDK is ready, loads a collapsible bottom banner into the activity's adView;
 // index tells which activity type the listener belongs to.
-public final class BannerAdInitListener implements AdsInitListener {
+public final class BannerAdInitListener implements d_2 {
     /**
      * Selects the cast target in onInitializationComplete: 0 ClaimForm, 1
      * FirstPrizeLastDigitTarget, 2 Notice, 3 OldHitFirstPrizeLastDigit, 4 OldResults, 5
@@ -59,7 +59,7 @@ public final class BannerAdInitListener implements AdsInitListener {
      * call, so a second callback stacks a second banner.
      */
     @Override
-    public final void onInitializationComplete(AdsInitStatus initStatus) {
+    public final void onInitializationComplete(c_2 initStatus) {
         switch (this.index) {
             case 0:
                 // Index 0: the cast throws ClassCastException unless the activity is a ClaimForm.

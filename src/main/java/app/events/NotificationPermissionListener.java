@@ -17,6 +17,6 @@ public final class NotificationPermissionListener implements DialogInterface.OnC
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.activity.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+        this.activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
     }
 }

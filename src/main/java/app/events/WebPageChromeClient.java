@@ -105,8 +105,8 @@ public final class WebPageChromeClient extends WebChromeClient {
         WebPageDrt webPageDrt = this.page;
         // On API 23 and up, if either check fails, both permissions are requested with code 1 and
         // false is returned. No picker opens and filePathCallback is not kept.
-        if (Build.VERSION.SDK_INT >= 23 && (F.f_2.a(webPageDrt, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || F.f_2.a(webPageDrt, "android.permission.CAMERA") != 0)) {
-            E.i.d(webPageDrt, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
+        if (Build.VERSION.SDK_INT >= 23 && (permcheck.PermissionChecker.check(webPageDrt, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || permcheck.PermissionChecker.check(webPageDrt, "android.permission.CAMERA") != 0)) {
+            permrequest.PermissionRequester.requestPermissions(webPageDrt, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
             return false;
         }
         // Kept on the page so the chooser result for request code 1 can be passed back to WebView.

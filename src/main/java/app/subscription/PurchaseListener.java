@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class PurchaseListener implements k_2 {
+public final class PurchaseListener implements k_2, com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.ProductDetailsResponseListener {
     public final SubscriptionDetailActivity activity;
 
     public PurchaseListener(SubscriptionDetailActivity activity) {

@@ -8,7 +8,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import java.util.WeakHashMap;
 
-import views.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
 
@@ -27,7 +27,7 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
             // A child without an id (-1) gets a generated id, so it can be tracked by id like the
             // others.
             if (child.getId() == -1) {
-                WeakHashMap weakHashMap = ViewUtils.viewMap;
+                WeakHashMap weakHashMap = ViewCompat.viewMap;
                 child.setId(View.generateViewId());
             }
             Chip chip = (Chip) child;

@@ -7,8 +7,8 @@ import android.view.View;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.imgClass;
 
-import E.PermissionRequester;
-import F.PermissionChecker;
+import permrequest.PermissionRequester;
+import permcheck.PermissionChecker;
 
 /**
  * Downloads a result image, naming the file from its selected date and time of day.
@@ -29,7 +29,7 @@ public final class ImageDownloadListener implements View.OnClickListener {
         // Below API 29 the write-storage permission is requested if it is missing. The click then
         // ends without downloading, and the user must tap again.
         if (Build.VERSION.SDK_INT < 29) {
-            if (PermissionChecker.checkPermission(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (PermissionChecker.check(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                 PermissionRequester.requestPermissions((Activity) adapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                 return;
             }

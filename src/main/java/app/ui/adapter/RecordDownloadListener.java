@@ -7,8 +7,8 @@ import android.view.View;
 import com.selrilia.dear_lottery_sambad.model.Record;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 
-import E.PermissionRequester;
-import F.PermissionChecker;
+import permrequest.PermissionRequester;
+import permcheck.PermissionChecker;
 
 /**
  * Downloads one record's image, naming the file from its date and time of day.
@@ -29,7 +29,7 @@ public final class RecordDownloadListener implements View.OnClickListener {
         // Below API 29 the write-storage permission must be granted first. Otherwise it is
         // requested and this click saves nothing.
         if (Build.VERSION.SDK_INT < 29) {
-            if (PermissionChecker.checkPermission(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (PermissionChecker.check(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                 // context must be an Activity here, or the cast throws.
                 PermissionRequester.requestPermissions((Activity) adapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 35);
                 return;

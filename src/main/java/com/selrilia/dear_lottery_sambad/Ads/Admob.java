@@ -1,6 +1,6 @@
 package com.selrilia.dear_lottery_sambad.Ads;
 
-import X1.g_2;
+import ads.AdLoadRequest;
 import X1.l_2;
 import X1.m_2;
 
@@ -49,8 +49,8 @@ public class Admob {
         if (AdsControl.isAds) {
             MobileAds.a(context, new AdsInitListener());
 
-            o4.c_2 builder = new o4.c_2(11);
-            g_2 adRequest = new g_2(builder);
+            adconfig.RequestConfig builder = new adconfig.RequestConfig(11);
+            AdLoadRequest adRequest = new AdLoadRequest(builder);
 
             l2.a_2.load(context, context.getString(StringIds.admob_interstitial_id), adRequest, new b_2() {
                 @Override

@@ -2,9 +2,9 @@ package com.selrilia.dear_lottery_sambad.Ads;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainApp extends o_2 {
+public class MainApp extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -258,8 +258,8 @@ public class MyApplication extends Application implements Application.ActivityLi
                 return;
             }
             isLoadingAd = true;
-            o4.c_2 builder = new o4.c_2(11);
-            X1.g_2 adRequest = new X1.g_2(builder);
+            adconfig.RequestConfig builder = new adconfig.RequestConfig(11);
+            ads.AdLoadRequest adRequest = new ads.AdLoadRequest(builder);
 
             b_2.load(
                     context, AD_UNIT_ID, adRequest,

@@ -2,8 +2,8 @@ package com.selrilia.dear_lottery_sambad.activity;
 
 import billing.ClientBuilder;
 
-import prompts.PermissionRequester;
-import checks.PermissionChecker;
+import permrequest.PermissionRequester;
+import permcheck.PermissionChecker;
 
 import android.Manifest;
 import android.app.AlarmManager;
@@ -67,11 +67,11 @@ import tasks.TaskSource;
 
 import app.net.MultiListener;
 
-import providers.MultiProvider;
+import config.ClientOptions;
 
 import requests.ResultRequest;
 
-import updates.InstanceProvider;
+import inject.InstanceProvider;
 import updates.PendingCall;
 import updates.PlayLogger;
 import updates.ServiceConnector;
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
 
         ClientBuilder builder = new ClientBuilder(this);
         builder.listener = new MultiCallback(24);
-        builder.params = new MultiProvider(25);
+        builder.options = new ClientOptions(25);
         client = builder.build();
         client.f(new MultiListener(this, 10));
 
@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         // POST_NOTIFICATIONS exists only from Android 13 (TIRAMISU). 0 is PERMISSION_GRANTED, so
         // this branch runs only when the permission is not yet held.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionChecker.checkPermission(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+            if (PermissionChecker.check(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
                 // The rationale dialog is shown only when the system says an explanation is due.
                 // Otherwise the launcher asks directly, and after a permanent denial it returns a
                 // denial without showing any UI.

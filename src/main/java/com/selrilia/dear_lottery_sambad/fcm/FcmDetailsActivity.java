@@ -13,8 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
+import permrequest.PermissionRequester;
+import permcheck.PermissionChecker;
 
 import com.jsibbold.zoomage.ZoomageView;
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
@@ -149,10 +149,10 @@ public class FcmDetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Check for and request permissions
-                if (ContextCompat.checkSelfPermission(FcmDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (PermissionChecker.check(FcmDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // The request is asynchronous. The download resumes in
                     // onRequestPermissionsResult with the same name and URL.
-                    ActivityCompat.requestPermissions(FcmDetailsActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
+                    PermissionRequester.requestPermissions(FcmDetailsActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
                 } else {
                     // Permission already granted, proceed with download
                     String imageName = "date-" + message;

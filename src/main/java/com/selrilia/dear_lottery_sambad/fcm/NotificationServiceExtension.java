@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.res.ColorIds;
 
-public class NotificationServiceExtension {
+public class NotificationServiceExtension implements h1_2.OSRemoteNotificationReceivedHandler {
     /**
      * Changes the builder passed in and returns that same instance, so callers can chain or ignore
      * the result.

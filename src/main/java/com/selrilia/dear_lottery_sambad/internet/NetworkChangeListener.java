@@ -7,11 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.selrilia.dear_lottery_sambad.Ads.AdConstant;
 
-import app.res.DrawableIds;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 
@@ -41,11 +39,8 @@ public class NetworkChangeListener extends BroadcastReceiver {
             return;
         }
 
+        // The layout brings its own image (NoInterImg), message and the two buttons.
         View view = LayoutInflater.from(context).inflate(LayoutIds.no_internet_connection_layout, null);
-        ImageView image = view.findViewById(ViewIds.NoInterImg);
-        if (image != null) {
-            image.setImageResource(DrawableIds.no_internet_logo);
-        }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(view);

@@ -1,0 +1,31 @@
+// Stand-in for Play Core's AppUpdateManager provider (kind 23); also the app-set-id retry client seen from unreached code.
+package clients;
+
+import android.content.Context;
+
+import com.google.android.play.core.appupdate.e_2;
+import com.google.android.play.core.appupdate.h_2;
+
+import inject.InstanceProvider;
+
+import tasks.TaskResult;
+
+public final class ClientHandler implements InstanceProvider {
+    private final InstanceProvider context;
+    private final InstanceProvider service;
+
+    public ClientHandler(InstanceProvider context, int kind, InstanceProvider service) {
+        this.context = context;
+        this.service = service;
+    }
+
+    @Override
+    public Object get() {
+        return new e_2((h_2) service.get(), (Context) context.get());
+    }
+
+    // No app-set-id service on the host.
+    public TaskResult request() {
+        return com.bumptech.glide.c_2.p(new IllegalStateException("App set ID service is not available."));
+    }
+}

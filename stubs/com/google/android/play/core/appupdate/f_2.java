@@ -1,0 +1,19 @@
+// Stand-in for Play Core's module Context provider.
+package com.google.android.play.core.appupdate;
+
+import inject.InstanceProvider;
+
+import update.UpdateModule;
+
+public final class f_2 implements InstanceProvider {
+    private final UpdateModule module;
+
+    public f_2(UpdateModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        return module.context;
+    }
+}

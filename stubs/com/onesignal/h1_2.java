@@ -1,0 +1,90 @@
+// Stand-in for OneSignal's static entry point: keeps state only; tests (or the start example) deliver pushes and taps through openNotification/receiveNotification.
+package com.onesignal;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class h1_2 {
+    public interface OSNotificationOpenedHandler {
+        void notificationOpened(y0_2 result);
+    }
+
+    public interface OSRemoteNotificationReceivedHandler {
+        void remoteNotificationReceived(Context context, z0 event);
+    }
+
+    // Log levels are the library's ordinal + 1: 1 NONE, 2 FATAL, 3 ERROR, 4 WARN, 5 INFO, 6 DEBUG, 7 VERBOSE.
+    public static int h0 = 4;
+    public static int g0 = 1;
+    public static OSNotificationOpenedHandler l;
+    public static boolean m;
+    public static Context appContext;
+    public static String appId;
+    private static final List<y0_2> openedQueue = new ArrayList<>();
+
+    // Drops opened results still waiting for a handler. The handlers are set again by the Application at each start.
+    public static void reset() {
+        openedQueue.clear();
+    }
+
+    public static void g() {
+    }
+
+    public static void z(Context context) {
+        appContext = context.getApplicationContext();
+        m = appId != null;
+    }
+
+    public static void N(String id) {
+        appId = id;
+        m = appContext != null;
+    }
+
+    // The app asks for the notification permission itself; there is no OneSignal prompt on the host.
+    public static void Q() {
+    }
+
+    public static void i() {
+        if (l == null) return;
+        List<y0_2> ready = new ArrayList<>(openedQueue);
+        openedQueue.clear();
+        for (y0_2 result : ready) l.notificationOpened(result);
+    }
+
+    public static void b(int level, String message, Throwable error) {
+        if (level < 2 || level > h0) return;
+        Log.println(9 - level, "OneSignal", error == null ? message : message + "\n" + Log.getStackTraceString(error));
+    }
+
+    // Test entry: the user opened a notification. Before init is done it waits in the queue, as the library does.
+    public static void openNotification(y0_2 result) {
+        openedQueue.add(result);
+        if (m) i();
+    }
+
+    // Test entry: a push arrived. The handler named by the manifest meta-data decides what is shown; without one it is shown as is.
+    public static z0 receiveNotification(Context context, o0_2 notification) {
+        z0 event = new z0(context, notification);
+        OSRemoteNotificationReceivedHandler handler = receivedHandler(context);
+        if (handler != null) handler.remoteNotificationReceived(context, event);
+        else event.a(notification);
+        return event;
+    }
+
+    private static OSRemoteNotificationReceivedHandler receivedHandler(Context context) {
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            String name = info.metaData == null ? null : info.metaData.getString("com.onesignal.NotificationServiceExtension");
+            if (name == null) return null;
+            return (OSRemoteNotificationReceivedHandler) Class.forName(name).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException | ClassCastException e) {
+            b(3, "Could not create the notification service extension", e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Play Core's top provider of the app-update graph (kind 24): forwards to the provider in target.
+package handlers;
+
+import inject.InstanceProvider;
+
+public class CompositeHandler implements InstanceProvider {
+    public Object target;
+
+    public CompositeHandler(InstanceProvider provider, int kind) {
+        this.target = provider;
+    }
+
+    @Override
+    public Object get() {
+        return ((InstanceProvider) target).get();
+    }
+}

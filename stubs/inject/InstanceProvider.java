@@ -1,0 +1,6 @@
+// Stand-in for the dependency-injection Provider used by Play Core's component graph.
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Play Core's provider choosing the local-testing fake when there is one, else the real manager (kind 19).
+package providers;
+
+import com.google.android.play.core.appupdate.f_2;
+
+import inject.InstanceProvider;
+
+public class ProviderHandler implements InstanceProvider {
+    private final InstanceProvider real;
+    private final InstanceProvider fake;
+
+    public ProviderHandler(InstanceProvider real, InstanceProvider fake, f_2 context, int kind) {
+        this.real = real;
+        this.fake = fake;
+    }
+
+    @Override
+    public Object get() {
+        Object testing = fake.get();
+        return testing != null ? testing : real.get();
+    }
+}
