@@ -10,6 +10,10 @@ public class CompositeHandler implements InstanceProvider {
         this.target = provider;
     }
 
+    // Also AndroidX's ContentInfoCompat wrapper under the same name (compile only: unreached app/cache/MultiHandler).
+    public CompositeHandler(android.view.ContentInfo info) {
+    }
+
     @Override
     public Object get() {
         return ((InstanceProvider) target).get();

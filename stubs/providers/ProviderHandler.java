@@ -14,6 +14,16 @@ public class ProviderHandler implements InstanceProvider {
         this.fake = fake;
     }
 
+    // Also AndroidX's ViewModelProvider under the same name (compile only: unreached app/cache/MultiHandler).
+    public ProviderHandler(androidx.lifecycle.b0_2 store, androidx.lifecycle.a0_2 factory, extras.CreationParams extras) {
+        this.real = null;
+        this.fake = null;
+    }
+
+    public androidx.lifecycle.Y_2 obtain(reflect.ClassRef modelClass, String key) {
+        return null;
+    }
+
     @Override
     public Object get() {
         Object testing = fake.get();

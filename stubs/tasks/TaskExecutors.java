@@ -1,0 +1,6 @@
+// Stand-in for the Play services TaskExecutors (only the members this app calls).
+package tasks;
+
+public class TaskExecutors {
+    public static java.util.concurrent.Executor defaultExecutor;
+}
