@@ -148,13 +148,13 @@ public class FcmDetailsActivity extends AppCompatActivity {
         downloadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Check for and request permissions
-                if (PermissionChecker.check(FcmDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                // Below Android 10 the storage permission is needed before saving the picture
+                if (android.os.Build.VERSION.SDK_INT < 29 && PermissionChecker.check(FcmDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // The request is asynchronous. The download resumes in
                     // onRequestPermissionsResult with the same name and URL.
                     PermissionRequester.requestPermissions(FcmDetailsActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
                 } else {
-                    // Permission already granted, proceed with download
+                    // Permission granted or not needed, proceed with download
                     String imageName = "date-" + message;
                     String imageUrl = bigPicture;
                     Constants.downloadImage(imageName, imageUrl, FcmDetailsActivity.this);
