@@ -4,11 +4,7 @@ package accessibility;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class NodeInfo {
-    public final AccessibilityNodeInfo info;
-
-    public NodeInfo(AccessibilityNodeInfo info) {
-        this.info = info;
-    }
+    public AccessibilityNodeInfo info;
 
     public void addAction(NodeAction action) {
         info.addAction(action.action);

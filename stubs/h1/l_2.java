@@ -2,15 +2,11 @@
 package h1;
 
 public class l_2 extends Exception {
-    public final int statusCode;
-
-    public l_2(String message, int statusCode) {
+    public l_2(String message) {
         super(message);
-        this.statusCode = statusCode;
     }
 
     public l_2(Throwable cause) {
         super(cause);
-        this.statusCode = -1;
     }
 }

@@ -47,7 +47,7 @@ public class HttpRequestQueue {
             int status = conn.getResponseCode();
             if (status < 200 || status > 299) {
                 conn.disconnect();
-                throw new h1.l_2("HTTP " + status, status);
+                throw new h1.l_2("HTTP " + status);
             }
             Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
             for (Map.Entry<String, List<String>> e : conn.getHeaderFields().entrySet()) {

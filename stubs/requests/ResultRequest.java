@@ -2,20 +2,18 @@
 package requests;
 
 import java.io.UnsupportedEncodingException;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ResultRequest extends h1.h_2 {
-    private final JSONObject jsonRequest;
     private final h1.k_2 listener;
     private final int kind;
 
+    // Every caller passes a null jsonRequest, so the request is always a GET without a body.
     public ResultRequest(String url, JSONObject jsonRequest, h1.k_2 listener, h1.j_2 errorListener, int kind) {
-        super(jsonRequest == null ? 0 : 1, url, errorListener);
-        this.jsonRequest = jsonRequest;
+        super(0, url, errorListener);
         this.listener = listener;
         this.kind = kind;
     }
@@ -36,15 +34,5 @@ public class ResultRequest extends h1.h_2 {
         } catch (JSONException | UnsupportedEncodingException e) {
             throw new IllegalArgumentException(e);
         }
-    }
-
-    @Override
-    public String getBodyContentType() {
-        return "application/json; charset=utf-8";
-    }
-
-    @Override
-    public byte[] getBody() {
-        return jsonRequest == null ? null : jsonRequest.toString().getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -99,10 +99,8 @@ public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss,
                         // An empty array still counts as success and shows the no-result image.
                         if (jSONArray.length() == 0) {
                             ImageView imageView = details.findViewById(ViewIds.noResultsImageView);
-                            if (imageView != null) {
-                                imageView.setImageResource(DrawableIds.no_result_found);
-                                imageView.setVisibility(View.VISIBLE);
-                            }
+                            imageView.setImageResource(DrawableIds.no_result_found);
+                            imageView.setVisibility(View.VISIBLE);
                         }
                         details.detailsAdapter.d();
                     } else {
@@ -117,9 +115,6 @@ public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss,
     }
 
     private static void hideProgress(OldResultsDetails details) {
-        View progress = details.findViewById(ViewIds.progressBar);
-        if (progress != null) {
-            progress.setVisibility(View.GONE);
-        }
+        details.findViewById(ViewIds.progressBar).setVisibility(View.GONE);
     }
 }

@@ -26,27 +26,18 @@ public final class WebPageClient extends WebViewClient {
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        if (page.secondProgressBar != null) {
-            page.secondProgressBar.setVisibility(View.VISIBLE);
-        }
+        page.secondProgressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        if (page.secondProgressBar != null) {
-            page.secondProgressBar.setVisibility(View.GONE);
-        }
+        page.secondProgressBar.setVisibility(View.GONE);
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         return openOutside(request.getUrl());
-    }
-
-    @Override
-    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-        return openOutside(Uri.parse(url));
     }
 
     /**

@@ -49,7 +49,7 @@ public final class PrizeResponseListener implements h1.k_2 {
             if (row == null) {
                 continue;
             }
-            // A number such as "56A 12345" keeps only its digits, 12345.
+            // A number such as "56A 12345" keeps only its digits, 5612345.
             String digits = row.optString("number").replaceAll("\\D", "");
             if (digits.length() >= 4) {
                 fours.add(digits.substring(digits.length() - 4));

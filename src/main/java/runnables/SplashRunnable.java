@@ -1,6 +1,5 @@
 package runnables;
 
-import android.app.Application;
 import android.content.Intent;
 
 import com.selrilia.dear_lottery_sambad.Ads.MyApplication;
@@ -22,23 +21,11 @@ public final class SplashRunnable implements Runnable, MyApplication.OnShowAdCom
 
     @Override
     public void run() {
-        // A splash the user already left starts nothing.
-        if (this.activity.isFinishing()) {
-            return;
-        }
-        Application application = this.activity.getApplication();
-        if (application instanceof MyApplication) {
-            ((MyApplication) application).showAdIfAvailable(this.activity, this);
-            return;
-        }
-        onShowAdComplete();
+        ((MyApplication) this.activity.getApplication()).showAdIfAvailable(this.activity, this);
     }
 
     @Override
     public void onShowAdComplete() {
-        if (this.activity.isFinishing()) {
-            return;
-        }
         this.activity.startActivity(new Intent(this.activity, MainActivity.class));
         this.activity.finish();
     }

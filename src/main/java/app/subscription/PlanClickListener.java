@@ -133,7 +133,7 @@ public final class PlanClickListener implements View.OnClickListener {
                 activity.proceedButton.setText("Upgrade Now\nWeekly Plan: ₹599/Week");
                 break;
             case 7:
-                activity.weeklyPlanId = activity.weekly2OfferId;
+                activity.weeklyPlanId = activity.weeklyOfferId;
                 activity.selectPlan(6);
                 activity.proceedButton.setText("Upgrade Now\nWeekly Plan: ₹599/Week");
                 break;

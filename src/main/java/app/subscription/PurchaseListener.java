@@ -104,10 +104,8 @@ public final class PurchaseListener implements k_2, com.android.billingclient.ap
             Log.d("product_detail", offerId + ";;" + token + ";;" + string + " baseplanid : " + basePlanId);
             switch (basePlanId) {
                 case "weekly":
-                    subscriptionDetailActivity.weeklyOfferId = offerToken;
-                    break;
                 case "weekly2":
-                    subscriptionDetailActivity.weekly2OfferId = offerToken;
+                    subscriptionDetailActivity.weeklyOfferId = offerToken;
                     break;
                 case "monthly-4-5-digit-target":
                     subscriptionDetailActivity.monthly2PlanId = offerToken;

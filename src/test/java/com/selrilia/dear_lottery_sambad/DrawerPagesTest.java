@@ -26,7 +26,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import app.res.DrawableIds;
 import app.res.ViewIds;
-import com.selrilia.dear_lottery_sambad.Ads.AdsControl;
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 import com.selrilia.dear_lottery_sambad.activity.WebPageDrt;
 import com.selrilia.dear_lottery_sambad.activity.basicpages.About;
@@ -51,12 +50,7 @@ public class DrawerPagesTest {
 
     @Before
     public void setUp() throws Exception {
-        com.google.android.gms.ads.MobileAds.fill = false;
-        com.android.billingclient.api.b_2.reset();
-        com.onesignal.h1_2.reset();
-        com.google.android.play.core.appupdate.b_2.a = null;
-        com.selrilia.dear_lottery_sambad.utils.Constants.isApiWorking = false;
-        AdsControl.mInterstitialAd = null;
+        ScreenHarness.reset();
         app = RuntimeEnvironment.getApplication();
         ScreenHarness.serve(DATA);
     }
@@ -68,7 +62,7 @@ public class DrawerPagesTest {
 
     @Test
     public void drawerShowsHeaderAndElevenItemsAndEachDoesItsJob() throws Exception {
-        MainActivity home = home();
+        MainActivity home = ScreenHarness.startHome();
         ViewGroup list = home.findViewById(ViewIds.drawer_list);
         assertFalse(list.isShown());
         home.findViewById(ViewIds.open_menu).performClick();
@@ -111,7 +105,7 @@ public class DrawerPagesTest {
 
     @Test
     public void contactSendsLabelledMailAndCancelCloses() throws Exception {
-        MainActivity home = home();
+        MainActivity home = ScreenHarness.startHome();
         ViewGroup list = home.findViewById(ViewIds.drawer_list);
         home.findViewById(ViewIds.open_menu).performClick();
         ScreenHarness.idleUntil(() -> list.getChildCount() == 12);
@@ -135,7 +129,7 @@ public class DrawerPagesTest {
 
     @Test
     public void backOnHomeOpensExitDialog() throws Exception {
-        MainActivity home = home();
+        MainActivity home = ScreenHarness.startHome();
         home.onBackPressed();
         AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(exit.isShowing());
@@ -152,7 +146,7 @@ public class DrawerPagesTest {
 
     @Test
     public void backWithDrawerOpenClosesItAndOnlyThenAsksToExit() throws Exception {
-        MainActivity home = home();
+        MainActivity home = ScreenHarness.startHome();
         View drawer = home.findViewById(ViewIds.drawer_list);
         home.findViewById(ViewIds.open_menu).performClick();
         assertTrue(drawer.isShown());
@@ -189,7 +183,7 @@ public class DrawerPagesTest {
 
     @Test
     public void offlineChangeShowsDialogTryAgainOnlineClosesItCancelCloses() throws Exception {
-        MainActivity home = home();
+        MainActivity home = ScreenHarness.startHome();
         setOnline(false);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -208,7 +202,7 @@ public class DrawerPagesTest {
 
     @Test
     public void tryAgainWhileStillOfflineKeepsTheDialog() throws Exception {
-        home();
+        ScreenHarness.startHome();
         setOnline(false);
         ShadowAlertDialog.getLatestAlertDialog().findViewById(ViewIds.btnTryAgain).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -255,14 +249,6 @@ public class DrawerPagesTest {
         Intent chooser = openChooser(page, picked);
         shadowOf(page).receiveResult(chooser, WebPageDrt.RESULT_CANCELED, null);
         assertNull(picked.get());
-    }
-
-    private MainActivity home() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // drop the start-up requests (exact-alarm setting)
-        }
-        return home;
     }
 
     private WebPageDrt webPage() {

@@ -1,29 +1,20 @@
 package com.selrilia.dear_lottery_sambad;
 
+import static com.selrilia.dear_lottery_sambad.ScreenHarness.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.AlarmManager;
-import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.Settings;
-import android.widget.TextView;
 import app.res.ViewIds;
-import com.android.billingclient.api.Purchase;
 import com.selrilia.dear_lottery_sambad.activity.ClaimForm;
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 import com.selrilia.dear_lottery_sambad.activity.Notice;
@@ -36,7 +27,6 @@ import com.selrilia.dear_lottery_sambad.activity.YesterdayResults;
 import com.selrilia.dear_lottery_sambad.activity.bumper_result;
 import com.selrilia.dear_lottery_sambad.activity.subscription.SubscriptionOfferActivity;
 import com.selrilia.dear_lottery_sambad.internet.LTDateBanglaCon;
-import com.selrilia.dear_lottery_sambad.utils.AlarmScheduler;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -55,12 +45,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
-/** The start path and the home screen's jobs (issue 8). */
+/**
+ * The start path and the home screen's jobs (issue 8). The home screen's alarms and notification-permission request
+ * are tested with their jobs in NotificationsAdsTest, the billing restore in PaidJobsTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String DATA = "{\"headline\":[{\"titleData\":\"Headline T8\",\"detData\":\"d\"}],\"config\":{\"delivery_type\":\"backend\"}}";
@@ -68,11 +57,7 @@ public class HomeScreenTest {
 
     @Before
     public void setUp() {
-        com.google.android.gms.ads.MobileAds.fill = false;
-        com.android.billingclient.api.b_2.reset();
-        com.onesignal.h1_2.reset();
-        com.google.android.play.core.appupdate.b_2.a = null;
-        Constants.isApiWorking = false;
+        ScreenHarness.reset();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -150,7 +135,6 @@ public class HomeScreenTest {
     @Test
     public void tilesOpenTheirScreensAndPaidTilesTheOffer() throws Exception {
         MainActivity home = home(DATA);
-        shadowOf(app).clearNextStartedActivities();
         Object[][] tiles = {
                 {ViewIds.noticeR, Notice.class}, {ViewIds.claimForm, ClaimForm.class}, {ViewIds.todayResults, TodaysResults.class},
                 {ViewIds.yesterdayResults, YesterdayResults.class}, {ViewIds.oldResults, OldResults.class},
@@ -171,7 +155,6 @@ public class HomeScreenTest {
     @Test
     public void bottomShareMoreAppsAndFiveStarSendTheirIntents() throws Exception {
         MainActivity home = home(DATA);
-        shadowOf(app).clearNextStartedActivities();
         home.findViewById(ViewIds.BottomShare).performClick();
         Intent share = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -211,95 +194,8 @@ public class HomeScreenTest {
         assertTrue(Constants.isApiWorking);
     }
 
-    @Test
-    public void billingRestoreStoresOwnedState() throws Exception {
-        Constants.setSubscriptionStatus(true, app);
-        home(DATA);
-        ScreenHarness.idleUntil(() -> !Constants.getSubscriptionStatus(app));
-        // An owned subscription restores paid; a pending one (purchaseState 4) does not.
-        com.android.billingclient.api.b_2.addOwnedPurchase(new Purchase("{\"purchaseToken\":\"t\",\"purchaseState\":0}", "s"));
-        home(DATA);
-        ScreenHarness.idleUntil(() -> Constants.getSubscriptionStatus(app));
-        com.android.billingclient.api.b_2.reset();
-        com.android.billingclient.api.b_2.addOwnedPurchase(new Purchase("{\"purchaseToken\":\"t\",\"purchaseState\":4}", "s"));
-        home(DATA);
-        ScreenHarness.idleUntil(() -> !Constants.getSubscriptionStatus(app));
-    }
-
-    @Test
-    public void threeDailyAlarmsAreSet() throws Exception {
-        // Without the exact-alarm grant: the grant page opens and the alarms are inexact.
-        checkAlarms(home(DATA), false);
-        List<String> grantPages = new ArrayList<>();
-        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
-            if (Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(i.getAction())) grantPages.add(i.getDataString());
-        }
-        assertEquals(List.of("package:" + app.getPackageName()), grantPages);
-        // With it: exact alarms, and no grant page.
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        checkAlarms(home(DATA), true);
-        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
-            assertFalse(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(i.getAction()));
-        }
-    }
-
-    @Test
-    public void notificationPermissionAskedOnSdk35() throws Exception {
-        MainActivity home = home(DATA);
-        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(shadowOf(home).getLastRequestedPermission().requestedPermissions));
-        // Denied: a toast and the app's notification settings.
-        shadowOf(app).clearNextStartedActivities();
-        home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals("Notification permission denied. Go to Settings to enable it.", ShadowToast.getTextOfLatestToast());
-        Intent settings = shadowOf(app).getNextStartedActivity();
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
-        assertEquals(app.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
-
-        // When an explanation is due, a dialog comes first and "Allow" asks.
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
-        MainActivity explained = home(DATA);
-        assertNull(shadowOf(explained).getLastRequestedPermission());
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Notification Permission Needed", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(explained).getLastRequestedPermission().requestedPermissions[0]);
-
-        // Already granted: nothing is asked.
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        assertNull(shadowOf(home(DATA)).getLastRequestedPermission());
-    }
-
-    private MainActivity home(String json) throws Exception {
+    private static MainActivity home(String json) throws Exception {
         ScreenHarness.serve(json);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Three alarms, one per draw (1, 6 and 8 PM), each at the next hour:00 of its slot, within a day. */
-    private void checkAlarms(MainActivity home, boolean exact) {
-        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
-        assertEquals(3, alarms.size());
-        long now = System.currentTimeMillis();
-        List<String> slots = new ArrayList<>();
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
-            assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
-            assertTrue(alarm.isAllowWhileIdle());
-            assertEquals(exact, alarm.getWindowLengthMs() == ShadowAlarmManager.WINDOW_EXACT);
-            assertTrue(alarm.getTriggerAtMs() > now - 60_000 && alarm.getTriggerAtMs() <= now + 86_400_000);
-            Calendar at = Calendar.getInstance();
-            at.setTimeInMillis(alarm.getTriggerAtMs());
-            Intent fired = shadowOf(alarm.operation).getSavedIntent();
-            assertEquals(AlarmScheduler.class.getName(), fired.getComponent().getClassName());
-            int slot = fired.getIntExtra(AlarmScheduler.EXTRA_TIME, -1);
-            slots.add(slot + "@" + at.get(Calendar.HOUR_OF_DAY) + ":" + at.get(Calendar.MINUTE) + ":" + at.get(Calendar.SECOND));
-        }
-        slots.sort(null);
-        assertEquals(List.of("1@13:0:0", "6@18:0:0", "8@20:0:0"), slots);
+        return ScreenHarness.startHome();
     }
 }

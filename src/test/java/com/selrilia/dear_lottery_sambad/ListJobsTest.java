@@ -1,5 +1,6 @@
 package com.selrilia.dear_lottery_sambad;
 
+import static com.selrilia.dear_lottery_sambad.ScreenHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +16,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.res.ViewIds;
-import com.selrilia.dear_lottery_sambad.Ads.AdsControl;
 import com.selrilia.dear_lottery_sambad.activity.ClaimForm;
 import com.selrilia.dear_lottery_sambad.activity.Notice;
 import com.selrilia.dear_lottery_sambad.activity.RepeatUser;
@@ -43,12 +42,7 @@ public class ListJobsTest {
 
     @Before
     public void setUp() {
-        com.google.android.gms.ads.MobileAds.fill = false;
-        com.android.billingclient.api.b_2.reset();
-        com.onesignal.h1_2.reset();
-        com.google.android.play.core.appupdate.b_2.a = null;
-        AdsControl.isAds = true;
-        AdsControl.mInterstitialAd = null;
+        ScreenHarness.reset();
         ShadowDownloadManager.reset();
     }
 
@@ -208,9 +202,5 @@ public class ListJobsTest {
         Drawable d = ((ImageView) image).getDrawable();
         return d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap().getWidth() == 160
                 && ((BitmapDrawable) d).getBitmap().getHeight() == 100;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

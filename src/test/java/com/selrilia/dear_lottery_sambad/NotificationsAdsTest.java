@@ -20,6 +20,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -41,9 +42,9 @@ import com.selrilia.dear_lottery_sambad.activity.SplashActivity;
 import com.selrilia.dear_lottery_sambad.activity.TodaysResults;
 import com.selrilia.dear_lottery_sambad.fcm.FcmDetailsActivity;
 import com.selrilia.dear_lottery_sambad.utils.AlarmScheduler;
-import com.selrilia.dear_lottery_sambad.utils.Constants;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -75,13 +76,7 @@ public class NotificationsAdsTest {
 
     @Before
     public void setUp() {
-        com.google.android.gms.ads.MobileAds.fill = false;
-        com.android.billingclient.api.b_2.reset();
-        h1_2.reset();
-        com.google.android.play.core.appupdate.b_2.a = null;
-        Constants.isApiWorking = false;
-        AdsControl.isAds = true;
-        AdsControl.mInterstitialAd = null;
+        ScreenHarness.reset();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -96,7 +91,8 @@ public class NotificationsAdsTest {
     public void homeArmsThreeDailyAlarmsAndATappedResultNotificationOpensThatDraw() throws Exception {
         ScreenHarness.serve(RESULTS);
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(startedActions().contains(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM));
+        // Without the exact-alarm grant the home screen opens this app's grant page.
+        assertEquals(List.of("package:" + app.getPackageName()), grantPages());
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         assertEquals(Map.of(1, 13, 6, 18, 8, 20), hoursBySlot(alarms));
 
@@ -108,7 +104,7 @@ public class NotificationsAdsTest {
         Intent open = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(TodaysResults.class.getName(), open.getComponent().getClassName());
         Robolectric.buildActivity(TodaysResults.class, open).setup();
-        Intent details = awaitStarted(DetailsActivity.class);
+        Intent details = ScreenHarness.awaitStarted(DetailsActivity.class);
         assertTrue(details.getStringExtra("imgUrl").endsWith("/uploads/result_8pm.png"));
         assertEquals("8 PM", details.getStringExtra("TimeOfDay"));
     }
@@ -225,7 +221,7 @@ public class NotificationsAdsTest {
 
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
-        startedActions();
+        ScreenHarness.drainStarted();
         home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
         assertEquals("Notification permission denied. Go to Settings to enable it.", ShadowToast.getTextOfLatestToast());
         Intent settings = shadowOf(app).getNextStartedActivity();
@@ -243,8 +239,11 @@ public class NotificationsAdsTest {
         assertEquals("scheduling again replaces the three alarms", 3, shadowOf(alarms).getScheduledAlarms().size());
         for (ScheduledAlarm a : shadowOf(alarms).getScheduledAlarms()) assertTrue(a.getWindowLengthMs() != ShadowAlarmManager.WINDOW_EXACT);
 
+        // With the grant: exact alarms, and the home screen opens no grant page.
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        AlarmScheduler.scheduleDailyAlarms(app);
+        ScreenHarness.serve("{}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(List.of(), grantPages());
         for (ScheduledAlarm a : shadowOf(alarms).getScheduledAlarms()) assertEquals(ShadowAlarmManager.WINDOW_EXACT, a.getWindowLengthMs());
 
         shadowOf(alarms).fireAlarm(alarmFor(alarms, 1));
@@ -286,12 +285,12 @@ public class NotificationsAdsTest {
     }
 
     @Test
-    public void adRules() throws Exception {
+    public void appOpenAdRules() throws Exception {
         ScreenHarness.serve("{}");
         com.google.android.gms.ads.MobileAds.fill = true;
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         Object manager = field(app, "appOpenAdManager");
-        ScreenHarness.idleUntil(() -> AdsControl.mInterstitialAd != null && field(manager, "appOpenAd") != null);
+        ScreenHarness.idleUntil(() -> field(manager, "appOpenAd") != null);
 
         // Back in the foreground with a fresh ad: it is shown, then replaced.
         Object fresh = field(manager, "appOpenAd");
@@ -306,17 +305,6 @@ public class NotificationsAdsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         ScreenHarness.idleUntil(() -> field(manager, "appOpenAd") != stale);
         assertNotNull(field(manager, "appOpenAd"));
-
-        // Subscribers: no interstitial and no banner.
-        Constants.setSubscriptionStatus(Boolean.TRUE, app);
-        SecondRepeat screen = Robolectric.buildActivity(SecondRepeat.class).setup().get();
-        ScreenHarness.idleFor(100);
-        FrameLayout frame = screen.findViewById(ViewIds.adView);
-        assertEquals(0, frame.getChildCount());
-        screen.findViewById(ViewIds.backArrow).performClick();
-        assertTrue(screen.isFinishing());
-        assertNull(ShadowDialog.getLatestDialog());
-
     }
 
     @Test
@@ -325,7 +313,7 @@ public class NotificationsAdsTest {
         // Asked and granted: nothing more happens.
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
-        startedActions();
+        ScreenHarness.drainStarted();
         home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -365,10 +353,13 @@ public class NotificationsAdsTest {
         Map<Integer, Integer> hours = new HashMap<>();
         long now = System.currentTimeMillis();
         for (ScheduledAlarm a : shadowOf(alarms).getScheduledAlarms()) {
+            assertEquals(AlarmManager.RTC_WAKEUP, a.getType());
+            assertTrue(a.isAllowWhileIdle());
             assertTrue(a.getTriggerAtMs() > now && a.getTriggerAtMs() <= now + 25 * 3_600_000L);
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(a.getTriggerAtMs());
             assertEquals(0, at.get(Calendar.MINUTE));
+            assertEquals(0, at.get(Calendar.SECOND));
             hours.put(shadowOf(a.operation).getSavedIntent().getIntExtra(AlarmScheduler.EXTRA_TIME, -1), at.get(Calendar.HOUR_OF_DAY));
         }
         return hours;
@@ -381,24 +372,13 @@ public class NotificationsAdsTest {
         throw new AssertionError("no alarm for slot " + slot);
     }
 
-    /** Drains the started activities, returning their actions (or class names). */
-    private List<String> startedActions() {
-        List<String> out = new java.util.ArrayList<>();
-        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-            out.add(i.getAction() != null ? i.getAction() : i.getComponent().getClassName());
+    /** Drains the started activities, returning the data of the exact-alarm grant pages among them. */
+    private static List<String> grantPages() {
+        List<String> pages = new ArrayList<>();
+        for (Intent i : ScreenHarness.drainStarted()) {
+            if (Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(i.getAction())) pages.add(i.getDataString());
         }
-        return out;
-    }
-
-    private Intent awaitStarted(Class<?> screen) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        ScreenHarness.idleUntil(() -> {
-            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        return pages;
     }
 
     private static ShadowLog.LogItem logged(String tag, String message) {

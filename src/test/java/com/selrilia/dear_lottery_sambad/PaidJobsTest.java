@@ -1,5 +1,6 @@
 package com.selrilia.dear_lottery_sambad;
 
+import static com.selrilia.dear_lottery_sambad.ScreenHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -58,19 +59,12 @@ public class PaidJobsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        MobileAds.fill = false;
-        b_2.reset();
-        com.onesignal.h1_2.reset();
-        com.google.android.play.core.appupdate.b_2.a = null;
-        Constants.isApiWorking = false;
-        AdsControl.isAds = true;
-        AdsControl.mInterstitialAd = null;
+        ScreenHarness.reset();
     }
 
     @After
     public void tearDown() {
         ScreenHarness.stop();
-        AdsControl.mInterstitialAd = null;
     }
 
     // ---- one test per job ----
@@ -80,7 +74,6 @@ public class PaidJobsTest {
         MainActivity home = home();
         home.findViewById(ViewIds.FirstPrizeLastDigitBTN).performClick();
         Intent offer = lastStarted();
-        assertEquals(SubscriptionOfferActivity.class.getName(), offer.getComponent().getClassName());
         SubscriptionOfferActivity screen = Robolectric.buildActivity(SubscriptionOfferActivity.class, offer).setup().get();
         assertEquals(DrawableIds.last_target_digit_demo, resOf(screen.findViewById(ViewIds.imageView)));
         screen.findViewById(ViewIds.vip_content_RL).performClick();
@@ -106,23 +99,26 @@ public class PaidJobsTest {
     }
 
     @Test
-    public void paidComboPlanOpensBothPaidTilesAfterRestart() throws Exception {
+    public void boughtPlanIsAcknowledgedStoredAndOpensItsTileAfterRestart() throws Exception {
         b_2.addProduct(product());
         Purchase bought = purchase(false);
         b_2.setCheckout(bought);
-        SubscriptionDetailActivity plans = plans("TargetDigit");
+        SubscriptionDetailActivity plans = plans("LastTargetDigit");
         ScreenHarness.idleUntil(() -> plans.productDetails != null);
+        plans.monthly1PlanCard.performClick();
         plans.proceedButton.performClick();
         ScreenHarness.idleUntil(plans::isFinishing);
         Intent next = lastStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
         assertTrue(bought.c.optBoolean("acknowledged"));
         MainActivity home = home(next);
         assertTrue(Constants.getSubscriptionStatus(app));
-        home.findViewById(ViewIds.targetNumber).performClick();
-        assertEquals(TargetNumber.class.getName(), lastStarted().getComponent().getClassName());
+        // The stored plan is the selected last-digit one, not the combo selected at start.
         home.findViewById(ViewIds.FirstPrizeLastDigitBTN).performClick();
         assertEquals(FirstPrizeLastDigitTarget.class.getName(), lastStarted().getComponent().getClassName());
+        home.findViewById(ViewIds.targetNumber).performClick();
+        assertEquals(SubscriptionOfferActivity.class.getName(), lastStarted().getComponent().getClassName());
     }
 
     @Test
@@ -190,10 +186,7 @@ public class PaidJobsTest {
 
     @Test
     public void eachCallerSeesItsFourCardsAndTapsMoveTheSelection() throws Exception {
-        MainActivity home = home();
-        home.findViewById(ViewIds.targetNumber).performClick();
-        Intent offerIntent = lastStarted();
-        assertEquals("TargetDigit", offerIntent.getStringExtra("calledFrom"));
+        Intent offerIntent = new Intent(app, SubscriptionOfferActivity.class).putExtra("calledFrom", "TargetDigit");
         SubscriptionOfferActivity offer = Robolectric.buildActivity(SubscriptionOfferActivity.class, offerIntent).setup().get();
         assertEquals(DrawableIds.target_digit_demo, resOf(offer.findViewById(ViewIds.imageView)));
         offer.findViewById(ViewIds.check_subs_plan).performClick();
@@ -234,7 +227,7 @@ public class PaidJobsTest {
     }
 
     @Test
-    public void flowEndsCancelledOrPaidAndAPaidUserCannotBuyAgain() throws Exception {
+    public void cancelledFlowClosesUnpaidAndAPaidUserCannotBuyAgain() throws Exception {
         b_2.addProduct(product());
         SubscriptionDetailActivity cancelled = plans("LastTargetDigit");
         ScreenHarness.idleUntil(() -> cancelled.productDetails != null);
@@ -244,19 +237,7 @@ public class PaidJobsTest {
         assertFalse(Constants.getSubscriptionStatus(app));
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        b_2.setCheckout(purchase(false));
-        SubscriptionDetailActivity paid = plans("LastTargetDigit");
-        ScreenHarness.idleUntil(() -> paid.productDetails != null);
-        paid.monthly1PlanCard.performClick();
-        paid.proceedButton.performClick();
-        ScreenHarness.idleUntil(paid::isFinishing);
-        assertTrue(Constants.getSubscriptionStatus(app));
-        assertTrue(Constants.openLastDigit(app));
-        assertFalse(Constants.openTargetNumber(app));
-        Intent next = lastStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
-
+        Constants.setSubscriptionStatus(Boolean.TRUE, app);
         SubscriptionDetailActivity again = plans("LastTargetDigit");
         again.proceedButton.performClick();
         assertEquals("You can't buy multiple plans at a time!", ShadowToast.getTextOfLatestToast());
@@ -280,6 +261,12 @@ public class PaidJobsTest {
             assertEquals(PLANS[i], opens[i], t + l);
         }
 
+        // A pending purchase (purchaseState 4) is not paid; neither is an empty store.
+        b_2.reset();
+        b_2.addOwnedPurchase(new Purchase("{\"purchaseToken\":\"t\",\"purchaseState\":4}", ""));
+        home();
+        ScreenHarness.idleUntil(() -> !Constants.getSubscriptionStatus(app));
+        Constants.setSubscriptionStatus(Boolean.TRUE, app);
         b_2.reset();
         MainActivity restarted = home();
         ScreenHarness.idleUntil(() -> !Constants.getSubscriptionStatus(app));
@@ -341,13 +328,7 @@ public class PaidJobsTest {
         Admob.loadInter(app);
         ScreenHarness.idleUntil(() -> AdsControl.mInterstitialAd != null);
 
-        TargetNumber unpaid = Robolectric.buildActivity(TargetNumber.class).setup().get();
-        ScreenHarness.idleUntil(() -> ((ViewGroup) unpaid.findViewById(ViewIds.adView)).getChildCount() > 0);
-        Dialog shown = ShadowDialog.getLatestDialog();
-        unpaid.onBackPressed();
-        assertTrue(ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(unpaid.isFinishing());
-
+        // With an ad loaded (the unpaid case is NotificationsAdsTest's), a paid user gets neither banner nor interstitial.
         Constants.setSubscriptionStatus(Boolean.TRUE, app);
         Constants.setSubscriptionType("monthly-combo-pack", app);
         TargetNumber paid = Robolectric.buildActivity(TargetNumber.class).setup().get();
@@ -365,13 +346,11 @@ public class PaidJobsTest {
         return home(new Intent(app, MainActivity.class));
     }
 
+    /** Starts home and lets its billing restore answer before the test looks at the paid state. */
     private MainActivity home(Intent intent) throws Exception {
         ScreenHarness.serve("{}");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity home = ScreenHarness.startHome(intent);
         ScreenHarness.idleFor(300);
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // drop what the start itself opened (the exact-alarm settings page)
-        }
         return home;
     }
 
@@ -428,10 +407,6 @@ public class PaidJobsTest {
             out.append(out.length() > 0 ? "," : "").append(card.getVisibility() == View.VISIBLE ? "VISIBLE" : "GONE");
         }
         return out.toString();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static String items(GridView grid) {

@@ -1,5 +1,6 @@
 package com.selrilia.dear_lottery_sambad;
 
+import static com.selrilia.dear_lottery_sambad.ScreenHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,14 +17,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.events.YesterdayResultsListener;
 import app.res.DrawableIds;
 import app.res.ViewIds;
-import com.selrilia.dear_lottery_sambad.Ads.AdsControl;
 import com.selrilia.dear_lottery_sambad.activity.DetailsActivity;
-import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 import com.selrilia.dear_lottery_sambad.activity.OldResults;
 import com.selrilia.dear_lottery_sambad.activity.OldResultsDetails;
 import com.selrilia.dear_lottery_sambad.activity.TodaysResults;
@@ -62,12 +60,7 @@ public class ResultsJobsTest {
 
     @Before
     public void setUp() {
-        com.google.android.gms.ads.MobileAds.fill = false;
-        com.android.billingclient.api.b_2.reset();
-        com.onesignal.h1_2.reset();
-        com.google.android.play.core.appupdate.b_2.a = null;
-        Constants.isApiWorking = false;
-        AdsControl.mInterstitialAd = null;
+        ScreenHarness.reset();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -296,22 +289,14 @@ public class ResultsJobsTest {
         return before;
     }
 
-    private <T extends Activity> T fromHome(int tile, Class<T> screen) throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(tile).performClick();
+    private static <T extends Activity> T fromHome(int tile, Class<T> screen) throws Exception {
+        ScreenHarness.startHome().findViewById(tile).performClick();
         return open(screen);
     }
 
     /** Waits for the app to start the given screen (skipping others it started) and builds it with that intent. */
-    private <T extends Activity> T open(Class<T> screen) throws Exception {
-        Intent[] found = new Intent[1];
-        ScreenHarness.idleUntil(() -> {
-            for (Intent i; found[0] == null && (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return Robolectric.buildActivity(screen, found[0]).setup().get();
+    private static <T extends Activity> T open(Class<T> screen) throws Exception {
+        return Robolectric.buildActivity(screen, ScreenHarness.awaitStarted(screen)).setup().get();
     }
 
     /** Lays out the list until it holds the expected number of rows and returns them. */
@@ -337,14 +322,6 @@ public class ResultsJobsTest {
     private static int shown(ImageView view) {
         Drawable d = view.getDrawable();
         return d instanceof BitmapDrawable ? shadowOf(((BitmapDrawable) d).getBitmap()).getCreatedFromResId() : 0;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static String day(int offset) {

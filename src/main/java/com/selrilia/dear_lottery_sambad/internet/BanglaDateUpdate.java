@@ -36,7 +36,6 @@ public class BanglaDateUpdate {
      * the first tick.
      */
     public void startUpdatingTime(TextView tv, boolean use24Hour, boolean showSeconds) {
-        stop();
         this.textView = tv;
         String pattern = (use24Hour ? "HH:mm" : "hh:mm") + (showSeconds ? ":ss" : "") + (use24Hour ? "" : " a");
         this.timeFormat = new SimpleDateFormat(pattern, Locale.ENGLISH);
@@ -53,15 +52,10 @@ public class BanglaDateUpdate {
                 stop();
             }
         });
-        if (tv.isAttachedToWindow()) {
-            start();
-        }
     }
 
     public void showTime() {
-        if (textView != null && timeFormat != null) {
-            textView.setText(timeFormat.format(new Date()));
-        }
+        textView.setText(timeFormat.format(new Date()));
     }
 
     private void start() {

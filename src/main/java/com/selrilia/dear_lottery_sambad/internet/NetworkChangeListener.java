@@ -1,6 +1,5 @@
 package com.selrilia.dear_lottery_sambad.internet;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -33,9 +32,6 @@ public class NetworkChangeListener extends BroadcastReceiver {
             return;
         }
         if (dialog != null && dialog.isShowing()) {
-            return;
-        }
-        if (context instanceof Activity && ((Activity) context).isFinishing()) {
             return;
         }
 

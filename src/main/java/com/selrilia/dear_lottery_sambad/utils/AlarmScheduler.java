@@ -49,7 +49,6 @@ public class AlarmScheduler extends BroadcastReceiver {
      */
     private static void scheduleSlot(Context context, int timeIn12, int hour) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        if (alarmManager == null) return;
 
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, hour);
@@ -100,7 +99,6 @@ public class AlarmScheduler extends BroadcastReceiver {
      */
     public static void showResultNotification(Context context, int timeIn12) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (notificationManager == null) return;
 
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

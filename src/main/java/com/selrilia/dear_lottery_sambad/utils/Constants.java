@@ -46,8 +46,7 @@ public final class Constants {
     }
 
     private static SharedPreferences prefs(Context context) {
-        Context appContext = context.getApplicationContext();
-        return (appContext != null ? appContext : context).getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     /**

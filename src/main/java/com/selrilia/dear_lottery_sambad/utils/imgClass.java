@@ -2,19 +2,17 @@ package com.selrilia.dear_lottery_sambad.utils;
 
 /**
  * One result image row. filename is a full URL on the API path and a file name under the uploads
- * folder on the backend path; imgKey is empty for API results.
+ * folder on the backend path.
  */
 public class imgClass {
     private final String filename;
     private final String selectedDateTime;
     private final String timeOfDay;
-    private final String imgKey;
 
     public imgClass(String filename, String selectedDateTime, String timeOfDay, String imgKey) {
         this.filename = filename;
         this.selectedDateTime = selectedDateTime;
         this.timeOfDay = timeOfDay;
-        this.imgKey = imgKey;
     }
 
     public String getFilename() {
@@ -27,9 +25,5 @@ public class imgClass {
 
     public String getTimeOfDay() {
         return timeOfDay;
-    }
-
-    public String getImgKey() {
-        return imgKey;
     }
 }

@@ -2,19 +2,11 @@
 package com.google.android.play.core.appupdate;
 
 public final class AppUpdateInfo {
-    private final int availability;
-    private final boolean immediateAllowed;
-
-    public AppUpdateInfo(int availability, boolean immediateAllowed) {
-        this.availability = availability;
-        this.immediateAllowed = immediateAllowed;
-    }
-
     public int updateAvailability() {
-        return availability;
+        return 0;
     }
 
     public boolean isUpdateTypeAllowed(int updateType) {
-        return updateType == 1 && immediateAllowed;
+        return false;
     }
 }

@@ -48,7 +48,7 @@ public class SubscriptionDetailActivity extends AppCompatActivity {
     public String selectedPlanType = "monthly-combo-pack";
     public b_2 billingClient;
     public j_2 productDetails;
-    public String weeklyPlanId, weeklyPlan2Id, monthly1PlanId, monthly2PlanId, monthlyComboPlanId, yearlyPlanId, weeklyOfferId, weekly2OfferId;
+    public String weeklyPlanId, weeklyPlan2Id, monthly1PlanId, monthly2PlanId, monthlyComboPlanId, yearlyPlanId, weeklyOfferId;
     /**
      * Created with the activity so it already exists when onCreate hands it to the builder.
      */
