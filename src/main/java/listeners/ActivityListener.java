@@ -15,7 +15,8 @@ import org.json.JSONObject;
 
 /**
  * Response and error listener for several list screens; index picks the screen. Index 5 fills the
- * old-hit list, 8 the bumper list, and 6 and 7 report the repeat-number request failures.
+ * old-hit list, 8 the bumper list (and ends its dialog when a bumper request fails), and 6 and 7
+ * report the repeat-number request failures.
  */
 public final class ActivityListener implements h1.k_2, h1.j_2 {
     public final Object activity;
@@ -30,6 +31,10 @@ public final class ActivityListener implements h1.k_2, h1.j_2 {
     public void onErrorResponse(h1.l_2 error) {
         Log.e("VOLLEY_ERROR", "Request failed: " + error.getMessage());
         Toast.makeText((Activity) this.activity, "Failed to fetch data", Toast.LENGTH_SHORT).show();
+        // The bumper list's dialog would otherwise stay over the screen.
+        if (this.index == 8) {
+            ((bumper_result) this.activity).loadingDialog.dismiss();
+        }
     }
 
     @Override

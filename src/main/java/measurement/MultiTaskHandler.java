@@ -319,6 +319,11 @@ public final class MultiTaskHandler
                     // the loop, but the earlier entries stay applied.
                     if (payload.getBoolean("success")) {
                         JSONArray dataList = payload.getJSONArray("data");
+                        // Each answer is a whole load, so its off counts and long-message flags
+                        // start again; two loads in flight at once do not add up.
+                        FirstPrizeLastDigitTarget screen = (FirstPrizeLastDigitTarget) target;
+                        screen.offCount1pm = screen.offCount6pm = screen.offCount8pm = 0;
+                        screen.longMessage1pm = screen.longMessage6pm = screen.longMessage8pm = false;
                         for (i = 0; i < dataList.length(); i++) {
                             JSONObject slot = dataList.getJSONObject(i);
                             String slotKey = slot.getString("key");
@@ -367,6 +372,7 @@ public final class MultiTaskHandler
                         activity.marqueeText2.setText("Need Internet..");
                         activity.marqueeText8.setText("Need Internet...");
                         activity.marqueeText9.setText("Need Internet....");
+                        activity.progressDialog.dismiss();
                     }
                 } catch (JSONException e) {
                     // The dialog is dismissed on a parse failure as well, so it does not stay on
@@ -391,15 +397,16 @@ public final class MultiTaskHandler
                         todaysResults.resultUrl = data.getString("imgKey");
                     }
 
-                    Intent intent = new Intent(todaysResults, DetailsActivity.class);
-                    intent.putExtra("imgUrl", "https://results.example//uploads/" + todaysResults.dateText);
-                    intent.putExtra("TimeOfDay", todaysResults.timeOfDay);
-                    intent.putExtra("imgKey", todaysResults.resultUrl);
-                    intent.putExtra("SelectedDate", todaysResults.selectedDate);
-                    todaysResults.startActivity(intent);
-
+                    // An empty list opens nothing and shows the no-results view.
                     if (dataArray.length() == 0) {
                         todaysResults.showNoResults();
+                    } else {
+                        Intent intent = new Intent(todaysResults, DetailsActivity.class);
+                        intent.putExtra("imgUrl", "https://results.example//uploads/" + todaysResults.dateText);
+                        intent.putExtra("TimeOfDay", todaysResults.timeOfDay);
+                        intent.putExtra("imgKey", todaysResults.resultUrl);
+                        intent.putExtra("SelectedDate", todaysResults.selectedDate);
+                        todaysResults.startActivity(intent);
                     }
 
                 } catch (JSONException e) {
@@ -413,7 +420,8 @@ public final class MultiTaskHandler
                 JSONArray response2 = (JSONArray) arg;
                 bumper_result resultActivity = (bumper_result) target;
                 // Each entry is parsed on its own, so one malformed entry is skipped without
-                // losing the rest. The adapter is refreshed once, after the loop.
+                // losing the rest. The adapter is refreshed and the dialog dismissed once, after
+                // the loop, also when no entry could be read.
                 for (i = 0; i < response2.length(); i++) {
                     try {
                         JSONObject obj = response2.getJSONObject(i);
@@ -423,13 +431,13 @@ public final class MultiTaskHandler
                         String imgKey = obj.getString("image");
 
                         resultActivity.records.add(new Record(title, date, time, imgKey));
-                        resultActivity.loadingDialog.dismiss();
 
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
                 resultActivity.adapter.d();
+                resultActivity.loadingDialog.dismiss();
                 break;
         }
     }

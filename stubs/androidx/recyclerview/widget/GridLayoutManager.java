@@ -1,4 +1,4 @@
-// Stand-in for AndroidX GridLayoutManager (spanCount items per row; the no-argument form is the code's 2-column grid).
+// Stand-in for AndroidX GridLayoutManager (spanCount items per row).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -9,10 +9,6 @@ public class GridLayoutManager extends LinearLayoutManager {
     public GridLayoutManager(Context context, int spanCount) {
         super(1);
         this.spanCount = spanCount;
-    }
-
-    public GridLayoutManager() {
-        this(null, 2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.selrilia.dear_lottery_sambad.activity.bumper_result;
 
 import measurement.MultiTaskHandler;
-import listeners.TimeoutErrorListener;
+import listeners.ActivityListener;
 
 /**
  * The two buttons act as a toggle. Mode 0 shows firstButton and fetches every record from the
@@ -38,7 +38,7 @@ public final class BumperButtonListener implements View.OnClickListener {
                 this.firstButton.setVisibility(0);
                 this.secondButton.setVisibility(8);
                 BumperActivity.records.clear();
-                requests.ResultRequest fetchResultRequest = new requests.ResultRequest("https://api.example/adminlt/fatch_bumperResult.php?type=all", null, new MultiTaskHandler(BumperActivity, 20), new TimeoutErrorListener(10), 0);
+                requests.ResultRequest fetchResultRequest = new requests.ResultRequest("https://api.example/adminlt/fatch_bumperResult.php?type=all", null, new MultiTaskHandler(BumperActivity, 20), new ActivityListener(BumperActivity, 8), 0);
                 android.support.v4.media.session.a_2.i(BumperActivity).a(fetchResultRequest);
 
                 return;

@@ -52,8 +52,8 @@ public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
                 // to the existing list.
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject item = jsonArray.getJSONObject(i);
-                    // Each item needs all five keys. A missing key stops the loop, keeps the items
-                    // already added and skips the adapter call.
+                    // Each item needs all five keys. A missing key stops the loop and keeps the
+                    // items already added; the adapter is told of them in the catch below.
                     notice.noticeItems.add(new NoticeBoardItem(item.getString("id"), item.getString("text"), item.getString("date"), item.getString("time_of_day"), item.getString("image")));
                 }
                 notice.noticeAdapter.d();
@@ -62,6 +62,7 @@ public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
             Toast.makeText(notice, jsonObject.getString("message"), 0).show();
         } catch (JSONException e) {
             e.printStackTrace();
+            notice.noticeAdapter.d();
         }
     }
 }

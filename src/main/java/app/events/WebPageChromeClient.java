@@ -175,13 +175,15 @@ public final class WebPageChromeClient extends WebChromeClient {
                     file3 = File.createTempFile("file_" + new SimpleDateFormat("yyyy_mm_ss").format(new Date()) + "_", ".3gp", webPageDrt.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
                 } catch (IOException ignored) {
                 }
-                // When a video app resolves, this replaces any image path. pendingUploadUri then
-                // names the video file, or is null if no file could be made.
+                // The video path is stored only when no photo file is waiting, so a photo taken
+                // with the camera comes back as the photo file. A recorded video then comes back
+                // only through the result's data.
+                boolean photoPending = intent != null && intent.hasExtra("output");
                 if (file3 == null) {
-                    webPageDrt.pendingUploadUri = null;
+                    if (!photoPending) webPageDrt.pendingUploadUri = null;
                     videoIntent = null;
                 } else {
-                    webPageDrt.pendingUploadUri = "file:" + file3.getAbsolutePath();
+                    if (!photoPending) webPageDrt.pendingUploadUri = "file:" + file3.getAbsolutePath();
                     videoIntent.putExtra("output", Uri.fromFile(file3));
                 }
             }

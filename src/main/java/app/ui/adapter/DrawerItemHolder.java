@@ -109,14 +109,14 @@ public final class DrawerItemHolder extends a0_2 implements View.OnClickListener
                         Uri.parse(mainActivity.getString(StringIds.privacy_policy_link))));
                 break;
             case "More Apps":
-                String packageName = mainActivity.getPackageName();
+                // The developer's store listing, as the bottom bar's More apps button opens it.
                 try {
                     mainActivity.startActivity(
-                            new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+                            new Intent(Intent.ACTION_VIEW, Uri.parse(mainActivity.getString(StringIds.store_market))));
                 } catch (ActivityNotFoundException e2) {
                     mainActivity.startActivity(
                             new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                                    Uri.parse(mainActivity.getString(StringIds.store_link))));
                 }
                 break;
             case "Exit":

@@ -92,11 +92,13 @@ public final class NoticeRecordAdapter extends D_2 {
                 Record recordItem = (Record) items.get(position);
 
                 String text = recordItem.getText();
-                // The title is only made visible here and is never hidden again in this method, so
-                // its visibility depends on the layout's default and on earlier binds.
+                // A record without text hides the title, so a row bound again does not keep the
+                // title of the record it showed before.
                 if(!text.isEmpty()){
                     recordHolder.titleView.setText(text);
                     recordHolder.titleView.setVisibility(View.VISIBLE);
+                } else {
+                    recordHolder.titleView.setVisibility(View.GONE);
                 }
                 recordHolder.dateView.setText(recordItem.getDate());
 

@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -92,7 +94,7 @@ public class DrawerPagesTest {
         assertEquals("text/plain", share.getType());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=" + pkg));
         assertView(list, 4, "http://play.google.com/store/apps/details?id=" + pkg);
-        assertView(list, 5, "market://details?id=" + pkg);
+        assertView(list, 5, "market://search?q=pub:Example");
         assertView(list, 6, "https://example.org/privacy-policy");
         assertView(list, 8, "https://example.org/facebook-group");
         assertView(list, 9, "https://example.org/whatsapp-group");
@@ -245,10 +247,34 @@ public class DrawerPagesTest {
     @Test
     public void cancelledChooserGivesThePageNoFiles() throws Exception {
         WebPageDrt page = webPage();
+        // A page recreated while its picker was open has no callback: the cancel is dropped.
+        page.onActivityResult(1, WebPageDrt.RESULT_CANCELED, null);
         AtomicReference<Uri[]> picked = new AtomicReference<>(new Uri[0]);
         Intent chooser = openChooser(page, picked);
         shadowOf(page).receiveResult(chooser, WebPageDrt.RESULT_CANCELED, null);
         assertNull(picked.get());
+        // A picker that answers OK with nothing, and no camera file waiting, also gives no files.
+        picked.set(new Uri[0]);
+        chooser = openChooser(page, picked, "application/pdf");
+        shadowOf(page).receiveResult(chooser, WebPageDrt.RESULT_OK, new Intent());
+        assertNull(picked.get());
+    }
+
+    @Test
+    public void aPhotoTakenWhileAVideoAppIsAlsoOfferedComesBackAsThePhotoFile() throws Exception {
+        WebPageDrt page = webPage();
+        for (String action : new String[] {"android.media.action.IMAGE_CAPTURE", "android.media.action.VIDEO_CAPTURE"}) {
+            ResolveInfo app = new ResolveInfo();
+            app.activityInfo = new ActivityInfo();
+            app.activityInfo.packageName = "org.example.camera";
+            app.activityInfo.name = action;
+            shadowOf(page.getPackageManager()).addResolveInfoForIntent(new Intent(action), app);
+        }
+        AtomicReference<Uri[]> picked = new AtomicReference<>();
+        Intent chooser = openChooser(page, picked, "*/*");
+        assertEquals(2, chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS, Intent.class).length);
+        shadowOf(page).receiveResult(chooser, WebPageDrt.RESULT_OK, new Intent());
+        assertTrue(picked.get()[0].toString(), picked.get()[0].toString().endsWith(".jpg"));
     }
 
     private WebPageDrt webPage() {
@@ -257,11 +283,11 @@ public class DrawerPagesTest {
     }
 
     /** Asks the page's chrome client for a file, as the WebView does for a file input. */
-    private Intent openChooser(WebPageDrt page, AtomicReference<Uri[]> picked) {
+    private Intent openChooser(WebPageDrt page, AtomicReference<Uri[]> picked, String... accept) {
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
         WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
             @Override public int getMode() { return MODE_OPEN_MULTIPLE; }
-            @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            @Override public String[] getAcceptTypes() { return accept.length > 0 ? accept : new String[]{"image/*"}; }
             @Override public boolean isCaptureEnabled() { return false; }
             @Override public CharSequence getTitle() { return null; }
             @Override public String getFilenameHint() { return null; }

@@ -17,6 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.a0_2;
 import app.res.ViewIds;
 import com.selrilia.dear_lottery_sambad.activity.ClaimForm;
 import com.selrilia.dear_lottery_sambad.activity.Notice;
@@ -80,6 +81,11 @@ public class ListJobsTest {
         newButton.performClick();
         ScreenHarness.idleUntil(() -> list.getChildCount() == 2 && !screen.loadingDialog.isShowing());
         assertEquals(View.VISIBLE, oldButton.getVisibility());
+        // A row bound again to a record without a title hides the title it showed.
+        a0_2 row = screen.adapter.f(list, 0);
+        screen.adapter.e(row, 0);
+        screen.adapter.e(row, 1);
+        assertEquals(View.GONE, row.p.findViewById(ViewIds.tv_Var).getVisibility());
 
         list.getChildAt(0).findViewById(ViewIds.download_Btn).performClick();
         DownloadManager.Request request = onlyDownload();
@@ -159,6 +165,7 @@ public class ListJobsTest {
         assertEquals("No records found!", toastOf(SecondRepeat.class));
         assertEquals("No records found!", toastOf(ThirdRepeat.class));
         assertEquals("No records found!", toastOf(bumper_result.class));
+        assertBumperDialogEndsForLatestAndAll();
     }
 
     @Test
@@ -167,6 +174,7 @@ public class ListJobsTest {
         assertEquals("Failed to fetch data", toastOf(Notice.class));
         assertEquals("Failed to fetch data", toastOf(SecondRepeat.class));
         assertEquals("Failed to fetch data", toastOf(ThirdRepeat.class));
+        assertBumperDialogEndsForLatestAndAll();
     }
 
     @Test
@@ -176,6 +184,15 @@ public class ListJobsTest {
                 + "{\"type\":\"repeat_four\",\"repeat_number\":\"1207\",\"color_name\":\"Yellow\"}]}");
         assertEquals("JSON Parsing Error!", toastOf(SecondRepeat.class));
         assertEquals("JSON Parsing Error!", toastOf(ThirdRepeat.class));
+    }
+
+    /** The bumper screen's loading dialog ends after the latest rows' answer and after every row's answer. */
+    private void assertBumperDialogEndsForLatestAndAll() throws InterruptedException {
+        bumper_result screen = Robolectric.buildActivity(bumper_result.class).setup().get();
+        ScreenHarness.idleUntil(() -> !screen.loadingDialog.isShowing());
+        screen.findViewById(ViewIds.old_Btn).performClick();
+        assertTrue(screen.loadingDialog.isShowing());
+        ScreenHarness.idleUntil(() -> !screen.loadingDialog.isShowing());
     }
 
     private String toastOf(Class<? extends Activity> screen) throws InterruptedException {

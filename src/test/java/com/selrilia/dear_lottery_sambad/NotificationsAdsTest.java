@@ -277,6 +277,12 @@ public class NotificationsAdsTest {
         assertEquals("a push without additional data still opens", "Result", open.getStringExtra("title"));
         assertEquals("", open.getStringExtra("link"));
         assertEquals("", open.getStringExtra("unique_id"));
+        o0_2 noLink = push("Result", "ids only", null);
+        noLink.i = new JSONObject().put("unique_id", "u8").put("post_id", "p8");
+        h1_2.openNotification(new y0_2(noLink));
+        Intent idsOnly = shadowOf(app).getNextStartedActivity();
+        assertEquals("u8", idsOnly.getStringExtra("unique_id"));
+        assertEquals("p8", idsOnly.getStringExtra("post_id"));
 
         FcmDetailsActivity screen = Robolectric.buildActivity(FcmDetailsActivity.class, open).setup().get();
         screen.findViewById(ViewIds.backArrow).performClick();

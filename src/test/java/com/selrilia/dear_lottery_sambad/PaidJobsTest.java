@@ -283,10 +283,11 @@ public class PaidJobsTest {
         assertEquals("Need Internet...", text(screen, ViewIds.marqueeTxt8));
         assertEquals("Need Internet....", text(screen, ViewIds.marqueeTxt9));
         assertNull(((GridView) screen.findViewById(ViewIds.gridView4digit)).getAdapter());
+        assertFalse(screen.progressDialog.isShowing());
     }
 
     @Test
-    public void slotRulesMoveTickKeepStarsHideAndClearOnSeventhOff() throws Exception {
+    public void slotRulesMoveTickKeepStarsHideAndClearWhenAllSixAreOff() throws Exception {
         ScreenHarness.serve("{}");
         FirstPrizeLastDigitTarget s = Robolectric.buildActivity(FirstPrizeLastDigitTarget.class).setup().get();
         ScreenHarness.idleFor(300);
@@ -313,12 +314,12 @@ public class PaidJobsTest {
             for (int row = 1; row <= 6; row++) sixOff.append(',').append(slot("today", draw + "_row" + row, "1", "off", "off"));
         }
         updates.onResponse(answer(sixOff.toString()));
-        assertEquals(DrawableIds.right_icon, resOf(s.image1pmRow4));
-        assertEquals(DrawableIds.cross_icon, resOf(s.image8pmRow3));
-        updates.onResponse(answer(slot("today", "1pm_row6", "1", "off", "off") + "," + slot("today", "8pm_row6", "1", "off", "off")));
         assertEquals(DrawableIds.baseline_transparents, resOf(s.image1pmRow4));
         assertEquals(DrawableIds.baseline_transparents, resOf(s.image1pmRow1));
-        assertEquals(DrawableIds.cross_icon, resOf(s.image8pmRow3));
+        assertEquals("a long message keeps the crosses", DrawableIds.cross_icon, resOf(s.image8pmRow3));
+        // The next load counts afresh: its six offs clear the 8pm marks that the last load's message kept.
+        updates.onResponse(answer(sixOff.substring(sixOff.indexOf("},") + 2)));
+        assertEquals(DrawableIds.baseline_transparents, resOf(s.image8pmRow3));
     }
 
     @Test

@@ -35,6 +35,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import measurement.MultiTaskHandler;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -130,8 +132,8 @@ public class ResultsJobsTest {
         assertEquals(day(-1), text(rows.get(2), ViewIds.selectedDateTextView));
     }
 
-    // No-result branches: a missing draw, success:false, a failed request, an empty list, another status,
-    // a missing image file.
+    // No-result branches: a missing draw, success:false, a failed request, an empty list (also as today's
+    // answer), another status, a missing image file.
     @Test
     public void noResultBranches() throws Exception {
         ScreenHarness.serve("{\"results\":[]}");
@@ -148,6 +150,9 @@ public class ResultsJobsTest {
         ScreenHarness.idleUntil(() -> empty.findViewById(ViewIds.noResultsImageView).getVisibility() == View.VISIBLE);
         OldResultsDetails emptyOld = Robolectric.buildActivity(OldResultsDetails.class, oldIntent(day(-3))).setup().get();
         ScreenHarness.idleUntil(() -> emptyOld.findViewById(ViewIds.noResultsImageView).getVisibility() == View.VISIBLE);
+        TodaysResults emptyList = Robolectric.buildActivity(TodaysResults.class).setup().get();
+        new MultiTaskHandler(emptyList, 19).onResponse(new JSONObject().put("data", new JSONArray()));
+        assertEquals(View.VISIBLE, emptyList.findViewById(ViewIds.noResultsImageView).getVisibility());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         DetailsActivity missing = Robolectric.buildActivity(DetailsActivity.class, detailsIntent("gone.png")).setup().get();

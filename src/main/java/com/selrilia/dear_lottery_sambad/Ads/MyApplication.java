@@ -68,13 +68,13 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         Log.d("MyApplication", title + ", " + message + ", " + bigPicture);
 
-        // A missing key or a malformed link throws and skips the rest of this block. Fields not
-        // reached keep earlier values, or "" the first time, and the intent still starts.
+        // A push without an external link gets an empty link. A missing id or a malformed link
+        // throws and skips the rest of this block. Fields not reached keep earlier values, or ""
+        // the first time, and the intent still starts.
         try {
             JSONObject data = result.c.i;
             String ext_link = new JSONObject(data.toString()).optString("external_link", "");
-            URL aURL = new URL(ext_link);
-            link = aURL.getHost();
+            link = ext_link.isEmpty() ? "" : new URL(ext_link).getHost();
 
             uniqueId = data.getString("unique_id");
 

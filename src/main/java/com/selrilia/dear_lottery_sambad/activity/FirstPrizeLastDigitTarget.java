@@ -60,15 +60,15 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
     public TextView marqueeNews, dateText;
     public TextView lastDigit1pmRow1, lastDigit1pmRow2;
     /**
-     * Set to true by a message longer than six characters and never cleared in this class. While
-     * true, it stops the row6 step from blanking that draw's marks.
+     * Set to true by a message longer than six characters; each answer to loadTodayResults starts
+     * it again at false. While true, it stops the row6 step from blanking that draw's marks.
      */
     public boolean longMessage1pm = false;
     public boolean longMessage6pm = false;
     public boolean longMessage8pm = false;
     /**
-     * Count the rows whose status is "off", per draw. Only increments appear here and nothing
-     * resets them, so the totals grow for as long as the activity object lives.
+     * Count the rows whose status is "off", per draw, within one answer to loadTodayResults; each
+     * answer starts them again at zero.
      */
     public int offCount1pm;
     public int offCount6pm;
@@ -328,11 +328,10 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
                     activity.offCount8pm++;
                 if (star.equals("on"))
                     activity.impImg8pmRow6.setImageDrawable(activity.getDrawable(DrawableIds.star));
-                // This check runs only when the row6 update arrives, so the count must already be
-                // exactly 7 at that point. The comparison is ==, so a count that has gone past 7
-                // leaves the marks as they are. When it matches, all six marks become the
-                // transparent image.
-                if (!activity.longMessage8pm && activity.offCount8pm == 7) {
+                // This check runs only when the row6 update arrives, so all six rows of this
+                // answer must already be off at that point. When they are, all six marks become
+                // the transparent image.
+                if (!activity.longMessage8pm && activity.offCount8pm == 6) {
                     activity.image8pmRow1.setImageResource(DrawableIds.baseline_transparents);
                     activity.image8pmRow2.setImageResource(DrawableIds.baseline_transparents);
                     activity.image8pmRow3.setImageResource(DrawableIds.baseline_transparents);
@@ -446,8 +445,8 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
                     activity.offCount1pm++;
                 if (star.equals("on"))
                     activity.impImg1pmRow6.setImageDrawable(activity.getDrawable(DrawableIds.star));
-                //Clear all marks when the off count reaches 7 and no long message was shown
-                if (!activity.longMessage1pm && activity.offCount1pm == 7) {
+                //Clear all marks when all six rows are off and no long message was shown
+                if (!activity.longMessage1pm && activity.offCount1pm == 6) {
                     activity.image1pmRow1.setImageResource(DrawableIds.baseline_transparents);
                     activity.image1pmRow2.setImageResource(DrawableIds.baseline_transparents);
                     activity.image1pmRow3.setImageResource(DrawableIds.baseline_transparents);
@@ -561,9 +560,9 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
                     activity.offCount6pm++;
                 if (star.equals("on"))
                     activity.impImg6pmRow6.setImageDrawable(activity.getDrawable(DrawableIds.star));
-                // Same rule as the 8pm draw: the 6pm marks are cleared only if the count is
-                // exactly 7 when the row6 update arrives and no long 6pm message was set.
-                if (!activity.longMessage6pm && activity.offCount6pm == 7) {
+                // Same rule as the 8pm draw: the 6pm marks are cleared only if all six rows are
+                // off when the row6 update arrives and no long 6pm message was set.
+                if (!activity.longMessage6pm && activity.offCount6pm == 6) {
                     activity.image6pmRow1.setImageResource(DrawableIds.baseline_transparents);
                     activity.image6pmRow2.setImageResource(DrawableIds.baseline_transparents);
                     activity.image6pmRow3.setImageResource(DrawableIds.baseline_transparents);

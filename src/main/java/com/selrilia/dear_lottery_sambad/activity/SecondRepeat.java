@@ -69,7 +69,7 @@ public class SecondRepeat extends AppCompatActivity {
 
         repeatItems = new ArrayList();
 
-        repeatList.setLayoutManager(new GridLayoutManager());
+        repeatList.setLayoutManager(new GridLayoutManager(this, 2));
         // Only the list from this second assignment reaches the adapter. Handlers must add to
         // repeatItems as it stands after onCreate.
         repeatItems = new ArrayList();

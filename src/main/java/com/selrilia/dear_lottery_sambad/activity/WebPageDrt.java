@@ -119,9 +119,11 @@ public class WebPageDrt extends AppCompatActivity {
     public final void onActivityResult(final int requestCode, final int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         Uri[] result = null;
-        // Passing null tells the WebView that no file was chosen.
+        // Passing null tells the WebView that no file was chosen. A page recreated while the picker
+        // was open has no callback left to tell.
         if (resultCode == RESULT_CANCELED) { // user has canceled photo selection process
-            filePathCallback.onReceiveValue(null);
+            if (filePathCallback != null)
+                filePathCallback.onReceiveValue(null);
             return;
         }
         // Any result code other than OK or CANCELED reaches the delivery at the end with result
@@ -156,7 +158,7 @@ public class WebPageDrt extends AppCompatActivity {
             } else // process the capture photo
             {
                 // Camera branch: the bitmap in the "data" extra is inserted into MediaStore, and
-                // its content URI is returned.
+                // its content URI is returned. Without one, the page is told that no file was chosen.
                 Bitmap photo;
                 try {
                     photo = (Bitmap) intent.getExtras().get("data");
@@ -167,7 +169,7 @@ public class WebPageDrt extends AppCompatActivity {
                 } catch (Exception e) {
                     //
                 }
-                result = new Uri[]{Uri.parse(stringDataURI)}; // convert strin URI to URI
+                result = stringDataURI == null ? null : new Uri[]{Uri.parse(stringDataURI)}; // convert strin URI to URI
             }
 
         }

@@ -23,8 +23,6 @@ import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import listeners.TimeoutErrorListener;
-
 import network.HttpRequestQueue;
 
 import requests.ResultRequest;
@@ -66,7 +64,8 @@ public class bumper_result extends AppCompatActivity {
         // Report Loader
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Please wait ...");
-        // The dialog is shown before any request, and nothing in this class dismisses it.
+        // The dialog is shown before any request; ActivityListener dismisses it on the answer or
+        // the failure.
         loadingDialog.show();
 
         headlineRequest.fetchData(this, new BumperHeadlineCallback(this));
@@ -116,7 +115,7 @@ ResultRequest jsonArrayRequest = new ResultRequest(
         url,
         null,
         new ActivityListener(this, 8),
-        new TimeoutErrorListener(0),
+        new ActivityListener(this, 8),
         1
 );
 queue.a(jsonArrayRequest);
