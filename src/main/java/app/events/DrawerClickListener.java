@@ -13,7 +13,7 @@ import app.res.StringIds;
 
 /**
  * Index 0 calls r() on the drawer, 1 opens the WhatsApp group link, 2 toggles the start drawer,
- * and any other value dismisses appCompatDelegate.
+ * and any other value dismisses contactDialog.
  */
 public final class DrawerClickListener implements View.OnClickListener {
     public final int index;
@@ -68,7 +68,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                 }
             }
             default:
-                this.activity.appCompatDelegate.dismiss();
+                this.activity.contactDialog.dismiss();
                 return;
         }
     }

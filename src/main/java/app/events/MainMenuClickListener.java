@@ -98,7 +98,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 6:
                 // This is the only entry handled by a MainActivity method rather than by an intent
                 // built here.
-                MainActivity.onMenuOptionClicked(mainActivity);
+                MainActivity.exitApp(mainActivity);
                 return;
             case 7: {
                 int i = MainActivity.defaultValue;
@@ -125,9 +125,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // The fields are read at click time, and empty fields still produce the labelled
                 // lines. For example, name "A", address "B" and description "C" become "Name:
                 // A\n\nAddress: B\n\nDescription: C".
-                String name = mainActivity.firstEditText.getText().toString();
-                String address = mainActivity.secondEditText.getText().toString();
-                String description = mainActivity.thirdEditText.getText().toString();
+                String name = mainActivity.nameEditText.getText().toString();
+                String address = mainActivity.addressEditText.getText().toString();
+                String description = mainActivity.feedbackEditText.getText().toString();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/mail");
                 StringBuilder sb = new StringBuilder();

@@ -77,20 +77,20 @@ public final class DrawerItemHolder extends a0_2 implements View.OnClickListener
                 ((androidx.appcompat.app.i) alertDialogBuilder.q).o = view2;
                 // The dialog is kept on the activity so that the send and cancel listeners can
                 // reach it through the activity.
-                mainActivity.appCompatDelegate = alertDialogBuilder.e();
+                mainActivity.contactDialog = alertDialogBuilder.e();
                 // The dialog cannot be cancelled, so only its two buttons can close it.
-                mainActivity.appCompatDelegate.setCancelable(false);
-                mainActivity.appCompatDelegate.show();
+                mainActivity.contactDialog.setCancelable(false);
+                mainActivity.contactDialog.show();
 
                 // The views are stored on the activity and replace those of any earlier contact
                 // dialog; they are read after show().
-                mainActivity.firstEditText = view2.findViewById(ViewIds.username);
-                mainActivity.secondEditText = view2.findViewById(ViewIds.useraddress);
-                mainActivity.thirdEditText = view2.findViewById(ViewIds.feedback);
-                mainActivity.actionButton = view2.findViewById(ViewIds.sendbuttonid);
-                mainActivity.secondaryButton = view2.findViewById(ViewIds.cancelbuttonid);
-                mainActivity.actionButton.setOnClickListener(new MainMenuClickListener(mainActivity,10));
-                mainActivity.secondaryButton.setOnClickListener(new DrawerClickListener(mainActivity,3));
+                mainActivity.nameEditText = view2.findViewById(ViewIds.username);
+                mainActivity.addressEditText = view2.findViewById(ViewIds.useraddress);
+                mainActivity.feedbackEditText = view2.findViewById(ViewIds.feedback);
+                mainActivity.sendButton = view2.findViewById(ViewIds.sendbuttonid);
+                mainActivity.cancelButton = view2.findViewById(ViewIds.cancelbuttonid);
+                mainActivity.sendButton.setOnClickListener(new MainMenuClickListener(mainActivity,10));
+                mainActivity.cancelButton.setOnClickListener(new DrawerClickListener(mainActivity,3));
                 break;
             case "Telegram Group":
                 String url = mainActivity.getString(StringIds.telegram_group_link);

@@ -119,11 +119,11 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             bumperResultLayout,
             firstPrizeLastDigitLayout,
             oldHitFirstPrizeLayout;
-    public Button actionButton;
-    public Button secondaryButton;
-    public EditText firstEditText;
-    public EditText secondEditText;
-    public EditText thirdEditText;
+    public Button sendButton;
+    public Button cancelButton;
+    public EditText nameEditText;
+    public EditText addressEditText;
+    public EditText feedbackEditText;
 
     // Drawer layout
     public RecyclerView drawerList;
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
     public static final int AttachData = 0;
     public DrawerAdapter drawerAdapter;
     public ActionBarDrawerToggle drawerToggle;
-    public l_2 appCompatDelegate;
+    public l_2 contactDialog;
     public final NetworkChangeListener networkChangeListener = new NetworkChangeListener();
 
     @Override
@@ -364,8 +364,8 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
                 // denial without showing any UI.
                 if (PermissionRequester.shouldShowRationale(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS)) {
                     // Show permission rationale
-                    q_2 builder1 = new q_2(MainActivity.this);
-                    androidx.appcompat.app.i rationaleParams = (androidx.appcompat.app.i) builder1.q;
+                    q_2 rationaleBuilder = new q_2(MainActivity.this);
+                    androidx.appcompat.app.i rationaleParams = (androidx.appcompat.app.i) rationaleBuilder.q;
                     rationaleParams.d = "Notification Permission Needed";
                     rationaleParams.f = "This app needs notification permission to keep you updated.";
                     NotificationPermissionListener allowListener = new NotificationPermissionListener(MainActivity.this);
@@ -374,7 +374,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
                     DismissDialogListener denyListener = new DismissDialogListener();
                     rationaleParams.i = "Deny";
                     rationaleParams.j = denyListener;
-                    builder1.e().show();
+                    rationaleBuilder.e().show();
                 } else {
                     // Request notification permission
                     permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
@@ -403,7 +403,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
     }
 
     // "Yes" in the exit dialog closes the app, as the drawer's Exit item does.
-    public static void onMenuOptionClicked(MainActivity mainActivity) {
+    public static void exitApp(MainActivity mainActivity) {
         mainActivity.finish();
         mainActivity.finishAffinity();
     }
@@ -420,7 +420,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             View customLayout = getLayoutInflater().inflate(LayoutIds.app_exit_dialog, null);
 
 
-            LinearLayout Five_star = customLayout.findViewById(ViewIds.ExitFiveStar);
+            LinearLayout exitFiveStar = customLayout.findViewById(ViewIds.ExitFiveStar);
             // Handle button click for "Yes"
             TextView yes = customLayout.findViewById(ViewIds.Yes);
             // Handle button click for "No"
@@ -429,21 +429,21 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             androidx.appcompat.app.i exitParams = (androidx.appcompat.app.i) exitBuilder.q;
             exitParams.k = false;
             exitParams.o = customLayout;
-            Dialog ex = exitBuilder.e();
+            Dialog exitDialog = exitBuilder.e();
 
             // listener call to perform activity action based on click
             yes.setOnClickListener(new MainMenuClickListener(this, 6));
 
             // This listener is given the dialog rather than the activity, so "No" acts on the
             // dialog alone.
-            no.setOnClickListener(new DetailsActionClickListener(ex, 2));
+            no.setOnClickListener(new DetailsActionClickListener(exitDialog, 2));
 
-            Five_star.setOnClickListener(new MainMenuClickListener(this, 11));
+            exitFiveStar.setOnClickListener(new MainMenuClickListener(this, 11));
 
-            ex.show();
+            exitDialog.show();
             // A transparent window background leaves only the custom layout's own background
             // visible.
-            ex.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         }
     }
