@@ -50,13 +50,13 @@ public class ClaimForm extends AppCompatActivity {
         headlineRequest.fetchData(ClaimForm.this, new ClaimFormHeadlineCallback(this));
 
         // open whatsApp button logic
-        findViewById(ViewIds.open_whats_app_top).setOnClickListener(new ClaimFormClickListener(this, AttachData));
+        findViewById(ViewIds.open_whats_app_top).setOnClickListener(new ClaimFormClickListener(this, 0));
 
         // back arrow button logic
         findViewById(ViewIds.backArrow).setOnClickListener(new ClaimFormClickListener(this, 1));
 
         // load banner ad if ads are enabled
-        if (Constants.showAds(ClaimForm.this)){MobileAds.a(ClaimForm.this, new BannerAdInitListener(this, AttachData));}
+        if (Constants.showAds(ClaimForm.this)){MobileAds.a(ClaimForm.this, new BannerAdInitListener(this, 0));}
 
         // button listener to download pdf - Claim-01
         findViewById(ViewIds.downloadLink_01).setOnClickListener(new ClaimFormClickListener(this, 2));

@@ -60,7 +60,7 @@ public class DetailsActivity extends AppCompatActivity {
         headlineRequest.fetchData(DetailsActivity.this, new DetailsHeadlineCallback(this));
 
         // back arrow button logic
-        findViewById(ViewIds.backArrow).setOnClickListener(new DetailsDownloadClickListener(this,AttachData));
+        findViewById(ViewIds.backArrow).setOnClickListener(new DetailsDownloadClickListener(this,0));
 
         zoomImageView = findViewById(ViewIds.imageView);
         selectedDateView = findViewById(ViewIds.selectedDateTextView);
@@ -93,7 +93,7 @@ public class DetailsActivity extends AppCompatActivity {
                     .x(zoomImageView);
 
             // Set the refresh button click listener
-            refreshButton.setOnClickListener(new DetailsActionClickListener(this,AttachData));
+            refreshButton.setOnClickListener(new DetailsActionClickListener(this,0));
             // yesterday result button list, add listener from class
             yesterdayResultButton.setOnClickListener(new DetailsActionClickListener(this, 1));
         }

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -196,7 +197,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         // if the "PlayCore" tag is loggable at level 6, which is Log.ERROR.
         if (serviceConnector == null) {
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
             }
             updateInfoTask = com.bumptech.glide.c_2.p(new UpdateFailure(-9));
@@ -277,7 +278,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         }
         drawerLayout.I.add(drawerToggle);
 
-        openMenuButton.setOnClickListener(new DrawerClickListener(this,AttachData));
+        openMenuButton.setOnClickListener(new DrawerClickListener(this,0));
 
         //open whatsApp button logic
         findViewById(ViewIds.open_whats_app).setOnClickListener(new DrawerClickListener(this,1));
@@ -358,14 +359,14 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         // POST_NOTIFICATIONS exists only from Android 13 (TIRAMISU). 0 is PERMISSION_GRANTED, so
         // this branch runs only when the permission is not yet held.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionChecker.check(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+            if (PermissionChecker.check(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // The rationale dialog is shown only when the system says an explanation is due.
                 // Otherwise the launcher asks directly, and after a permanent denial it returns a
                 // denial without showing any UI.
                 if (PermissionRequester.shouldShowRationale(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS)) {
                     // Show permission rationale
                     q_2 rationaleBuilder = new q_2(MainActivity.this);
-                    androidx.appcompat.app.i rationaleParams = (androidx.appcompat.app.i) rationaleBuilder.q;
+                    androidx.appcompat.app.i rationaleParams = rationaleBuilder.q;
                     rationaleParams.d = "Notification Permission Needed";
                     rationaleParams.f = "This app needs notification permission to keep you updated.";
                     NotificationPermissionListener allowListener = new NotificationPermissionListener(MainActivity.this);
@@ -426,7 +427,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             // Handle button click for "No"
             TextView no = customLayout.findViewById(ViewIds.No);
 
-            androidx.appcompat.app.i exitParams = (androidx.appcompat.app.i) exitBuilder.q;
+            androidx.appcompat.app.i exitParams = exitBuilder.q;
             exitParams.k = false;
             exitParams.o = customLayout;
             Dialog exitDialog = exitBuilder.e();
