@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * The old-result details screen's callbacks, one index each: 0 the interstitial end, 1 the
- * observer of resultObserver, 2 one per-time API answer, 3 the backend list answer, 4 the list
+ * observer of answerCount, 2 one per-time API answer, 3 the backend list answer, 4 the list
  * request's error. Same modes as YesterdayResultsListener.
  */
 public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss, h1.k_2, h1.j_2 {
@@ -75,7 +75,7 @@ public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss,
                     if (jSONObject.getBoolean("success")) {
                         JSONObject data = jSONObject.getJSONObject("data");
                         details.detailItems.add(new imgClass(data.getString("image"), data.getString("date"), data.getString("time"), ""));
-                        androidx.lifecycle.C_2 counter = details.resultObserver;
+                        androidx.lifecycle.C_2 counter = details.answerCount;
                         Object value = counter.e;
                         counter.e(((Integer) (value == androidx.lifecycle.C_2.k ? null : value)).intValue() + 1);
                     } else {

@@ -78,7 +78,7 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
                     if (jSONObject.getBoolean("success")) {
                         JSONObject jSONObject2 = jSONObject.getJSONObject("data");
                         resultsActivity.items.add(new imgClass(jSONObject2.getString("image"), jSONObject2.getString("date"), jSONObject2.getString("time"), ""));
-                        androidx.lifecycle.C_2 counter = resultsActivity.dispatcher;
+                        androidx.lifecycle.C_2 counter = resultsActivity.answerCount;
                         Object obj2 = counter.e;
                         counter.e(((Integer) (obj2 == androidx.lifecycle.C_2.k ? null : obj2)).intValue() + 1);
                         break;

@@ -58,7 +58,7 @@ public class OldResultsDetails extends AppCompatActivity {
      * grows with the hour.
      */
     public int resultCount = 3;
-    public final C_2 resultObserver = new C_2(0);
+    public final C_2 answerCount = new C_2(0);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -124,7 +124,7 @@ public class OldResultsDetails extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        resultObserver.d(this, new DetailsListener(this, 1));
+        answerCount.d(this, new DetailsListener(this, 1));
 
 
     }

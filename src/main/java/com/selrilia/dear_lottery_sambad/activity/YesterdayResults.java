@@ -52,7 +52,7 @@ public class YesterdayResults extends AppCompatActivity{
     public ResultsAdapter adapter;
     public TextView marqueeView;
 
-    public final C_2 dispatcher = new C_2(0);
+    public final C_2 answerCount = new C_2(0);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -109,7 +109,7 @@ public class YesterdayResults extends AppCompatActivity{
 
         }
 
-        dispatcher.d(this, new YesterdayResultsListener(this, 0));
+        answerCount.d(this, new YesterdayResultsListener(this, 0));
 
     }
     public final void fetchResultsForTime(int timePm) {
