@@ -197,17 +197,17 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
         // The date is formatted as two-digit day, two-digit month and four-digit year, joined by
         // dashes, using the default locale. The same string is shown and also sent with the
         // request, so the two always match.
-        String stDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
-        dateText.setText(stDate);
-        LastDigitRequest last = new LastDigitRequest(new MultiTaskHandler(this, 16),
-                new TimeoutErrorListener(8), stDate);
-        a_2.i(this).a(last);
+        String todayDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        dateText.setText(todayDate);
+        LastDigitRequest request = new LastDigitRequest(new MultiTaskHandler(this, 16),
+                new TimeoutErrorListener(8), todayDate);
+        a_2.i(this).a(request);
     }
 
     //Updates one row or message of a draw; keys are 1pm, 6pm or 8pm followed by _mass or _row1 ... _row6
     @SuppressLint({"SetTextI18n", "NonConstantResourceId"})
     public static void applySlotUpdate(FirstPrizeLastDigitTarget activity, String slot, String text, String status, String star) {
-        int hide = View.GONE, crossIC = DrawableIds.cross_icon, tick = DrawableIds.right_icon, i;
+        int hide = View.GONE, crossIC = DrawableIds.cross_icon, tick = DrawableIds.right_icon, visibility;
         // Switching on a null slot throws NullPointerException. An unknown key matches no case and
         // changes nothing. Within a case, a null text, status or star also throws once equals or
         // length is called on it.
@@ -217,8 +217,8 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
                 // Only the exact string "hide" hides the layout; any other text, including an
                 // empty one, keeps it visible. The text is set on the view before this check, so
                 // it is kept even when hidden.
-                i = text.equals("hide") ? hide : View.VISIBLE;
-                activity.findViewById(ViewIds.mass8pmLay).setVisibility(i);
+                visibility = text.equals("hide") ? hide : View.VISIBLE;
+                activity.findViewById(ViewIds.mass8pmLay).setVisibility(visibility);
                 // "hide" has four characters, so it only hides the message layout and leaves the
                 // marks alone. A seven-character text such as "no draw" sets every row of this
                 // draw to a cross and sets the long-message flag.
@@ -457,8 +457,8 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
                 break;
             case "6pm_mass":
                 activity.message6pm.setText(text);
-                i = text.equals("hide") ? hide : View.VISIBLE;
-                activity.findViewById(ViewIds.mass6pmLay).setVisibility(i);
+                visibility = text.equals("hide") ? hide : View.VISIBLE;
+                activity.findViewById(ViewIds.mass6pmLay).setVisibility(visibility);
                 // Same rules as the 8pm message, applied to the 6pm rows and to the clearing step
                 // in 6pm_row6.
                 if (text.length() > 6) {

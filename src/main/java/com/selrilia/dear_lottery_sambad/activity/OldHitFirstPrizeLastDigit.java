@@ -68,14 +68,14 @@ public class OldHitFirstPrizeLastDigit extends AppCompatActivity {
         // icon, 2 Telegram, 3 the back arrow.
         whatsapp.setOnClickListener(new OldHitClickListener(this, 0));
 
-        ImageView watsapp = findViewById(ViewIds.open_whats_app);
-        watsapp.setOnClickListener(new OldHitClickListener(this, 1));
+        ImageView lowerWhatsapp = findViewById(ViewIds.open_whats_app);
+        lowerWhatsapp.setOnClickListener(new OldHitClickListener(this, 1));
 
         ImageView telegram = findViewById(ViewIds.open_telegram);
         telegram.setOnClickListener(new OldHitClickListener(this, 2));
 
-        View imageView = findViewById(ViewIds.backArrow);
-        imageView.setOnClickListener(new OldHitClickListener(this, 3));
+        View backArrow = findViewById(ViewIds.backArrow);
+        backArrow.setOnClickListener(new OldHitClickListener(this, 3));
 
         if (Constants.showAds(this)) {
             MobileAds.a(this, new BannerAdInitListener(this, 3));

@@ -55,15 +55,15 @@ public class OldResults extends AppCompatActivity {
         marqueeTextView = findViewById(ViewIds.marqueeNews);
         marqueeTextView.setSelected(true);
         headlineRequest.fetchData(this, new OldResultsCallback(this));
-        ImageView watsapp = findViewById(ViewIds.open_whats_app_top);
-        watsapp.setOnClickListener(new OldResultsClickListener(this, 0));
+        ImageView whatsapp = findViewById(ViewIds.open_whats_app_top);
+        whatsapp.setOnClickListener(new OldResultsClickListener(this, 0));
 
         if (Constants.showAds(this)) {
             MobileAds.a(this, new BannerAdInitListener(this, 4));
         }
 
-        View imageView = findViewById(ViewIds.backArrow);
-        imageView.setOnClickListener(new OldResultsClickListener(this, 1));
+        View backArrow = findViewById(ViewIds.backArrow);
+        backArrow.setOnClickListener(new OldResultsClickListener(this, 1));
 
         // Initialize views
 

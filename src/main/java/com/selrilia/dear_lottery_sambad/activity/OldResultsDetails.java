@@ -75,8 +75,8 @@ public class OldResultsDetails extends AppCompatActivity {
         }
 
 
-        View view = findViewById(ViewIds.backArrow);
-        view.setOnClickListener(new DetailsClickListener(this, 1));
+        View backArrow = findViewById(ViewIds.backArrow);
+        backArrow.setOnClickListener(new DetailsClickListener(this, 1));
 
         detailsList = findViewById(ViewIds.old_recyclerView);
         detailsList.setLayoutManager(new LinearLayoutManager(1));
@@ -138,8 +138,8 @@ public class OldResultsDetails extends AppCompatActivity {
         String url = "https://results-service.example/lottery/result?access-token=YOUR_ACCESS_TOKEN&date=" + targetDate + "&timePm=" + timePm + "&fileType=jpg";
         // The access token is masked before logging
         Log.d("ApiURL", url.replace("YOUR_ACCESS_TOKEN", "***"));
-        ResultRequest stringRequest = new ResultRequest(url, null, new DetailsListener(this, 2), new TimeoutErrorListener(25), 1);
-        queue.a(stringRequest);
+        ResultRequest resultRequest = new ResultRequest(url, null, new DetailsListener(this, 2), new TimeoutErrorListener(25), 1);
+        queue.a(resultRequest);
     }
 
 

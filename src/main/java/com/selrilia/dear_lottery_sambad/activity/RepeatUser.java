@@ -46,8 +46,8 @@ public class RepeatUser extends AppCompatActivity {
         }
 
 
-        View view = findViewById(ViewIds.backArrow);
-        view.setOnClickListener(new RepeatUserClickListener(this, 1));
+        View backArrow = findViewById(ViewIds.backArrow);
+        backArrow.setOnClickListener(new RepeatUserClickListener(this, 1));
 
         secondRepeatLayout = findViewById(ViewIds.SecondRepeat);
         thirdRepeatLayout = findViewById(ViewIds.ThirdRepeat);

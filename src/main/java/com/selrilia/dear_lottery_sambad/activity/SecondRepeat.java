@@ -57,15 +57,15 @@ public class SecondRepeat extends AppCompatActivity {
         ImageView whatsapp = findViewById(ViewIds.open_whats_app_top);
         // Indices: 0 top WhatsApp, 1 lower WhatsApp, 2 Telegram, 3 back arrow.
         whatsapp.setOnClickListener(new SecondRepeatClickListener(this, 0));
-        ImageView watsapp = findViewById(ViewIds.open_whats_app);
-        watsapp.setOnClickListener(new SecondRepeatClickListener(this, 1));
+        ImageView lowerWhatsapp = findViewById(ViewIds.open_whats_app);
+        lowerWhatsapp.setOnClickListener(new SecondRepeatClickListener(this, 1));
         ImageView telegram = findViewById(ViewIds.open_telegram);
         telegram.setOnClickListener(new SecondRepeatClickListener(this, 2));
         if (Constants.showAds(this)) {
             MobileAds.a(this, new BannerAdInitListener(this, 7));
         }
-        View view = findViewById(ViewIds.backArrow);
-        view.setOnClickListener(new SecondRepeatClickListener(this, 3));
+        View backArrow = findViewById(ViewIds.backArrow);
+        backArrow.setOnClickListener(new SecondRepeatClickListener(this, 3));
 
         repeatItems = new ArrayList();
 
@@ -76,8 +76,8 @@ public class SecondRepeat extends AppCompatActivity {
         repeatAdapter = new ResultListAdapter(repeatItems, 2);
         repeatList.setAdapter(repeatAdapter);
         // The query type is fixed, so this screen always loads the same set.
-        ResultRequest stringRequest = new ResultRequest("https://admin-backend.example/adminlt/get_repeat_numbers.php?type=repeat_new", null, new MultiListener(this, 11), new ActivityListener(this, 6), 1);
-        a_2.i(this).a(stringRequest);
+        ResultRequest repeatRequest = new ResultRequest("https://admin-backend.example/adminlt/get_repeat_numbers.php?type=repeat_new", null, new MultiListener(this, 11), new ActivityListener(this, 6), 1);
+        a_2.i(this).a(repeatRequest);
 
     }
 

@@ -85,14 +85,14 @@ public class TargetNumber extends AppCompatActivity {
         Calendar currentDate = Calendar.getInstance();
         // The label uses the device locale's default date style, unlike the fixed dd-MM-yyyy
         // pattern the request uses.
-        String currentDate1 = DateFormat.getDateInstance().format(currentDate.getTime());
+        String todayLabel = DateFormat.getDateInstance().format(currentDate.getTime());
         TextView dateTextView = findViewById(ViewIds.text_view_date);
-        dateTextView.setText(currentDate1);
+        dateTextView.setText(todayLabel);
         if (Constants.showAds(this)) {
             MobileAds.a(this, new BannerAdInitListener(this, 8));
         }
-        View view = findViewById(ViewIds.backArrow);
-        view.setOnClickListener(new TargetNumberClickListener(this, 2));
+        View backArrow = findViewById(ViewIds.backArrow);
+        backArrow.setOnClickListener(new TargetNumberClickListener(this, 2));
 
         prizeText1PM = findViewById(ViewIds.tv1PMTargetNumber);
         marqueeText2 = findViewById(ViewIds.marqueeTxt2);
@@ -103,7 +103,7 @@ public class TargetNumber extends AppCompatActivity {
         marqueeText7 = findViewById(ViewIds.marqueeTxt7);
         marqueeText8 = findViewById(ViewIds.marqueeTxt8);
         marqueeText9 = findViewById(ViewIds.marqueeTxt9);
-        GridView gridView = findViewById(ViewIds.gridView4digit);
+        GridView gridView4Digit = findViewById(ViewIds.gridView4digit);
         GridView gridView2Digit = findViewById(ViewIds.gridView2digit);
         // The label text was taken before this shift, so it still shows today. On day 31 of a
         // 31-day month, the request date is day 1 of that month.
@@ -116,11 +116,11 @@ public class TargetNumber extends AppCompatActivity {
         // The access token is masked before logging
         Log.d("ApiURL", url.replace("YOUR_ACCESS_TOKEN", "***"));
         // Both grids are handed to one response listener, which fills them from a single response.
-        queue.a(new ResultRequest(url, null, new PrizeResponseListener(this, gridView, gridView2Digit, 5), new TimeoutErrorListener(26), 1));
-        HttpRequestQueue queue2 = a_2.i(this);
+        queue.a(new ResultRequest(url, null, new PrizeResponseListener(this, gridView4Digit, gridView2Digit, 5), new TimeoutErrorListener(26), 1));
+        HttpRequestQueue targetQueue = a_2.i(this);
         // The dialog appears only now, after the prize request has been sent.
         progressDialog.show();
-        queue2.a(new ResultRequest("https://admin-backend.example/adminlt/get_target_num.php", null, new MultiTaskHandler(this, 18), new TimeoutErrorListener(9), 1));
+        targetQueue.a(new ResultRequest("https://admin-backend.example/adminlt/get_target_num.php", null, new MultiTaskHandler(this, 18), new TimeoutErrorListener(9), 1));
     }
 
     @Override

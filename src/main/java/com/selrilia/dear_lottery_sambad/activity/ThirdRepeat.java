@@ -59,10 +59,10 @@ marqueeView = findViewById(ViewIds.marqueeNews);
 marqueeView.setSelected(true);
 headlineRequest.fetchData(this, new ThirdRepeatCallback(this));
 //Actions
-ImageView telegramIcon = findViewById(ViewIds.open_whats_app_top);
+ImageView topWhatsapp = findViewById(ViewIds.open_whats_app_top);
 // One listener class serves every button on this screen. The integer is all that tells the
 // instances apart, so each view keeps its own value (0 to 3).
-telegramIcon.setOnClickListener(new ThirdRepeatClickListener(this, 0));
+topWhatsapp.setOnClickListener(new ThirdRepeatClickListener(this, 0));
 
 ImageView openWhatsapp = findViewById(ViewIds.open_whats_app);
 openWhatsapp.setOnClickListener(new ThirdRepeatClickListener(this, 1));
@@ -100,14 +100,14 @@ repeatRecycler.setAdapter(adapter);
     String url = "https://backend.example/adminlt/get_repeat_numbers.php?type=repeat_four";
 
     // No request body is sent. Results go to MultiListener and failures to ActivityListener.
-    ResultRequest jsonArrayRequest = new ResultRequest(
+    ResultRequest repeatRequest = new ResultRequest(
             url,
             null,
             new MultiListener(this, 12),
             new ActivityListener(this, 7),
             1
     );
-    queue.a(jsonArrayRequest);
+    queue.a(repeatRequest);
 }
 
 @Override

@@ -97,13 +97,13 @@ public class YesterdayResults extends AppCompatActivity{
             String url = "https://backend.example/adminlt/fatch-yesterday_results.php?selected_date=" + selectedDate;
 
             HttpRequestQueue queue = a_2.i(this);
-            ResultRequest jsonArrayRequest = new ResultRequest(
+            ResultRequest listRequest = new ResultRequest(
                     url,
                     null,
                     new YesterdayResultsListener(this, 3),
                     new YesterdayResultsListener(this, 4),
                     1);
-            queue.a(jsonArrayRequest);
+            queue.a(listRequest);
             adapter = new ResultsAdapter(this, items);
             resultsRecycler.setAdapter(adapter);
 

@@ -95,14 +95,14 @@ public class bumper_result extends AppCompatActivity {
         ImageView backBtn = findViewById(ViewIds.backArrow);
         backBtn.setOnClickListener(new BumperClickListener(this, 1));
 
-        final Button btn1 = findViewById(ViewIds.old_Btn);
+        final Button oldButton = findViewById(ViewIds.old_Btn);
 
-        final Button btn2 = findViewById(ViewIds.ne_Btn);
+        final Button newButton = findViewById(ViewIds.ne_Btn);
 
         // Both listeners receive both buttons, so either one can update the pair. 0 is used for
         // old_Btn and 1 for ne_Btn.
-        btn1.setOnClickListener(new BumperButtonListener(this, btn2, btn1, 0));
-        btn2.setOnClickListener(new BumperButtonListener(this, btn2, btn1, 1));
+        oldButton.setOnClickListener(new BumperButtonListener(this, newButton, oldButton, 0));
+        newButton.setOnClickListener(new BumperButtonListener(this, newButton, oldButton, 1));
 
     }
 
@@ -111,14 +111,14 @@ public class bumper_result extends AppCompatActivity {
 HttpRequestQueue queue = a_2.i(this);
 
 String url = "https://backend.example/adminlt/fatch_bumperResult.php?type=last";
-ResultRequest jsonArrayRequest = new ResultRequest(
+ResultRequest bumperRequest = new ResultRequest(
         url,
         null,
         new ActivityListener(this, 8),
         new ActivityListener(this, 8),
         1
 );
-queue.a(jsonArrayRequest);
+queue.a(bumperRequest);
 
 }
 

@@ -49,9 +49,9 @@ public class Disclaimer extends AppCompatActivity {
 
         headlineRequest.fetchData(this, new HeadlineFetchCallback(this));
 
-        ImageView telegram_group_link = findViewById(ViewIds.open_whats_app_top);
+        ImageView whatsapp = findViewById(ViewIds.open_whats_app_top);
         // The int picks the listener's action: 0 for the top link icon, 1 for the back arrow.
-        telegram_group_link.setOnClickListener(new DisclaimerClickListener(this, 0));
+        whatsapp.setOnClickListener(new DisclaimerClickListener(this, 0));
 
 
         ImageView backArrow = findViewById(ViewIds.backArrow);
