@@ -9,10 +9,6 @@ import android.net.ConnectivityManager;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import com.google.android.gms.internal.ads.zzfun;
-
-import k2.c_2;
-
 public class AdConstant {
 
 
@@ -28,7 +24,6 @@ public class AdConstant {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         h_2 gAdSize = h_2.i;
-        zzfun zzfun = c_2.b;
         Context applicationContext = activity.getApplicationContext();
         if (applicationContext == null) {
             applicationContext = activity;

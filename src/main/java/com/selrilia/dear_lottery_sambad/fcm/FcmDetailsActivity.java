@@ -68,9 +68,9 @@ public class FcmDetailsActivity extends AppCompatActivity {
                 try {
                     // Assuming the JSON array has at least one object
                     JSONObject firstItem = response.getJSONObject(0);
-                    String detData1 = firstItem.getString("detData");
-                    String titleData1 = firstItem.getString("titleData");
-                    marqueeNews.setText(detData1);
+                    String detData = firstItem.getString("detData");
+                    String titleData = firstItem.getString("titleData");
+                    marqueeNews.setText(detData);
                     marqueeNews.setSelected(true);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -92,13 +92,13 @@ public class FcmDetailsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 String url = getString(StringIds.whatsapp_group_link);
                 try {
-                    PackageManager pm = getApplicationContext().getPackageManager();
+                    PackageManager packageManager = getApplicationContext().getPackageManager();
                     // This lookup only picks the branch. Both branches open the same URL with
                     // ACTION_VIEW, so the link opens whether or not the package is installed.
-                    pm.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
-                    Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse(url));
-                    startActivity(i);
+                    packageManager.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(url));
+                    startActivity(intent);
                 } catch (PackageManager.NameNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }

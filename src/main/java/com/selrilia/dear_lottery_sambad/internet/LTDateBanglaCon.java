@@ -100,8 +100,7 @@ public class LTDateBanglaCon {
 
         diff = date.getTimeInMillis() - pohela.getTimeInMillis();
 
-        long diffMonth = diff;
-        long diffDays = TimeUnit.DAYS.convert(diffMonth, TimeUnit.MILLISECONDS);
+        long diffDays = TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
 
         if (diffDays < 0) {
             diffDays += 365;
