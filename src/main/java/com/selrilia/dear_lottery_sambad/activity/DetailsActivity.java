@@ -2,7 +2,6 @@ package com.selrilia.dear_lottery_sambad.activity;
 
 import callbacks.AdDismissListener;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -84,9 +83,7 @@ public class DetailsActivity extends AppCompatActivity {
 
             // Load the image using Glide
             RequestManager requestManager = Glide.a(DetailsActivity.this).t.c(DetailsActivity.this);
-            Context context = requestManager.q;
-            Glide glide = requestManager.p;
-            new RequestBuilder<Drawable>(glide, requestManager, Drawable.class, context)
+            new RequestBuilder<Drawable>(requestManager.p, requestManager, Drawable.class, requestManager.q)
                     .y(imageUrl)
                     .j(DrawableIds.progressbar_ic)
                     .e(DrawableIds.no_result_found)

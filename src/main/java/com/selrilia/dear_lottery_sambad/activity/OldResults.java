@@ -111,7 +111,7 @@ public class OldResults extends AppCompatActivity {
         if (Constants.isApiWorking) {
             // 29*24*60*60 = 2,505,600 as an int. Multiplying by 1000L turns that into a long of
             // 2,505,600,000, which is above Integer.MAX_VALUE, so the L must stay.
-            datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - (long) (29 * 24 * 60 * 60 * 1000L)); // 29 days before
+            datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - (29 * 24 * 60 * 60 * 1000L)); // 29 days before
         }
         datePickerDialog.show();
     }

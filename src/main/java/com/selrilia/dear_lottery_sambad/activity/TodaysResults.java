@@ -150,11 +150,11 @@ public final void fetchResultForTime(int time) {
  */
 public final void showNoResults() {
 
-ImageView gifImageView = findViewById(ViewIds.noResultsImageView);
+ImageView noResultsImageView = findViewById(ViewIds.noResultsImageView);
 // Load the drawable resource
-gifImageView.setImageResource(DrawableIds.no_result_found);
+noResultsImageView.setImageResource(DrawableIds.no_result_found);
 // Show the ImageView
-gifImageView.setVisibility(View.VISIBLE);
+noResultsImageView.setVisibility(View.VISIBLE);
 
 }
 @Override
