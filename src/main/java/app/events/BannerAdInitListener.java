@@ -64,10 +64,6 @@ public final class BannerAdInitListener implements d_2 {
             case 0:
                 // Index 0: the cast throws ClassCastException unless the activity is a ClaimForm.
                 ClaimForm claimForm = (ClaimForm) this.activity;
-                int n1 = ClaimForm.defaultValue;
-                // getClass() throws NullPointerException when the activity is null, before any
-                // view is touched.
-                claimForm.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap = initStatus.getAdapterStatusMap();
                 // Adapter statuses are looked up but not used
                 for (String str : stringAdapterStatusMap.keySet()) {
@@ -102,8 +98,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 1: the activity must be a FirstPrizeLastDigitTarget.
             case 1:
                 FirstPrizeLastDigitTarget firstPrizeLastDigitTarget = (FirstPrizeLastDigitTarget) this.activity;
-                int n3 = FirstPrizeLastDigitTarget.DEFAULT_FLAG;
-                firstPrizeLastDigitTarget.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap3 = initStatus.getAdapterStatusMap();
                 for (String str3 : stringAdapterStatusMap3.keySet()) {
                     AdapterState status3 = stringAdapterStatusMap3.get(str3);
@@ -125,8 +119,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 2: the activity must be a Notice.
             case 2:
                 Notice notice = (Notice) this.activity;
-                int n2 = Notice.defaultFlag;
-                notice.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap2 = initStatus.getAdapterStatusMap();
                 for (String str2 : stringAdapterStatusMap2.keySet()) {
                     AdapterState status2 = stringAdapterStatusMap2.get(str2);
@@ -147,8 +139,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 3: the activity must be an OldHitFirstPrizeLastDigit.
             case 3:
                 OldHitFirstPrizeLastDigit oldHitFirstPrizeLastDigit = (OldHitFirstPrizeLastDigit) this.activity;
-                int n4 = OldHitFirstPrizeLastDigit.defaultFlag;
-                oldHitFirstPrizeLastDigit.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap4 = initStatus.getAdapterStatusMap();
                 for (String str4 : stringAdapterStatusMap4.keySet()) {
                     AdapterState status4 = stringAdapterStatusMap4.get(str4);
@@ -170,8 +160,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 4: the activity must be an OldResults.
             case 4:
                 OldResults oldResults = (OldResults) this.activity;
-                int n5 = OldResults.defaultFlag;
-                oldResults.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap5 = initStatus.getAdapterStatusMap();
                 for (String str5 : stringAdapterStatusMap5.keySet()) {
                     AdapterState status5 = stringAdapterStatusMap5.get(str5);
@@ -193,8 +181,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 5: the activity must be an OldResultsDetails.
             case 5:
                 OldResultsDetails oldResultsDetails = (OldResultsDetails) this.activity;
-                int n6 = OldResultsDetails.defaultFlag;
-                oldResultsDetails.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap6 = initStatus.getAdapterStatusMap();
                 for (String str6 : stringAdapterStatusMap6.keySet()) {
                     AdapterState status6 = stringAdapterStatusMap6.get(str6);
@@ -216,8 +202,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 6: the activity must be a RepeatUser.
             case 6:
                 RepeatUser repeatUser = (RepeatUser) this.activity;
-                int n7 = RepeatUser.defaultFlag;
-                repeatUser.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap7 = initStatus.getAdapterStatusMap();
                 for (String str7 : stringAdapterStatusMap7.keySet()) {
                     AdapterState status7 = stringAdapterStatusMap7.get(str7);
@@ -239,8 +223,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 7: the activity must be a SecondRepeat.
             case 7:
                 SecondRepeat secondRepeat = (SecondRepeat) this.activity;
-                int n8 = SecondRepeat.defaultFlag;
-                secondRepeat.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap8 = initStatus.getAdapterStatusMap();
                 for (String str8 : stringAdapterStatusMap8.keySet()) {
                     AdapterState status8 = stringAdapterStatusMap8.get(str8);
@@ -262,8 +244,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 8: the activity must be a TargetNumber.
             case 8:
                 TargetNumber targetNumber = (TargetNumber) this.activity;
-                int n9 = TargetNumber.defaultFlag;
-                targetNumber.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap9 = initStatus.getAdapterStatusMap();
                 for (String str9 : stringAdapterStatusMap9.keySet()) {
                     AdapterState status9 = stringAdapterStatusMap9.get(str9);
@@ -285,8 +265,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 9: the activity must be a ThirdRepeat.
             case 9:
                 ThirdRepeat thirdRepeat = (ThirdRepeat) this.activity;
-                int n10 = ThirdRepeat.defaultValue;
-                thirdRepeat.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap10 = initStatus.getAdapterStatusMap();
                 for (String str10 : stringAdapterStatusMap10.keySet()) {
                     AdapterState status10 = stringAdapterStatusMap10.get(str10);
@@ -308,8 +286,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 10: the activity must be a TodaysResults.
             case 10:
                 TodaysResults todaysResults = (TodaysResults) this.activity;
-                int n11 = TodaysResults.defaultValue;
-                todaysResults.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap11 = initStatus.getAdapterStatusMap();
                 for (String str11 : stringAdapterStatusMap11.keySet()) {
                     AdapterState status11 = stringAdapterStatusMap11.get(str11);
@@ -331,8 +307,6 @@ public final class BannerAdInitListener implements d_2 {
             // Index 11: the activity must be a YesterdayResults.
             case 11:
                 YesterdayResults yesterdayResults = (YesterdayResults) this.activity;
-                int n12 = YesterdayResults.defaultValue;
-                yesterdayResults.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap12 = initStatus.getAdapterStatusMap();
                 for (String str12 : stringAdapterStatusMap12.keySet()) {
                     AdapterState status12 = stringAdapterStatusMap12.get(str12);
@@ -355,8 +329,6 @@ public final class BannerAdInitListener implements d_2 {
             // bumper_result activity. Otherwise the cast throws ClassCastException.
             default:
                 bumper_result bumper_result = (bumper_result) this.activity;
-                int n13 = bumper_result.defaultValue;
-                bumper_result.getClass();
                 Map<String, AdapterState> stringAdapterStatusMap13 = initStatus.getAdapterStatusMap();
                 for (String str13 : stringAdapterStatusMap13.keySet()) {
                     AdapterState status13 = stringAdapterStatusMap13.get(str13);

@@ -31,24 +31,22 @@ public final class ClaimFormClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 ClaimForm claimForm = this.form;
-                int whatsappGroupLink = StringIds.whatsapp_group_link;
-                ClaimForm claimForm2 = claimForm;
 
                 String packageName = "com.whatsapp";
-                String string2 = claimForm2.getString(whatsappGroupLink);
+                String string2 = claimForm.getString(StringIds.whatsapp_group_link);
                 // Only checks whether WhatsApp is installed; the link is opened either way
                 try {
                     // getPackageInfo throws NameNotFoundException when the package is absent,
                     // which sends control to the catch branch.
-                    claimForm2.getApplicationContext().getPackageManager().getPackageInfo(packageName, 1);
+                    claimForm.getApplicationContext().getPackageManager().getPackageInfo(packageName, 1);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string2));
-                    claimForm2.startActivity(intent);
+                    claimForm.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
                     // This is the same VIEW intent as the try branch, so the outcome does not
                     // depend on the installed check.
-                    claimForm2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
+                    claimForm.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
                     return;
                 }
 

@@ -9,7 +9,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.selrilia.dear_lottery_sambad.activity.DetailsActivity;
-import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 import com.selrilia.dear_lottery_sambad.activity.YesterdayResults;
 
 import app.res.DrawableIds;
@@ -31,15 +30,12 @@ public final class DetailsActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                int n1 = DetailsActivity.defaultValue;
                 DetailsActivity detailsActivity = (DetailsActivity) this.target;
-                detailsActivity.getClass();
                 Glide glideInstance = Glide.a(detailsActivity);
                 RequestManager requestManager = glideInstance.t.c(detailsActivity);
                 // imageUrl is read at click time, so a value changed after the listener was
                 // created is used.
                 String imageUrl = detailsActivity.imageUrl;
-                requestManager.getClass();
                 Context context = requestManager.q;
                 Glide glide = requestManager.p;
 
@@ -56,9 +52,7 @@ public final class DetailsActionClickListener implements View.OnClickListener {
 
 
             case 1:
-                int n2 = DetailsActivity.defaultValue;
                 DetailsActivity detailsActivity2 = (DetailsActivity) this.target;
-                detailsActivity2.getClass();
                 // Starts YesterdayResults on top of this activity without finishing it, so back
                 // returns here.
                 Intent intent = new Intent(detailsActivity2, YesterdayResults.class);
@@ -67,7 +61,6 @@ public final class DetailsActionClickListener implements View.OnClickListener {
 
 
             default:
-                int n3 = MainActivity.defaultValue;
                 androidx.appcompat.app.l_2 dialog = (androidx.appcompat.app.l_2) this.target;
                 dialog.dismiss();
         }

@@ -35,7 +35,6 @@ public final class MainActivityCallback implements headlineRequest.VolleyCallbac
             // marquee keeps its previous text.
             JSONObject jsonObject = result.getJSONObject(0);
             jsonObject.getString("detData");
-            mainActivity.getClass();
             String string = jsonObject.getString("titleData");
             mainActivity.marqueeView.setText(string);
             mainActivity.marqueeView.setSelected(true);

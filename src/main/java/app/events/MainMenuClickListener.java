@@ -39,22 +39,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {
-                // These two lines change no state; getClass() only throws if the activity
-                // reference is null. The same pair comes before most cases.
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity, Notice.class));
                 return;
             }
             case 1: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity, ClaimForm.class));
                 return;
             }
             case 2: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // The share text links to the store page for this app's own package name, so it
@@ -65,8 +57,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 try {
                     // If no app handles the store_market URI, the ActivityNotFoundException branch
                     // opens the store_link URI instead.
@@ -78,8 +68,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             case 4: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 try {
                     // Opens the store page built from this app's package name.
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
@@ -90,8 +78,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             case 5: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity, TodaysResults.class));
                 return;
             }
@@ -101,20 +87,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity.exitApp(mainActivity);
                 return;
             case 7: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity, YesterdayResults.class));
                 return;
             }
             case 8: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity, OldResults.class));
                 return;
             }
             case 9: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 // Constants.openTargetNumber decides between TargetNumber and the subscription
                 // offer. calledFrom="TargetDigit" is attached on both paths.
                 Intent intent = Constants.openTargetNumber(mainActivity) ? new Intent(mainActivity, TargetNumber.class) : new Intent(mainActivity, SubscriptionOfferActivity.class);
@@ -144,8 +124,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 try {
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
                     return;
@@ -155,14 +133,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             case 12: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity, bumper_result.class));
                 return;
             }
             case 13: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 // Unlike index 9, calledFrom ("LastTargetDigit") is attached only when the
                 // subscription offer opens.
                 Intent intent = Constants.openLastDigit(mainActivity) ? new Intent(mainActivity, FirstPrizeLastDigitTarget.class) : new Intent(mainActivity, SubscriptionOfferActivity.class).putExtra("calledFrom", "LastTargetDigit");
@@ -170,15 +144,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 14: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity, OldHitFirstPrizeLastDigit.class));
                 return;
             }
             // Index 15, and any value not listed above, lands here.
             default: {
-                int i = MainActivity.defaultValue;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity, RepeatUser.class));
                 return;
             }

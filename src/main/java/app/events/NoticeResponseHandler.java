@@ -23,16 +23,13 @@ public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
 
     @Override
     public void onDismiss() {
-        int flag = Notice.defaultFlag;
         // Closing the ad also closes the Notice screen.
         this.notice.finish();
     }
 
     @Override
     public void onErrorResponse(h1.l_2 error) {
-        int flag = Notice.defaultFlag;
         Notice notice = this.notice;
-        notice.getClass();
         Log.e("Volley", "Error: " + error.getMessage());
         Toast.makeText(notice, "Failed to fetch data", 0).show();
     }
@@ -40,9 +37,7 @@ public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
     @Override
     public void onResponse(Object obj) {
         JSONObject jsonObject = (JSONObject) obj;
-        int flag = Notice.defaultFlag;
         Notice notice = this.notice;
-        notice.getClass();
         try {
             // When success is false, the server's message is shown. A missing success or message
             // key throws and is only printed.

@@ -24,8 +24,6 @@ public final class NotificationPermissionHandler implements f.a_2, i3.e_2 {
     public void onComplete(i3.j_2 task) {
         switch (this.index) {
             case 1: {
-                int i = MainActivity.defaultValue;
-                this.activity.getClass();
                 if (!task.h()) {
                     Log.w("MainActivity", "Fetching FCM registration token failed", task.e());
                     return;
@@ -34,8 +32,6 @@ public final class NotificationPermissionHandler implements f.a_2, i3.e_2 {
                 return;
             }
             default: {
-                int i = MainActivity.defaultValue;
-                this.activity.getClass();
                 if (task.h()) {
                     Log.d("MainActivity", "Global topic subscription successful");
                     return;
@@ -50,9 +46,7 @@ public final class NotificationPermissionHandler implements f.a_2, i3.e_2 {
     @Override
     public void g(Object obj) {
         Boolean bool = (Boolean) obj;
-        int i = MainActivity.defaultValue;
         MainActivity mainActivity = this.activity;
-        mainActivity.getClass();
         // A granted result needs no action here.
         if (!bool.booleanValue()) {
             // Duration 1 is Toast.LENGTH_LONG.

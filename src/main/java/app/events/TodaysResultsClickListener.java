@@ -48,7 +48,6 @@ public final class TodaysResultsClickListener implements View.OnClickListener {
                 // is passed: "1%20PM" is "1 PM" with the space encoded. Hour and label must stay
                 // in step.
                 if (Constants.isApiWorking) {
-                    int i = TodaysResults.defaultValue;
                     activity.fetchResultForTime(1);
                     return;
                 } else {
@@ -57,7 +56,6 @@ public final class TodaysResultsClickListener implements View.OnClickListener {
                 }
             case 3:
                 if (Constants.isApiWorking) {
-                    int i2 = TodaysResults.defaultValue;
                     activity.fetchResultForTime(6);
                     return;
                 } else {
@@ -66,7 +64,6 @@ public final class TodaysResultsClickListener implements View.OnClickListener {
                 }
             default:
                 if (Constants.isApiWorking) {
-                    int i3 = TodaysResults.defaultValue;
                     activity.fetchResultForTime(8);
                     return;
                 } else {

@@ -22,7 +22,6 @@ public final class TodaysResultsResponseListener implements h1.k_2, h1.j_2 {
 
     @Override
     public void onErrorResponse(h1.l_2 volleyError) {
-        int i = TodaysResults.defaultValue;
         // Any network failure ends in the same empty-result view as an unsuccessful reply.
         this.activity.showNoResults();
     }
@@ -30,7 +29,6 @@ public final class TodaysResultsResponseListener implements h1.k_2, h1.j_2 {
     @Override
     public void onResponse(Object obj) {
         JSONObject response = (JSONObject) obj;
-        int i = TodaysResults.defaultValue;
         TodaysResults activity = this.activity;
         try {
             // A false success flag, a missing key or a parse error all end in showNoResults. No

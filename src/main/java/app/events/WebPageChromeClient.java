@@ -144,7 +144,6 @@ public final class WebPageChromeClient extends WebChromeClient {
             if (intent.resolveActivity(webPageDrt.getPackageManager()) != null) {
                 File file2 = null;
                 try {
-                    webPageDrt.getClass();
                     // createTempFile adds random digits after the timestamped prefix, so two files
                     // made in the same second do not clash.
                     file2 = File.createTempFile("img_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_", ".jpg", webPageDrt.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
@@ -171,7 +170,6 @@ public final class WebPageChromeClient extends WebChromeClient {
             if (videoIntent.resolveActivity(webPageDrt.getPackageManager()) != null) {
                 File file3 = null;
                 try {
-                    webPageDrt.getClass();
                     file3 = File.createTempFile("file_" + new SimpleDateFormat("yyyy_mm_ss").format(new Date()) + "_", ".3gp", webPageDrt.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
                 } catch (IOException ignored) {
                 }
@@ -193,7 +191,6 @@ public final class WebPageChromeClient extends WebChromeClient {
 
         Intent intent1 = new Intent("android.intent.action.GET_CONTENT");
         intent1.addCategory("android.intent.category.OPENABLE");
-        webPageDrt.getClass();
         intent1.setType("*/*");
         // Multiple selection is allowed only once the page's ready flag is set.
         if (webPageDrt.ready) {

@@ -35,7 +35,6 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
     public final void a(Object obj) {
         // The value passed in is not read. The list is sorted and rebuilt only when items holds
         // exactly three entries; any other size leaves the screen unchanged.
-        Integer num = (Integer) obj;
         YesterdayResults resultsActivity = this.activity;
         if (resultsActivity.items.size() == 3) {
             Collections.sort(resultsActivity.items, new ResultComparator(2));
@@ -47,16 +46,13 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
 
     @Override
     public final void onDismiss() {
-        int i = YesterdayResults.defaultValue;
         // Dismissing closes the whole screen.
         this.activity.finish();
     }
 
     @Override
     public final void onErrorResponse(h1.l_2 volleyError) {
-        int i = YesterdayResults.defaultValue;
         YesterdayResults resultsActivity = this.activity;
-        resultsActivity.getClass();
         // Every network failure shows the same toast, and nothing is retried.
         Toast.makeText(resultsActivity, "Data Not Loaded Need Internet...", Toast.LENGTH_SHORT).show();
         volleyError.printStackTrace();
@@ -64,16 +60,13 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
 
     @Override
     public final void onResponse(Object obj) {
-        int i = this.mode;
         JSONObject jSONObject = (JSONObject) obj;
-        switch (i) {
+        switch (this.mode) {
             // Mode 2 expects one object under "data" and a boolean "success". Each success appends
             // one item with an empty fourth field. Every path ends in break, so this case never
             // falls into default.
             case 2:
-                int i2 = YesterdayResults.defaultValue;
                 YesterdayResults resultsActivity = this.activity;
-                resultsActivity.getClass();
                 try {
                     if (jSONObject.getBoolean("success")) {
                         JSONObject jSONObject2 = jSONObject.getJSONObject("data");
@@ -92,9 +85,7 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
                     break;
                 }
             default:
-                int i3 = YesterdayResults.defaultValue;
                 YesterdayResults resultsActivity2 = this.activity;
-                resultsActivity2.getClass();
                 try {
                     // A missing "status" or "data" key raises JSONException, which shows the same
                     // message as a network failure.
