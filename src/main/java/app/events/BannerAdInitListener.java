@@ -1,6 +1,7 @@
 package app.events;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -89,9 +90,9 @@ public final class BannerAdInitListener implements d_2 {
                 // load() is called only after the unit ID and size are set and the view is in the
                 // frame.
                 bannerView.load(new AdLoadRequest(requestConfig));
-                // 0 is View.VISIBLE. The frame is shown as soon as load() is issued, whether or
+                // The frame is shown as soon as load() is issued, whether or
                 // not an ad later arrives.
-                frameLayout.setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -112,7 +113,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig3 = new RequestConfig(11);
                 requestConfig3.putExtras(bundle3);
                 bannerView3.load(new AdLoadRequest(requestConfig3));
-                frameLayout3.setVisibility(0);
+                frameLayout3.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -133,7 +134,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig2 = new RequestConfig(11);
                 requestConfig2.putExtras(bundle2);
                 bannerView2.load(new AdLoadRequest(requestConfig2));
-                frameLayout2.setVisibility(0);
+                frameLayout2.setVisibility(View.VISIBLE);
                 return;
 
             // Index 3: the activity must be an OldHitFirstPrizeLastDigit.
@@ -153,7 +154,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig4 = new RequestConfig(11);
                 requestConfig4.putExtras(bundle4);
                 bannerView4.load(new AdLoadRequest(requestConfig4));
-                frameLayout4.setVisibility(0);
+                frameLayout4.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -174,7 +175,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig5 = new RequestConfig(11);
                 requestConfig5.putExtras(bundle5);
                 bannerView5.load(new AdLoadRequest(requestConfig5));
-                frameLayout5.setVisibility(0);
+                frameLayout5.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -195,7 +196,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig6 = new RequestConfig(11);
                 requestConfig6.putExtras(bundle6);
                 bannerView6.load(new AdLoadRequest(requestConfig6));
-                frameLayout6.setVisibility(0);
+                frameLayout6.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -216,7 +217,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig7 = new RequestConfig(11);
                 requestConfig7.putExtras(bundle7);
                 bannerView7.load(new AdLoadRequest(requestConfig7));
-                frameLayout7.setVisibility(0);
+                frameLayout7.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -237,7 +238,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig8 = new RequestConfig(11);
                 requestConfig8.putExtras(bundle8);
                 bannerView8.load(new AdLoadRequest(requestConfig8));
-                frameLayout8.setVisibility(0);
+                frameLayout8.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -258,7 +259,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig9 = new RequestConfig(11);
                 requestConfig9.putExtras(bundle9);
                 bannerView9.load(new AdLoadRequest(requestConfig9));
-                frameLayout9.setVisibility(0);
+                frameLayout9.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -279,7 +280,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig10 = new RequestConfig(11);
                 requestConfig10.putExtras(bundle10);
                 bannerView10.load(new AdLoadRequest(requestConfig10));
-                frameLayout10.setVisibility(0);
+                frameLayout10.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -300,7 +301,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig11 = new RequestConfig(11);
                 requestConfig11.putExtras(bundle11);
                 bannerView11.load(new AdLoadRequest(requestConfig11));
-                frameLayout11.setVisibility(0);
+                frameLayout11.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -321,7 +322,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig12 = new RequestConfig(11);
                 requestConfig12.putExtras(bundle12);
                 bannerView12.load(new AdLoadRequest(requestConfig12));
-                frameLayout12.setVisibility(0);
+                frameLayout12.setVisibility(View.VISIBLE);
                 return;
 
 
@@ -343,7 +344,7 @@ public final class BannerAdInitListener implements d_2 {
                 RequestConfig requestConfig13 = new RequestConfig(11);
                 requestConfig13.putExtras(bundle13);
                 bannerView13.load(new AdLoadRequest(requestConfig13));
-                frameLayout13.setVisibility(0);
+                frameLayout13.setVisibility(View.VISIBLE);
         }
     }
 }

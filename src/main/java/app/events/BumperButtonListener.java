@@ -34,9 +34,8 @@ public final class BumperButtonListener implements View.OnClickListener {
                 // not mixed with the new response.
                 BumperActivity.loadingDialog.show();
                 BumperActivity.records.clear();
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                this.firstButton.setVisibility(0);
-                this.secondButton.setVisibility(8);
+                this.firstButton.setVisibility(View.VISIBLE);
+                this.secondButton.setVisibility(View.GONE);
                 BumperActivity.records.clear();
                 requests.ResultRequest fetchResultRequest = new requests.ResultRequest("https://api.example/adminlt/fatch_bumperResult.php?type=all", null, new MultiTaskHandler(BumperActivity, 20), new ActivityListener(BumperActivity, 8), 0);
                 android.support.v4.media.session.a_2.i(BumperActivity).a(fetchResultRequest);
@@ -48,8 +47,8 @@ public final class BumperButtonListener implements View.OnClickListener {
                 // Same clearing as mode 0, with the button visibility swapped.
                 BumberActivity.loadingDialog.show();
                 BumberActivity.records.clear();
-                this.firstButton.setVisibility(8);
-                this.secondButton.setVisibility(0);
+                this.firstButton.setVisibility(View.GONE);
+                this.secondButton.setVisibility(View.VISIBLE);
                 BumberActivity.loadRecords();
                 return;
         }

@@ -30,7 +30,7 @@ public final class BumperClickListener implements View.OnClickListener {
                 try {
                     // Only checks that the package exists. The catch starts an identical VIEW
                     // intent, so the link opens either way.
-                    context.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    context.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(str));
                     context.startActivity(intent);

@@ -38,7 +38,7 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 try {
                     // getPackageInfo throws NameNotFoundException when the package is absent,
                     // which sends control to the catch branch.
-                    claimForm.getApplicationContext().getPackageManager().getPackageInfo(packageName, 1);
+                    claimForm.getApplicationContext().getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string2));
                     claimForm.startActivity(intent);
@@ -63,7 +63,7 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 int sdkInt = Build.VERSION.SDK_INT;
                 String[] permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
                 // Below Android 10 the storage permission is needed before downloading
-                if (sdkInt < 29 && PermissionChecker.check(claimForm3, permissions[0]) != 0) {
+                if (sdkInt < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm3, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
                     // This tap ends without downloading. Request code 1 is the same for every
                     // download button, so the permission result alone cannot tell which form was
                     // asked for.
@@ -83,7 +83,7 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 ClaimForm claimForm4 = this.form;
                 int sdkInt2 = Build.VERSION.SDK_INT;
                 String[] permissions2 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (sdkInt2 < 29 && PermissionChecker.check(claimForm4, permissions2[0]) != 0) {
+                if (sdkInt2 < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm4, permissions2[0]) != PackageManager.PERMISSION_GRANTED) {
                     PermissionRequester.requestPermissions(claimForm4, permissions2, 1);
                     return;
                 }
@@ -95,7 +95,7 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 ClaimForm claimForm5 = this.form;
                 int sdkInt3 = Build.VERSION.SDK_INT;
                 String[] permissions3 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (sdkInt3 < 29 && PermissionChecker.check(claimForm5, permissions3[0]) != 0) {
+                if (sdkInt3 < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm5, permissions3[0]) != PackageManager.PERMISSION_GRANTED) {
                     PermissionRequester.requestPermissions(claimForm5, permissions3, 1);
                     return;
                 }
@@ -107,7 +107,7 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 ClaimForm claimForm6 = this.form;
                 int sdkInt4 = Build.VERSION.SDK_INT;
                 String[] permissions4 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (sdkInt4 < 29 && PermissionChecker.check(claimForm6, permissions4[0]) != 0) {
+                if (sdkInt4 < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm6, permissions4[0]) != PackageManager.PERMISSION_GRANTED) {
                     PermissionRequester.requestPermissions(claimForm6, permissions4, 1);
                     return;
                 }
@@ -121,7 +121,7 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 ClaimForm claimForm7 = this.form;
                 int sdkInt5 = Build.VERSION.SDK_INT;
                 String[] permissions5 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (sdkInt5 < 29 && PermissionChecker.check(claimForm7, permissions5[0]) != 0) {
+                if (sdkInt5 < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm7, permissions5[0]) != PackageManager.PERMISSION_GRANTED) {
                     PermissionRequester.requestPermissions(claimForm7, permissions5, 1);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.events;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -35,8 +36,8 @@ public final class DetailsDownloadClickListener implements View.OnClickListener 
 
                 DetailsActivity detailsActivity = this.activity;
                 // Below Android 10 the storage permission is needed before saving the image
-                if (sdkInt < 29) {
-                    if (PermissionChecker.check(detailsActivity, strArr[0]) != 0) {
+                if (sdkInt < Build.VERSION_CODES.Q) {
+                    if (PermissionChecker.check(detailsActivity, strArr[0]) != PackageManager.PERMISSION_GRANTED) {
                         PermissionRequester.requestPermissions(detailsActivity, strArr, 1);
                         return;
                     }

@@ -3,6 +3,7 @@ package app.events;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -39,7 +40,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                 try {
                     // This only checks that WhatsApp is installed. Both branches open the same
                     // link with ACTION_VIEW.
-                    mainActivity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    mainActivity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string));
                     mainActivity.startActivity(intent);
@@ -51,8 +52,8 @@ public final class DrawerClickListener implements View.OnClickListener {
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
-                // 8388611 is Gravity.START: toggles the start drawer
-                View drawerView = mainActivity.drawerLayout.e(8388611);
+                // Toggles the start drawer
+                View drawerView = mainActivity.drawerLayout.e(Gravity.START);
                 // A missing drawer view counts as closed, so r() is called.
                 if (drawerView != null) {
                     drawerOpen = DrawerLayout.p(drawerView);

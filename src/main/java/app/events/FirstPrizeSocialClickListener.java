@@ -31,7 +31,7 @@ public final class FirstPrizeSocialClickListener implements View.OnClickListener
                     // This only checks whether the package is installed. Both outcomes start the
                     // same ACTION_VIEW intent for the link, so the system chooses the handler
                     // either way.
-                    this.target.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    this.target.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string));
                     this.target.startActivity(intent);
@@ -46,7 +46,7 @@ public final class FirstPrizeSocialClickListener implements View.OnClickListener
                 try {
                     // This runs the same probe for the Telegram package id as written here. A
                     // missing package just takes the catch branch.
-                    this.target.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", 1);
+                    this.target.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string));
                     this.target.startActivity(intent);

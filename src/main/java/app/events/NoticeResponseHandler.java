@@ -31,7 +31,7 @@ public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
     public void onErrorResponse(h1.l_2 error) {
         Notice notice = this.notice;
         Log.e("Volley", "Error: " + error.getMessage());
-        Toast.makeText(notice, "Failed to fetch data", 0).show();
+        Toast.makeText(notice, "Failed to fetch data", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
                 notice.noticeAdapter.d();
                 return;
             }
-            Toast.makeText(notice, jsonObject.getString("message"), 0).show();
+            Toast.makeText(notice, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             e.printStackTrace();
             notice.noticeAdapter.d();

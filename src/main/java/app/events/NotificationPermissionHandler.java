@@ -49,11 +49,10 @@ public final class NotificationPermissionHandler implements f.a_2, i3.e_2 {
         MainActivity mainActivity = this.activity;
         // A granted result needs no action here.
         if (!bool.booleanValue()) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(mainActivity, "Notification permission denied. Go to Settings to enable it.", 1).show();
+            Toast.makeText(mainActivity, "Notification permission denied. Go to Settings to enable it.", Toast.LENGTH_LONG).show();
             // The app notification settings screen and its package extra exist from API 26, so
             // older devices only get the toast.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.putExtra("android.provider.extra.APP_PACKAGE", mainActivity.getPackageName());
                 mainActivity.startActivity(intent);

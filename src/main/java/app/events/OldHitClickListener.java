@@ -30,7 +30,7 @@ public final class OldHitClickListener implements View.OnClickListener {
                 try {
                     // The package check only decides which branch runs. Both branches start the
                     // same ACTION_VIEW intent, so the link opens even without WhatsApp installed.
-                    this.digitActivity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    this.digitActivity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string));
                     this.digitActivity.startActivity(intent);
@@ -43,7 +43,7 @@ public final class OldHitClickListener implements View.OnClickListener {
             case 1: {
                 String string = this.digitActivity.getString(StringIds.whatsapp_group_link);
                 try {
-                    this.digitActivity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    this.digitActivity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string));
                     this.digitActivity.startActivity(intent);
@@ -59,7 +59,7 @@ public final class OldHitClickListener implements View.OnClickListener {
                     // Same check for the Telegram package id as written here. A
                     // NameNotFoundException falls through to the plain VIEW intent for the same
                     // link.
-                    this.digitActivity.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", 1);
+                    this.digitActivity.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string));
                     this.digitActivity.startActivity(intent);

@@ -31,7 +31,7 @@ public final class RepeatUserClickListener implements View.OnClickListener {
                 try {
                     // Used only as an installed check; the result is discarded. Both paths send
                     // the same VIEW intent, so the link opens whether or not WhatsApp is present.
-                    activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(whatsAppLink));
                     activity.startActivity(intent);

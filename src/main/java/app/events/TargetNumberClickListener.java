@@ -29,7 +29,7 @@ public final class TargetNumberClickListener implements View.OnClickListener {
                 try {
                     // Used only as an installed check; the result is discarded. Both paths send
                     // the same VIEW intent, so the link opens either way.
-                    activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(whatsAppLink));
                     activity.startActivity(intent);
@@ -45,7 +45,7 @@ public final class TargetNumberClickListener implements View.OnClickListener {
                 try {
                     // Checks the package name "com.telegram". The same link is opened whether or
                     // not it is found.
-                    activity2.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", 1);
+                    activity2.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", PackageManager.GET_ACTIVITIES);
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse(telegramLink));
                     activity2.startActivity(intent2);

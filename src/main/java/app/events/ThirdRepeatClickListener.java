@@ -29,7 +29,7 @@ public final class ThirdRepeatClickListener implements View.OnClickListener {
                 try {
                     // Used only as an installed check; the result is discarded. Both paths send
                     // the same VIEW intent, so the link opens either way.
-                    activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(whatsAppLink));
                     activity.startActivity(intent);
@@ -44,7 +44,7 @@ public final class ThirdRepeatClickListener implements View.OnClickListener {
                 // Same action as index 0, so two buttons can share the WhatsApp link.
                 String whatsAppLink2 = activity2.getString(StringIds.whatsapp_group_link);
                 try {
-                    activity2.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    activity2.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse(whatsAppLink2));
                     activity2.startActivity(intent2);
@@ -59,7 +59,7 @@ public final class ThirdRepeatClickListener implements View.OnClickListener {
                 try {
                     // Checks the package name "com.telegram". Whether or not it is found, the same
                     // link is opened with a VIEW intent.
-                    activity3.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", 1);
+                    activity3.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", PackageManager.GET_ACTIVITIES);
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     intent3.setData(Uri.parse(telegramLink));
                     activity3.startActivity(intent3);

@@ -1,6 +1,7 @@
 package app.events;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -90,8 +91,8 @@ public final class WebPageChromeClient extends WebChromeClient {
         savedOrientation = page.getRequestedOrientation();
         this.customViewCallback = callback;
         FrameLayout decorView = (FrameLayout) page.getWindow().getDecorView();
-        // -1 by -1 is MATCH_PARENT both ways, so the view covers the whole decor view.
-        decorView.addView(this.customView, new FrameLayout.LayoutParams(-1, -1));
+        // MATCH_PARENT both ways, so the view covers the whole decor view.
+        decorView.addView(this.customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // Immersive fullscreen flags
         page.getWindow().getDecorView().setSystemUiVisibility(5638);
     }
@@ -105,7 +106,7 @@ public final class WebPageChromeClient extends WebChromeClient {
         WebPageDrt webPageDrt = this.page;
         // On API 23 and up, if either check fails, both permissions are requested with code 1 and
         // false is returned. No picker opens and filePathCallback is not kept.
-        if (Build.VERSION.SDK_INT >= 23 && (permcheck.PermissionChecker.check(webPageDrt, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || permcheck.PermissionChecker.check(webPageDrt, "android.permission.CAMERA") != 0)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (permcheck.PermissionChecker.check(webPageDrt, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || permcheck.PermissionChecker.check(webPageDrt, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED)) {
             permrequest.PermissionRequester.requestPermissions(webPageDrt, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
             return false;
         }

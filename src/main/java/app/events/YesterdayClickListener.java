@@ -29,7 +29,7 @@ public final class YesterdayClickListener implements View.OnClickListener {
                 try {
                     // The lookup only tests whether the package is installed. Both outcomes start
                     // the same VIEW intent for the same link.
-                    context.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    context.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string));
                     context.startActivity(intent);
