@@ -67,8 +67,8 @@ public final class BannerAdInitListener implements d_2 {
                 ClaimForm claimForm = (ClaimForm) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap = initStatus.getAdapterStatusMap();
                 // Adapter statuses are looked up but not used
-                for (String str : stringAdapterStatusMap.keySet()) {
-                    AdapterState status = stringAdapterStatusMap.get(str);
+                for (String adapterClass : stringAdapterStatusMap.keySet()) {
+                    AdapterState status = stringAdapterStatusMap.get(adapterClass);
                 }
                 // findViewById returns null when the current layout has no adView, and addView
                 // below then throws NullPointerException.
@@ -100,8 +100,8 @@ public final class BannerAdInitListener implements d_2 {
             case 1:
                 FirstPrizeLastDigitTarget firstPrizeLastDigitTarget = (FirstPrizeLastDigitTarget) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap3 = initStatus.getAdapterStatusMap();
-                for (String str3 : stringAdapterStatusMap3.keySet()) {
-                    AdapterState status3 = stringAdapterStatusMap3.get(str3);
+                for (String adapterClass : stringAdapterStatusMap3.keySet()) {
+                    AdapterState status = stringAdapterStatusMap3.get(adapterClass);
                 }
                 FrameLayout frameLayout3 = (FrameLayout) firstPrizeLastDigitTarget.findViewById(ViewIds.adView);
                 BaseBannerView bannerView3 = new BannerView(firstPrizeLastDigitTarget);
@@ -121,8 +121,8 @@ public final class BannerAdInitListener implements d_2 {
             case 2:
                 Notice notice = (Notice) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap2 = initStatus.getAdapterStatusMap();
-                for (String str2 : stringAdapterStatusMap2.keySet()) {
-                    AdapterState status2 = stringAdapterStatusMap2.get(str2);
+                for (String adapterClass : stringAdapterStatusMap2.keySet()) {
+                    AdapterState status = stringAdapterStatusMap2.get(adapterClass);
                 }
                 FrameLayout frameLayout2 = (FrameLayout) notice.findViewById(ViewIds.adView);
                 BaseBannerView bannerView2 = new BannerView(notice);
@@ -141,8 +141,8 @@ public final class BannerAdInitListener implements d_2 {
             case 3:
                 OldHitFirstPrizeLastDigit oldHitFirstPrizeLastDigit = (OldHitFirstPrizeLastDigit) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap4 = initStatus.getAdapterStatusMap();
-                for (String str4 : stringAdapterStatusMap4.keySet()) {
-                    AdapterState status4 = stringAdapterStatusMap4.get(str4);
+                for (String adapterClass : stringAdapterStatusMap4.keySet()) {
+                    AdapterState status = stringAdapterStatusMap4.get(adapterClass);
                 }
                 FrameLayout frameLayout4 = (FrameLayout) oldHitFirstPrizeLastDigit.findViewById(ViewIds.adView);
                 BaseBannerView bannerView4 = new BannerView(oldHitFirstPrizeLastDigit);
@@ -162,8 +162,8 @@ public final class BannerAdInitListener implements d_2 {
             case 4:
                 OldResults oldResults = (OldResults) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap5 = initStatus.getAdapterStatusMap();
-                for (String str5 : stringAdapterStatusMap5.keySet()) {
-                    AdapterState status5 = stringAdapterStatusMap5.get(str5);
+                for (String adapterClass : stringAdapterStatusMap5.keySet()) {
+                    AdapterState status = stringAdapterStatusMap5.get(adapterClass);
                 }
                 FrameLayout frameLayout5 = (FrameLayout) oldResults.findViewById(ViewIds.adView);
                 BaseBannerView bannerView5 = new BannerView(oldResults);
@@ -183,8 +183,8 @@ public final class BannerAdInitListener implements d_2 {
             case 5:
                 OldResultsDetails oldResultsDetails = (OldResultsDetails) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap6 = initStatus.getAdapterStatusMap();
-                for (String str6 : stringAdapterStatusMap6.keySet()) {
-                    AdapterState status6 = stringAdapterStatusMap6.get(str6);
+                for (String adapterClass : stringAdapterStatusMap6.keySet()) {
+                    AdapterState status = stringAdapterStatusMap6.get(adapterClass);
                 }
                 FrameLayout frameLayout6 = (FrameLayout) oldResultsDetails.findViewById(ViewIds.adView);
                 BaseBannerView bannerView6 = new BannerView(oldResultsDetails);
@@ -204,8 +204,8 @@ public final class BannerAdInitListener implements d_2 {
             case 6:
                 RepeatUser repeatUser = (RepeatUser) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap7 = initStatus.getAdapterStatusMap();
-                for (String str7 : stringAdapterStatusMap7.keySet()) {
-                    AdapterState status7 = stringAdapterStatusMap7.get(str7);
+                for (String adapterClass : stringAdapterStatusMap7.keySet()) {
+                    AdapterState status = stringAdapterStatusMap7.get(adapterClass);
                 }
                 FrameLayout frameLayout7 = (FrameLayout) repeatUser.findViewById(ViewIds.adView);
                 BaseBannerView bannerView7 = new BannerView(repeatUser);
@@ -225,8 +225,8 @@ public final class BannerAdInitListener implements d_2 {
             case 7:
                 SecondRepeat secondRepeat = (SecondRepeat) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap8 = initStatus.getAdapterStatusMap();
-                for (String str8 : stringAdapterStatusMap8.keySet()) {
-                    AdapterState status8 = stringAdapterStatusMap8.get(str8);
+                for (String adapterClass : stringAdapterStatusMap8.keySet()) {
+                    AdapterState status = stringAdapterStatusMap8.get(adapterClass);
                 }
                 FrameLayout frameLayout8 = (FrameLayout) secondRepeat.findViewById(ViewIds.adView);
                 BaseBannerView bannerView8 = new BannerView(secondRepeat);
@@ -246,8 +246,8 @@ public final class BannerAdInitListener implements d_2 {
             case 8:
                 TargetNumber targetNumber = (TargetNumber) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap9 = initStatus.getAdapterStatusMap();
-                for (String str9 : stringAdapterStatusMap9.keySet()) {
-                    AdapterState status9 = stringAdapterStatusMap9.get(str9);
+                for (String adapterClass : stringAdapterStatusMap9.keySet()) {
+                    AdapterState status = stringAdapterStatusMap9.get(adapterClass);
                 }
                 FrameLayout frameLayout9 = (FrameLayout) targetNumber.findViewById(ViewIds.adView);
                 BaseBannerView bannerView9 = new BannerView(targetNumber);
@@ -267,8 +267,8 @@ public final class BannerAdInitListener implements d_2 {
             case 9:
                 ThirdRepeat thirdRepeat = (ThirdRepeat) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap10 = initStatus.getAdapterStatusMap();
-                for (String str10 : stringAdapterStatusMap10.keySet()) {
-                    AdapterState status10 = stringAdapterStatusMap10.get(str10);
+                for (String adapterClass : stringAdapterStatusMap10.keySet()) {
+                    AdapterState status = stringAdapterStatusMap10.get(adapterClass);
                 }
                 FrameLayout frameLayout10 = (FrameLayout) thirdRepeat.findViewById(ViewIds.adView);
                 BaseBannerView bannerView10 = new BannerView(thirdRepeat);
@@ -288,8 +288,8 @@ public final class BannerAdInitListener implements d_2 {
             case 10:
                 TodaysResults todaysResults = (TodaysResults) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap11 = initStatus.getAdapterStatusMap();
-                for (String str11 : stringAdapterStatusMap11.keySet()) {
-                    AdapterState status11 = stringAdapterStatusMap11.get(str11);
+                for (String adapterClass : stringAdapterStatusMap11.keySet()) {
+                    AdapterState status = stringAdapterStatusMap11.get(adapterClass);
                 }
                 FrameLayout frameLayout11 = (FrameLayout) todaysResults.findViewById(ViewIds.adView);
                 BaseBannerView bannerView11 = new BannerView(todaysResults);
@@ -309,8 +309,8 @@ public final class BannerAdInitListener implements d_2 {
             case 11:
                 YesterdayResults yesterdayResults = (YesterdayResults) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap12 = initStatus.getAdapterStatusMap();
-                for (String str12 : stringAdapterStatusMap12.keySet()) {
-                    AdapterState status12 = stringAdapterStatusMap12.get(str12);
+                for (String adapterClass : stringAdapterStatusMap12.keySet()) {
+                    AdapterState status = stringAdapterStatusMap12.get(adapterClass);
                 }
                 FrameLayout frameLayout12 = (FrameLayout) yesterdayResults.findViewById(ViewIds.adView);
                 BaseBannerView bannerView12 = new BannerView(yesterdayResults);
@@ -329,16 +329,16 @@ public final class BannerAdInitListener implements d_2 {
             // Any index outside 0 to 11, negatives included, lands here and requires a
             // bumper_result activity. Otherwise the cast throws ClassCastException.
             default:
-                bumper_result bumper_result = (bumper_result) this.activity;
+                bumper_result bumperResult = (bumper_result) this.activity;
                 Map<String, AdapterState> stringAdapterStatusMap13 = initStatus.getAdapterStatusMap();
-                for (String str13 : stringAdapterStatusMap13.keySet()) {
-                    AdapterState status13 = stringAdapterStatusMap13.get(str13);
+                for (String adapterClass : stringAdapterStatusMap13.keySet()) {
+                    AdapterState status = stringAdapterStatusMap13.get(adapterClass);
                 }
-                FrameLayout frameLayout13 = (FrameLayout) bumper_result.findViewById(ViewIds.adView);
-                BaseBannerView bannerView13 = new BannerView(bumper_result);
-                bannerView13.setAdUnitId(bumper_result.getString(StringIds.banner_ad_unit_id));
+                FrameLayout frameLayout13 = (FrameLayout) bumperResult.findViewById(ViewIds.adView);
+                BaseBannerView bannerView13 = new BannerView(bumperResult);
+                bannerView13.setAdUnitId(bumperResult.getString(StringIds.banner_ad_unit_id));
                 frameLayout13.addView(bannerView13);
-                bannerView13.setAdSize(AdConstant.getAdSize(bumper_result));
+                bannerView13.setAdSize(AdConstant.getAdSize(bumperResult));
                 Bundle bundle13 = new Bundle();
                 bundle13.putString("collapsible", "bottom");
                 RequestConfig requestConfig13 = new RequestConfig(11);

@@ -18,38 +18,38 @@ public final class BumperButtonListener implements View.OnClickListener {
     public final int mode;
     public final Button secondButton;
 
-    public BumperButtonListener(bumper_result BumperActivity, Button button, Button button2, int i) {
-        this.mode = i;
-        this.activity = BumperActivity;
-        this.firstButton = button;
-        this.secondButton = button2;
+    public BumperButtonListener(bumper_result activity, Button firstButton, Button secondButton, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                bumper_result BumperActivity = this.activity;
+                bumper_result bumperActivity = this.activity;
                 // The dialog is shown and records are cleared before the fetch, so old rows are
                 // not mixed with the new response.
-                BumperActivity.loadingDialog.show();
-                BumperActivity.records.clear();
+                bumperActivity.loadingDialog.show();
+                bumperActivity.records.clear();
                 this.firstButton.setVisibility(View.VISIBLE);
                 this.secondButton.setVisibility(View.GONE);
-                BumperActivity.records.clear();
-                requests.ResultRequest fetchResultRequest = new requests.ResultRequest("https://api.example/adminlt/fatch_bumperResult.php?type=all", null, new MultiTaskHandler(BumperActivity, 20), new ActivityListener(BumperActivity, 8), 0);
-                android.support.v4.media.session.a_2.i(BumperActivity).a(fetchResultRequest);
+                bumperActivity.records.clear();
+                requests.ResultRequest fetchResultRequest = new requests.ResultRequest("https://api.example/adminlt/fatch_bumperResult.php?type=all", null, new MultiTaskHandler(bumperActivity, 20), new ActivityListener(bumperActivity, 8), 0);
+                android.support.v4.media.session.a_2.i(bumperActivity).a(fetchResultRequest);
 
                 return;
 
             default:
-                bumper_result BumberActivity = this.activity;
+                bumper_result activity = this.activity;
                 // Same clearing as mode 0, with the button visibility swapped.
-                BumberActivity.loadingDialog.show();
-                BumberActivity.records.clear();
+                activity.loadingDialog.show();
+                activity.records.clear();
                 this.firstButton.setVisibility(View.GONE);
                 this.secondButton.setVisibility(View.VISIBLE);
-                BumberActivity.loadRecords();
+                activity.loadRecords();
                 return;
         }
     }

@@ -14,9 +14,9 @@ public final class BumperClickListener implements View.OnClickListener {
     public final bumper_result activity;
     public final int mode;
 
-    public BumperClickListener(bumper_result BumperActivity, int i) {
-        this.mode = i;
-        this.activity = BumperActivity;
+    public BumperClickListener(bumper_result activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -26,17 +26,17 @@ public final class BumperClickListener implements View.OnClickListener {
             case 0:
 
                 Context context=this.activity;
-                String str = context.getString(StringIds.whatsapp_group_link);
+                String link = context.getString(StringIds.whatsapp_group_link);
                 try {
                     // Only checks that the package exists. The catch starts an identical VIEW
                     // intent, so the link opens either way.
                     context.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(str));
+                    intent.setData(Uri.parse(link));
                     context.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException unused) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
 

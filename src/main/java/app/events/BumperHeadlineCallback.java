@@ -17,7 +17,7 @@ public final class BumperHeadlineCallback implements headlineRequest.VolleyCallb
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String error) {
 
         // The offline text replaces the headline, and selection restarts the marquee scroll.
         this.activity.marqueeView.setText(this.activity.getApplicationContext().getString(StringIds.offlinetv));
@@ -27,16 +27,16 @@ public final class BumperHeadlineCallback implements headlineRequest.VolleyCallb
     }
 
     @Override
-    public final void onSuccess(JSONArray jSONArray) {
+    public final void onSuccess(JSONArray result) {
 
         try {
             // Only element 0 is read. An empty array or a missing key is caught below and leaves
             // the old text in place.
-            JSONObject jSONObject = jSONArray.getJSONObject(0);
-            String string = jSONObject.getString("detData");
-            jSONObject.getString("titleData");
+            JSONObject item = result.getJSONObject(0);
+            String headline = item.getString("detData");
+            item.getString("titleData");
 
-            this.activity.marqueeView.setText(string);
+            this.activity.marqueeView.setText(headline);
             this.activity.marqueeView.setSelected(true);
 
         } catch (JSONException e) {
