@@ -17,21 +17,21 @@ public final class ClaimFormHeadlineCallback implements headlineRequest.VolleyCa
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String error) {
         ClaimForm claimForm = this.form;
         claimForm.marqueeView.setText(claimForm.getApplicationContext().getString(StringIds.offlinetv));
         claimForm.marqueeView.setSelected(true);
     }
 
     @Override
-    public final void onSuccess(JSONArray jSONArray) {
+    public final void onSuccess(JSONArray result) {
         ClaimForm claimForm;
         claimForm = this.form;
         try {
-            JSONObject jSONObject = jSONArray.getJSONObject(0);
-            String string = jSONObject.getString("detData");
-            jSONObject.getString("titleData");
-            claimForm.marqueeView.setText(string);
+            JSONObject item = result.getJSONObject(0);
+            String headline = item.getString("detData");
+            item.getString("titleData");
+            claimForm.marqueeView.setText(headline);
             claimForm.marqueeView.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -17,21 +17,21 @@ public final class DetailsHeadlineCallback implements headlineRequest.VolleyCall
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String error) {
         DetailsActivity detailsActivity = this.activity;
         detailsActivity.marqueeView.setText(detailsActivity.getApplicationContext().getString(StringIds.offlinetv));
         detailsActivity.marqueeView.setSelected(true);
     }
 
     @Override
-    public final void onSuccess(JSONArray jSONArray) {
+    public final void onSuccess(JSONArray result) {
         DetailsActivity detailsActivity;
         detailsActivity = this.activity;
         try {
-            JSONObject jSONObject = jSONArray.getJSONObject(0);
-            String string = jSONObject.getString("detData");
-            jSONObject.getString("titleData");
-            detailsActivity.marqueeView.setText(string);
+            JSONObject item = result.getJSONObject(0);
+            String headline = item.getString("detData");
+            item.getString("titleData");
+            detailsActivity.marqueeView.setText(headline);
             detailsActivity.marqueeView.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();

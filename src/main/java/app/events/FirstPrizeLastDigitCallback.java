@@ -33,10 +33,10 @@ public final class FirstPrizeLastDigitCallback implements headlineRequest.Volley
         try {
             // Only the first array element is read. An empty array throws JSONException, which is
             // only printed, so the previous text stays.
-            JSONObject jsonObject = result.getJSONObject(0);
-            String string = jsonObject.getString("detData");
-            jsonObject.getString("titleData");
-            firstPrizeLastDigitTarget.marqueeNews.setText(string);
+            JSONObject item = result.getJSONObject(0);
+            String headline = item.getString("detData");
+            item.getString("titleData");
+            firstPrizeLastDigitTarget.marqueeNews.setText(headline);
             // Selecting the view is what lets a marquee-ellipsized TextView scroll.
             firstPrizeLastDigitTarget.marqueeNews.setSelected(true);
         } catch (JSONException e) {

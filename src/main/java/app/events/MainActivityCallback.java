@@ -33,10 +33,10 @@ public final class MainActivityCallback implements headlineRequest.VolleyCallbac
         try {
             // An empty array or a missing key throws JSONException, which is only printed, so the
             // marquee keeps its previous text.
-            JSONObject jsonObject = result.getJSONObject(0);
-            jsonObject.getString("detData");
-            String string = jsonObject.getString("titleData");
-            mainActivity.marqueeView.setText(string);
+            JSONObject item = result.getJSONObject(0);
+            item.getString("detData");
+            String headline = item.getString("titleData");
+            mainActivity.marqueeView.setText(headline);
             mainActivity.marqueeView.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -32,10 +32,10 @@ public final class NoticeCallback implements headlineRequest.VolleyCallback {
         try {
             // An empty array or a missing key throws JSONException, which is only printed, so the
             // marquee text stays unchanged.
-            JSONObject jsonObject = result.getJSONObject(0);
-            String string = jsonObject.getString("detData");
-            jsonObject.getString("titleData");
-            notice.marqueeTextView.setText(string);
+            JSONObject item = result.getJSONObject(0);
+            String headline = item.getString("detData");
+            item.getString("titleData");
+            notice.marqueeTextView.setText(headline);
             notice.marqueeTextView.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -32,10 +32,10 @@ public final class OldHitCallback implements headlineRequest.VolleyCallback {
         try {
             // An empty array or a missing key throws JSONException, which is only printed, so the
             // marquee keeps its previous text.
-            JSONObject jsonObject = result.getJSONObject(0);
-            String string = jsonObject.getString("detData");
-            jsonObject.getString("titleData");
-            oldHitFirstPrizeLastDigit.marqueeTextView.setText(string);
+            JSONObject item = result.getJSONObject(0);
+            String headline = item.getString("detData");
+            item.getString("titleData");
+            oldHitFirstPrizeLastDigit.marqueeTextView.setText(headline);
             oldHitFirstPrizeLastDigit.marqueeTextView.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -32,10 +32,10 @@ public final class OldResultsCallback implements headlineRequest.VolleyCallback 
         try {
             // An empty array or a missing key throws JSONException, which is only printed, leaving
             // the marquee unchanged.
-            JSONObject jsonObject = result.getJSONObject(0);
-            String string = jsonObject.getString("detData");
-            jsonObject.getString("titleData");
-            oldResults.marqueeTextView.setText(string);
+            JSONObject item = result.getJSONObject(0);
+            String headline = item.getString("detData");
+            item.getString("titleData");
+            oldResults.marqueeTextView.setText(headline);
             oldResults.marqueeTextView.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();

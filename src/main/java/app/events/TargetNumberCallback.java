@@ -23,12 +23,12 @@ public final class TargetNumberCallback implements headlineRequest.VolleyCallbac
         try {
             // An empty array or a missing key throws here, and the marquee keeps its previous
             // text.
-            JSONObject jSONObject = response.getJSONObject(0);
-            String str = jSONObject.getString("detData");
+            JSONObject item = response.getJSONObject(0);
+            String headline = item.getString("detData");
             // Read only for the check. A missing titleData throws before setText, so detData alone
             // is never shown.
-            jSONObject.getString("titleData");
-            activity.marqueeTextView.setText(str);
+            item.getString("titleData");
+            activity.marqueeTextView.setText(headline);
             // A marquee TextView scrolls only while selected.
             activity.marqueeTextView.setSelected(true);
         } catch (JSONException e) {

@@ -23,12 +23,12 @@ public final class ThirdRepeatCallback implements headlineRequest.VolleyCallback
         try {
             // An empty array or a missing key throws here, and the marquee keeps its previous
             // text.
-            JSONObject jSONObject = response.getJSONObject(0);
-            String str = jSONObject.getString("detData");
+            JSONObject item = response.getJSONObject(0);
+            String headline = item.getString("detData");
             // Read only for the check. A missing titleData throws before setText, so detData alone
             // is never shown.
-            jSONObject.getString("titleData");
-            activity.marqueeView.setText(str);
+            item.getString("titleData");
+            activity.marqueeView.setText(headline);
             // A marquee TextView scrolls only while selected.
             activity.marqueeView.setSelected(true);
         } catch (JSONException e) {

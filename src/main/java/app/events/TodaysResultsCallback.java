@@ -21,10 +21,10 @@ public final class TodaysResultsCallback implements headlineRequest.VolleyCallba
     public final void onSuccess(JSONArray response) {
         TodaysResults activity = this.activity;
         try {
-            JSONObject jSONObject = response.getJSONObject(0);
-            String str = jSONObject.getString("detData");
-            jSONObject.getString("titleData");
-            activity.marqueeView.setText(str);
+            JSONObject item = response.getJSONObject(0);
+            String headline = item.getString("detData");
+            item.getString("titleData");
+            activity.marqueeView.setText(headline);
             activity.marqueeView.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -17,21 +17,21 @@ public final class YesterdayHeadlineCallback implements headlineRequest.VolleyCa
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String error) {
         // setSelected(true) is what lets a marquee TextView start scrolling.
         this.activity.marqueeView.setText(this.activity.getApplicationContext().getString(StringIds.offlinetv));
         this.activity.marqueeView.setSelected(true);
     }
 
     @Override
-    public final void onSuccess(JSONArray jSONArray) {
+    public final void onSuccess(JSONArray result) {
         try {
             // Only the first element is used. An empty array throws and leaves the current text.
-            JSONObject jSONObject = jSONArray.getJSONObject(0);
-            String string = jSONObject.getString("detData");
+            JSONObject item = result.getJSONObject(0);
+            String headline = item.getString("detData");
             // The value is unused, but a missing "titleData" still fails the whole update.
-            jSONObject.getString("titleData");
-            this.activity.marqueeView.setText(string);
+            item.getString("titleData");
+            this.activity.marqueeView.setText(headline);
             this.activity.marqueeView.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();
