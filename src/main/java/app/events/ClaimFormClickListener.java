@@ -33,20 +33,20 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 ClaimForm claimForm = this.form;
 
                 String packageName = "com.whatsapp";
-                String string2 = claimForm.getString(StringIds.whatsapp_group_link);
+                String link = claimForm.getString(StringIds.whatsapp_group_link);
                 // Only checks whether WhatsApp is installed; the link is opened either way
                 try {
                     // getPackageInfo throws NameNotFoundException when the package is absent,
                     // which sends control to the catch branch.
                     claimForm.getApplicationContext().getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(string2));
+                    intent.setData(Uri.parse(link));
                     claimForm.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
                     // This is the same VIEW intent as the try branch, so the outcome does not
                     // depend on the installed check.
-                    claimForm.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
+                    claimForm.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
 

@@ -21,9 +21,9 @@ public final class DetailsActionClickListener implements View.OnClickListener {
     public final int index;
     public final Object target;
 
-    public DetailsActionClickListener(Object obj, int i) {
-        this.index = i;
-        this.target = obj;
+    public DetailsActionClickListener(Object target, int index) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class DetailsDownloadClickListener implements View.OnClickListener 
     public final int index;
     public final DetailsActivity activity;
 
-    public DetailsDownloadClickListener(DetailsActivity detailsActivity, int i) {
-        this.index = i;
-        this.activity = detailsActivity;
+    public DetailsDownloadClickListener(DetailsActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class DetailsDownloadClickListener implements View.OnClickListener 
 
             default:
                 int sdkInt = Build.VERSION.SDK_INT;
-                String[] strArr = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+                String[] permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
 
                 DetailsActivity detailsActivity = this.activity;
                 // Below Android 10 the storage permission is needed before saving the image
                 if (sdkInt < Build.VERSION_CODES.Q) {
-                    if (PermissionChecker.check(detailsActivity, strArr[0]) != PackageManager.PERMISSION_GRANTED) {
-                        PermissionRequester.requestPermissions(detailsActivity, strArr, 1);
+                    if (PermissionChecker.check(detailsActivity, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
+                        PermissionRequester.requestPermissions(detailsActivity, permissions, 1);
                         return;
                     }
                 }
@@ -51,11 +51,11 @@ public final class DetailsDownloadClickListener implements View.OnClickListener 
                 stringBuilder.append(detailsActivity.selectedDate);
                 stringBuilder.append("-time-");
                 stringBuilder.append(detailsActivity.timeOfDay);
-                String string = stringBuilder.toString();
+                String fileName = stringBuilder.toString();
 
-                String string2 = detailsActivity.imageUrl;
+                String imageUrl = detailsActivity.imageUrl;
                 // Argument order is name, then URL, then the activity.
-                Constants.downloadImage(string, string2, detailsActivity);
+                Constants.downloadImage(fileName, imageUrl, detailsActivity);
         }
     }
 }

@@ -20,8 +20,8 @@ public final class DrawerClickListener implements View.OnClickListener {
     public final int index;
     public final MainActivity activity;
 
-    public DrawerClickListener(MainActivity mainActivity, int i) {
-        this.index = i;
+    public DrawerClickListener(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
     }
 
@@ -36,17 +36,17 @@ public final class DrawerClickListener implements View.OnClickListener {
                 return;
             case 1: {
                 MainActivity mainActivity = this.activity;
-                String string = mainActivity.getString(StringIds.whatsapp_group_link);
+                String link = mainActivity.getString(StringIds.whatsapp_group_link);
                 try {
                     // This only checks that WhatsApp is installed. Both branches open the same
                     // link with ACTION_VIEW.
                     mainActivity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(string));
+                    intent.setData(Uri.parse(link));
                     mainActivity.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
             }

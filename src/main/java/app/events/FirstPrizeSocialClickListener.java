@@ -17,8 +17,8 @@ public final class FirstPrizeSocialClickListener implements View.OnClickListener
     public final int index;
     public final FirstPrizeLastDigitTarget target;
 
-    public FirstPrizeSocialClickListener(FirstPrizeLastDigitTarget firstPrizeLastDigitTarget, int i) {
-        this.index = i;
+    public FirstPrizeSocialClickListener(FirstPrizeLastDigitTarget firstPrizeLastDigitTarget, int index) {
+        this.index = index;
         this.target = firstPrizeLastDigitTarget;
     }
 
@@ -26,33 +26,33 @@ public final class FirstPrizeSocialClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                String string = this.target.getString(StringIds.whatsapp_group_link);
+                String link = this.target.getString(StringIds.whatsapp_group_link);
                 try {
                     // This only checks whether the package is installed. Both outcomes start the
                     // same ACTION_VIEW intent for the link, so the system chooses the handler
                     // either way.
                     this.target.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(string));
+                    intent.setData(Uri.parse(link));
                     this.target.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
-                    this.target.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    this.target.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
             }
             case 1: {
-                String string = this.target.getString(StringIds.telegram_group_link2);
+                String link = this.target.getString(StringIds.telegram_group_link2);
                 try {
                     // This runs the same probe for the Telegram package id as written here. A
                     // missing package just takes the catch branch.
                     this.target.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(string));
+                    intent.setData(Uri.parse(link));
                     this.target.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
-                    this.target.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    this.target.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
             }

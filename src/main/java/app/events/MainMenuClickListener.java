@@ -29,8 +29,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
     public final int index;
     public final MainActivity activity;
 
-    public MainMenuClickListener(MainActivity mainActivity, int i) {
-        this.index = i;
+    public MainMenuClickListener(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
     }
 
@@ -113,13 +113,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Name: ");
                 sb.append(name);
-                String str = (sb.append("\n\nAddress: ").append(address).append("\n\nDescription: ").append(description)).toString();
-                String string = mainActivity.getString(StringIds.app_name);
+                String body = (sb.append("\n\nAddress: ").append(address).append("\n\nDescription: ").append(description)).toString();
+                String subject = mainActivity.getString(StringIds.app_name);
                 // EXTRA_EMAIL takes a String array of recipients. The chooser titled "Select mail"
                 // lets the user pick the sending app.
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{mainActivity.getString(StringIds.developer_mail)});
-                intent.putExtra("android.intent.extra.SUBJECT", string);
-                intent.putExtra("android.intent.extra.TEXT", str);
+                intent.putExtra("android.intent.extra.SUBJECT", subject);
+                intent.putExtra("android.intent.extra.TEXT", body);
                 mainActivity.startActivity(Intent.createChooser(intent, "Select mail"));
                 return;
             }

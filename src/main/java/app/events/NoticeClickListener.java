@@ -16,8 +16,8 @@ public final class NoticeClickListener implements View.OnClickListener {
     public final int index;
     public final Notice notice;
 
-    public NoticeClickListener(Notice notice, int i) {
-        this.index = i;
+    public NoticeClickListener(Notice notice, int index) {
+        this.index = index;
         this.notice = notice;
     }
 
@@ -25,17 +25,17 @@ public final class NoticeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                String string = this.notice.getString(StringIds.whatsapp_group_link);
+                String link = this.notice.getString(StringIds.whatsapp_group_link);
                 try {
                     // This only checks whether WhatsApp is installed. Both branches start the same
                     // ACTION_VIEW intent for the link.
                     this.notice.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(string));
+                    intent.setData(Uri.parse(link));
                     this.notice.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
-                    this.notice.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    this.notice.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
             }

@@ -15,8 +15,8 @@ public final class NotificationPermissionHandler implements f.a_2, i3.e_2 {
     public final int index;
     public final MainActivity activity;
 
-    public NotificationPermissionHandler(MainActivity mainActivity, int i) {
-        this.index = i;
+    public NotificationPermissionHandler(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
     }
 
@@ -45,10 +45,10 @@ public final class NotificationPermissionHandler implements f.a_2, i3.e_2 {
     // Permission result: when denied, sends the user to the app's notification settings
     @Override
     public void g(Object obj) {
-        Boolean bool = (Boolean) obj;
+        Boolean granted = (Boolean) obj;
         MainActivity mainActivity = this.activity;
         // A granted result needs no action here.
-        if (!bool.booleanValue()) {
+        if (!granted.booleanValue()) {
             Toast.makeText(mainActivity, "Notification permission denied. Go to Settings to enable it.", Toast.LENGTH_LONG).show();
             // The app notification settings screen and its package extra exist from API 26, so
             // older devices only get the toast.

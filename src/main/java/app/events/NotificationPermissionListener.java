@@ -16,7 +16,7 @@ public final class NotificationPermissionListener implements DialogInterface.OnC
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         this.activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
     }
 }

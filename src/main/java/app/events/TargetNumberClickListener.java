@@ -46,11 +46,11 @@ public final class TargetNumberClickListener implements View.OnClickListener {
                     // Checks the package name "com.telegram". The same link is opened whether or
                     // not it is found.
                     activity2.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", PackageManager.GET_ACTIVITIES);
-                    Intent intent2 = new Intent("android.intent.action.VIEW");
-                    intent2.setData(Uri.parse(telegramLink));
-                    activity2.startActivity(intent2);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(telegramLink));
+                    activity2.startActivity(intent);
                     return;
-                } catch (PackageManager.NameNotFoundException e2) {
+                } catch (PackageManager.NameNotFoundException e) {
                     activity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(telegramLink)));
                     return;
                 }

@@ -45,11 +45,11 @@ public final class ThirdRepeatClickListener implements View.OnClickListener {
                 String whatsAppLink2 = activity2.getString(StringIds.whatsapp_group_link);
                 try {
                     activity2.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
-                    Intent intent2 = new Intent("android.intent.action.VIEW");
-                    intent2.setData(Uri.parse(whatsAppLink2));
-                    activity2.startActivity(intent2);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(whatsAppLink2));
+                    activity2.startActivity(intent);
                     return;
-                } catch (PackageManager.NameNotFoundException e2) {
+                } catch (PackageManager.NameNotFoundException e) {
                     activity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(whatsAppLink2)));
                     return;
                 }
@@ -60,11 +60,11 @@ public final class ThirdRepeatClickListener implements View.OnClickListener {
                     // Checks the package name "com.telegram". Whether or not it is found, the same
                     // link is opened with a VIEW intent.
                     activity3.getApplicationContext().getPackageManager().getPackageInfo("com.telegram", PackageManager.GET_ACTIVITIES);
-                    Intent intent3 = new Intent("android.intent.action.VIEW");
-                    intent3.setData(Uri.parse(telegramLink));
-                    activity3.startActivity(intent3);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(telegramLink));
+                    activity3.startActivity(intent);
                     return;
-                } catch (PackageManager.NameNotFoundException e3) {
+                } catch (PackageManager.NameNotFoundException e) {
                     activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(telegramLink)));
                     return;
                 }

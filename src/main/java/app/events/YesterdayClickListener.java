@@ -14,9 +14,9 @@ public final class YesterdayClickListener implements View.OnClickListener {
     public final int mode;
     public final YesterdayResults activity;
 
-    public YesterdayClickListener(YesterdayResults YesterdayResultsActivity, int i) {
-        this.mode = i;
-        this.activity = YesterdayResultsActivity;
+    public YesterdayClickListener(YesterdayResults activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -25,17 +25,17 @@ public final class YesterdayClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Context context = this.activity;
-                String string = context.getString(StringIds.whatsapp_group_link);
+                String link = context.getString(StringIds.whatsapp_group_link);
                 try {
                     // The lookup only tests whether the package is installed. Both outcomes start
                     // the same VIEW intent for the same link.
                     context.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(string));
+                    intent.setData(Uri.parse(link));
                     context.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException unused) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
             default:
