@@ -36,17 +36,17 @@ public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
 
     @Override
     public void onResponse(Object obj) {
-        JSONObject jsonObject = (JSONObject) obj;
+        JSONObject response = (JSONObject) obj;
         Notice notice = this.notice;
         try {
             // When success is false, the server's message is shown. A missing success or message
             // key throws and is only printed.
-            if (jsonObject.getBoolean("success")) {
-                JSONArray jsonArray = jsonObject.getJSONArray("data");
+            if (response.getBoolean("success")) {
+                JSONArray data = response.getJSONArray("data");
                 // Items are appended without clearing noticeItems first, so a second response adds
                 // to the existing list.
-                for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject item = jsonArray.getJSONObject(i);
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject item = data.getJSONObject(i);
                     // Each item needs all five keys. A missing key stops the loop and keeps the
                     // items already added; the adapter is told of them in the catch below.
                     notice.noticeItems.add(new NoticeBoardItem(item.getString("id"), item.getString("text"), item.getString("date"), item.getString("time_of_day"), item.getString("image")));
@@ -54,7 +54,7 @@ public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
                 notice.noticeAdapter.d();
                 return;
             }
-            Toast.makeText(notice, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+            Toast.makeText(notice, response.getString("message"), Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             e.printStackTrace();
             notice.noticeAdapter.d();

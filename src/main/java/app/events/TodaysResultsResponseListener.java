@@ -21,7 +21,7 @@ public final class TodaysResultsResponseListener implements h1.k_2, h1.j_2 {
     }
 
     @Override
-    public void onErrorResponse(h1.l_2 volleyError) {
+    public void onErrorResponse(h1.l_2 error) {
         // Any network failure ends in the same empty-result view as an unsuccessful reply.
         this.activity.showNoResults();
     }
@@ -34,14 +34,14 @@ public final class TodaysResultsResponseListener implements h1.k_2, h1.j_2 {
             // A false success flag, a missing key or a parse error all end in showNoResults. No
             // DetailsActivity is started then.
             if (response.getBoolean("success")) {
-                JSONObject jSONObject = response.getJSONObject("data");
-                Log.d("ApiData", jSONObject.toString());
+                JSONObject data = response.getJSONObject("data");
+                Log.d("ApiData", data.toString());
                 // All three fields are stored on the activity before the intent is built, and the
                 // extras are copied from them. The extra keys must match what DetailsActivity
                 // reads.
-                activity.imageUrl = jSONObject.getString("image");
-                activity.selectedDate = jSONObject.getString("date");
-                activity.timeOfDay = jSONObject.getString("time");
+                activity.imageUrl = data.getString("image");
+                activity.selectedDate = data.getString("date");
+                activity.timeOfDay = data.getString("time");
                 Intent details = new Intent(activity, DetailsActivity.class);
                 details.putExtra("imgUrl", activity.imageUrl);
                 details.putExtra("TimeOfDay", activity.timeOfDay);

@@ -33,9 +33,9 @@ public final class WebPageChromeClient extends WebChromeClient {
     public int savedOrientation;
     public int savedUiVisibility;
 
-    public WebPageChromeClient(WebPageDrt pageDrt) {
+    public WebPageChromeClient(WebPageDrt page) {
         super();
-        this.page = pageDrt;
+        this.page = page;
     }
 
     // Returns the Bitmap for the poster while the video loads.
@@ -100,7 +100,7 @@ public final class WebPageChromeClient extends WebChromeClient {
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         Intent videoIntent;
-        Intent intent;
+        Intent imageIntent;
         boolean captureVideo = false;
         boolean captureImage = false;
         WebPageDrt webPageDrt = this.page;
@@ -114,8 +114,8 @@ public final class WebPageChromeClient extends WebChromeClient {
         webPageDrt.filePathCallback = filePathCallback;
 
         acceptLoop:
-        for (String str : fileChooserParams.getAcceptTypes()) {
-            for (String type : str.split(", ?+")) {
+        for (String accept : fileChooserParams.getAcceptTypes()) {
+            for (String type : accept.split(", ?+")) {
                 switch (type) {
                     // A wildcard turns on both capture options and stops scanning the rest of the
                     // list.
@@ -141,73 +141,73 @@ public final class WebPageChromeClient extends WebChromeClient {
         }
 
         if (captureImage) {
-            intent = new Intent("android.media.action.IMAGE_CAPTURE");
-            if (intent.resolveActivity(webPageDrt.getPackageManager()) != null) {
-                File file2 = null;
+            imageIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+            if (imageIntent.resolveActivity(webPageDrt.getPackageManager()) != null) {
+                File imageFile = null;
                 try {
                     // createTempFile adds random digits after the timestamped prefix, so two files
                     // made in the same second do not clash.
-                    file2 = File.createTempFile("img_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_", ".jpg", webPageDrt.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+                    imageFile = File.createTempFile("img_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_", ".jpg", webPageDrt.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
                     // This carries the value from before this call, since pendingUploadUri is
                     // replaced just below.
-                    intent.putExtra("PhotoPath", webPageDrt.pendingUploadUri);
+                    imageIntent.putExtra("PhotoPath", webPageDrt.pendingUploadUri);
                 } catch (IOException ignored) {
                 }
                 // Without a file the camera option is dropped and pendingUploadUri is cleared.
-                if (file2 != null) {
-                    webPageDrt.pendingUploadUri = "file:" + file2.getAbsolutePath();
-                    intent.putExtra("output", Uri.fromFile(file2));
+                if (imageFile != null) {
+                    webPageDrt.pendingUploadUri = "file:" + imageFile.getAbsolutePath();
+                    imageIntent.putExtra("output", Uri.fromFile(imageFile));
                 } else {
                     webPageDrt.pendingUploadUri = null;
-                    intent = null;
+                    imageIntent = null;
                 }
             }
         } else {
-            intent = null;
+            imageIntent = null;
         }
 
         if (captureVideo) {
             videoIntent = new Intent("android.media.action.VIDEO_CAPTURE");
             if (videoIntent.resolveActivity(webPageDrt.getPackageManager()) != null) {
-                File file3 = null;
+                File videoFile = null;
                 try {
-                    file3 = File.createTempFile("file_" + new SimpleDateFormat("yyyy_mm_ss").format(new Date()) + "_", ".3gp", webPageDrt.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+                    videoFile = File.createTempFile("file_" + new SimpleDateFormat("yyyy_mm_ss").format(new Date()) + "_", ".3gp", webPageDrt.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
                 } catch (IOException ignored) {
                 }
                 // The video path is stored only when no photo file is waiting, so a photo taken
                 // with the camera comes back as the photo file. A recorded video then comes back
                 // only through the result's data.
-                boolean photoPending = intent != null && intent.hasExtra("output");
-                if (file3 == null) {
+                boolean photoPending = imageIntent != null && imageIntent.hasExtra("output");
+                if (videoFile == null) {
                     if (!photoPending) webPageDrt.pendingUploadUri = null;
                     videoIntent = null;
                 } else {
-                    if (!photoPending) webPageDrt.pendingUploadUri = "file:" + file3.getAbsolutePath();
-                    videoIntent.putExtra("output", Uri.fromFile(file3));
+                    if (!photoPending) webPageDrt.pendingUploadUri = "file:" + videoFile.getAbsolutePath();
+                    videoIntent.putExtra("output", Uri.fromFile(videoFile));
                 }
             }
         } else {
             videoIntent = null;
         }
 
-        Intent intent1 = new Intent("android.intent.action.GET_CONTENT");
-        intent1.addCategory("android.intent.category.OPENABLE");
-        intent1.setType("*/*");
+        Intent contentIntent = new Intent("android.intent.action.GET_CONTENT");
+        contentIntent.addCategory("android.intent.category.OPENABLE");
+        contentIntent.setType("*/*");
         // Multiple selection is allowed only once the page's ready flag is set.
         if (webPageDrt.ready) {
-            intent1.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
+            contentIntent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
         }
 
         // Only capture intents that survived above become extra chooser entries. With none, the
         // chooser lists content pickers alone.
-        Intent[] intentArr = intent != null && videoIntent != null ? new Intent[]{intent, videoIntent} : intent != null ? new Intent[]{intent} : videoIntent != null ? new Intent[]{videoIntent} : new Intent[0];
+        Intent[] captureIntents = imageIntent != null && videoIntent != null ? new Intent[]{imageIntent, videoIntent} : imageIntent != null ? new Intent[]{imageIntent} : videoIntent != null ? new Intent[]{videoIntent} : new Intent[0];
 
-        Intent intent2 = new Intent("android.intent.action.CHOOSER");
-        intent2.putExtra("android.intent.extra.INTENT", intent1);
-        intent2.putExtra("android.intent.extra.TITLE", "File chooser");
-        intent2.putExtra("android.intent.extra.INITIAL_INTENTS", intentArr);
+        Intent chooserIntent = new Intent("android.intent.action.CHOOSER");
+        chooserIntent.putExtra("android.intent.extra.INTENT", contentIntent);
+        chooserIntent.putExtra("android.intent.extra.TITLE", "File chooser");
+        chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", captureIntents);
         // Returning true tells WebView that filePathCallback will be answered later.
-        webPageDrt.startActivityForResult(intent2, 1);
+        webPageDrt.startActivityForResult(chooserIntent, 1);
         return true;
     }
 }

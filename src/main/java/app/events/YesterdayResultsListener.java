@@ -26,8 +26,8 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
     public final YesterdayResults activity;
     public final int mode;
 
-    public YesterdayResultsListener(YesterdayResults activity, int i) {
-        this.mode = i;
+    public YesterdayResultsListener(YesterdayResults activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
@@ -51,16 +51,16 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
     }
 
     @Override
-    public final void onErrorResponse(h1.l_2 volleyError) {
+    public final void onErrorResponse(h1.l_2 error) {
         YesterdayResults resultsActivity = this.activity;
         // Every network failure shows the same toast, and nothing is retried.
         Toast.makeText(resultsActivity, "Data Not Loaded Need Internet...", Toast.LENGTH_SHORT).show();
-        volleyError.printStackTrace();
+        error.printStackTrace();
     }
 
     @Override
     public final void onResponse(Object obj) {
-        JSONObject jSONObject = (JSONObject) obj;
+        JSONObject response = (JSONObject) obj;
         switch (this.mode) {
             // Mode 2 expects one object under "data" and a boolean "success". Each success appends
             // one item with an empty fourth field. Every path ends in break, so this case never
@@ -68,12 +68,12 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
             case 2:
                 YesterdayResults resultsActivity = this.activity;
                 try {
-                    if (jSONObject.getBoolean("success")) {
-                        JSONObject jSONObject2 = jSONObject.getJSONObject("data");
-                        resultsActivity.items.add(new imgClass(jSONObject2.getString("image"), jSONObject2.getString("date"), jSONObject2.getString("time"), ""));
+                    if (response.getBoolean("success")) {
+                        JSONObject data = response.getJSONObject("data");
+                        resultsActivity.items.add(new imgClass(data.getString("image"), data.getString("date"), data.getString("time"), ""));
                         androidx.lifecycle.C_2 counter = resultsActivity.answerCount;
-                        Object obj2 = counter.e;
-                        counter.e(((Integer) (obj2 == androidx.lifecycle.C_2.k ? null : obj2)).intValue() + 1);
+                        Object value = counter.e;
+                        counter.e(((Integer) (value == androidx.lifecycle.C_2.k ? null : value)).intValue() + 1);
                         break;
                     } else {
                         Toast.makeText(resultsActivity, "Data not found!", Toast.LENGTH_SHORT).show();
@@ -85,35 +85,35 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
                     break;
                 }
             default:
-                YesterdayResults resultsActivity2 = this.activity;
+                YesterdayResults activity = this.activity;
                 try {
                     // A missing "status" or "data" key raises JSONException, which shows the same
                     // message as a network failure.
-                    if (jSONObject.getString("status").equals("success")) {
-                        JSONArray jSONArray = jSONObject.getJSONArray("data");
+                    if (response.getString("status").equals("success")) {
+                        JSONArray data = response.getJSONArray("data");
                         // Cleared first, so each response replaces the list instead of adding to
                         // it.
-                        resultsActivity2.items.clear();
-                        for (int i4 = 0; i4 < jSONArray.length(); i4++) {
-                            JSONObject jSONObject3 = jSONArray.getJSONObject(i4);
-                            resultsActivity2.items.add(new imgClass(jSONObject3.getString("filename"), jSONObject3.getString("selected_date"), jSONObject3.getString("time_of_day"), jSONObject3.getString("imgKey")));
+                        activity.items.clear();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject item = data.getJSONObject(i);
+                            activity.items.add(new imgClass(item.getString("filename"), item.getString("selected_date"), item.getString("time_of_day"), item.getString("imgKey")));
                         }
                         // An empty array still counts as success and shows the no-result image
                         // instead of a toast.
-                        if (jSONArray.length() == 0) {
-                            ImageView imageView = (ImageView) resultsActivity2.findViewById(ViewIds.noResultsImageView);
+                        if (data.length() == 0) {
+                            ImageView imageView = (ImageView) activity.findViewById(ViewIds.noResultsImageView);
                             imageView.setImageResource(DrawableIds.no_result_found);
                             imageView.setVisibility(View.VISIBLE);
                         }
-                        resultsActivity2.adapter.d();
+                        activity.adapter.d();
                         break;
                     } else {
-                        Toast.makeText(resultsActivity2, "No data found for the selected date", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, "No data found for the selected date", Toast.LENGTH_SHORT).show();
                         break;
                     }
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
-                    Toast.makeText(resultsActivity2, "Data Not Loaded Need Internet...", Toast.LENGTH_SHORT).show();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    Toast.makeText(activity, "Data Not Loaded Need Internet...", Toast.LENGTH_SHORT).show();
                     break;
                 }
         }
