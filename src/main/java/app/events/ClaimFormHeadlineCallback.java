@@ -25,8 +25,7 @@ public final class ClaimFormHeadlineCallback implements headlineRequest.VolleyCa
 
     @Override
     public final void onSuccess(JSONArray result) {
-        ClaimForm claimForm;
-        claimForm = this.form;
+        ClaimForm claimForm = this.form;
         try {
             JSONObject item = result.getJSONObject(0);
             String headline = item.getString("detData");

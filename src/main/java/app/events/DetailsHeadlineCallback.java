@@ -25,8 +25,7 @@ public final class DetailsHeadlineCallback implements headlineRequest.VolleyCall
 
     @Override
     public final void onSuccess(JSONArray result) {
-        DetailsActivity detailsActivity;
-        detailsActivity = this.activity;
+        DetailsActivity detailsActivity = this.activity;
         try {
             JSONObject item = result.getJSONObject(0);
             String headline = item.getString("detData");

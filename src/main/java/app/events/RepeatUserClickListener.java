@@ -42,16 +42,13 @@ public final class RepeatUserClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                RepeatUser activity2 = this.activity;
-                activity2.finish();
+                this.activity.finish();
                 return;
             case 2:
-                RepeatUser activity3 = this.activity;
-                activity3.startActivity(new Intent(activity3, SecondRepeat.class));
+                this.activity.startActivity(new Intent(this.activity, SecondRepeat.class));
                 return;
             default:
-                RepeatUser activity4 = this.activity;
-                activity4.startActivity(new Intent(activity4, ThirdRepeat.class));
+                this.activity.startActivity(new Intent(this.activity, ThirdRepeat.class));
                 return;
         }
     }
