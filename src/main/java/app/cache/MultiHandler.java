@@ -281,22 +281,22 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
     * final names are checked, so files still under a temporary name are never returned.
     */
    public File findCachedFile(String url) {
-      File jsonFile = new File(this.getCacheDir2(), cacheFileName(url, CacheFormat.JSON, false));
+      File jsonFile = new File(this.getCacheDir(), cacheFileName(url, CacheFormat.JSON, false));
       if (jsonFile.exists()) {
          return jsonFile;
       }
-      File zipFile = new File(this.getCacheDir2(), cacheFileName(url, CacheFormat.ZIP, false));
+      File zipFile = new File(this.getCacheDir(), cacheFileName(url, CacheFormat.ZIP, false));
       if (zipFile.exists()) {
          return zipFile;
       }
-      File gzipFile = new File(this.getCacheDir2(), cacheFileName(url, CacheFormat.GZIP, false));
+      File gzipFile = new File(this.getCacheDir(), cacheFileName(url, CacheFormat.GZIP, false));
       if (gzipFile.exists()) {
          return gzipFile;
       }
       return null;
    }
 
-   public File getCacheDir2() {
+   public File getCacheDir() {
       ContextHandler contextHandler = (ContextHandler) target;
       File cacheDir = new File(((Context) contextHandler.target).getCacheDir(), "lottie_network_cache");
 
@@ -350,7 +350,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
     */
    public File writeToCache(String url, InputStream input, CacheFormat format) throws IOException {
       String fileName = cacheFileName(url, format, true);
-      File file = new File(this.getCacheDir2(), fileName);
+      File file = new File(this.getCacheDir(), fileName);
       try {
          OutputStream output = new FileOutputStream(file);
          try {
@@ -380,7 +380,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
       CallbackTarget.dispatch(callbackTarget);
    }
 
-   public RemoteService getService2() throws DeadObjectException {
+   public RemoteService getService() throws DeadObjectException {
       return (RemoteService) ((ServiceConnector) target).getService();
    }
 

@@ -17,8 +17,8 @@ public final class DisclaimerClickListener implements View.OnClickListener {
     public final int index;
     public final Disclaimer disclaimer;
 
-    public DisclaimerClickListener(Disclaimer disclaimer, int i) {
-        this.index = i;
+    public DisclaimerClickListener(Disclaimer disclaimer, int index) {
+        this.index = index;
         this.disclaimer = disclaimer;
     }
 
@@ -26,17 +26,17 @@ public final class DisclaimerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                String string = this.disclaimer.getString(StringIds.whatsapp_group_link);
+                String link = this.disclaimer.getString(StringIds.whatsapp_group_link);
                 try {
                     // This only checks whether WhatsApp is installed. Both branches start the same
                     // ACTION_VIEW intent for the link.
                     this.disclaimer.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(string));
+                    intent.setData(Uri.parse(link));
                     this.disclaimer.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
-                    this.disclaimer.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    this.disclaimer.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
             }

@@ -33,8 +33,8 @@ public final class HeadlineFetchCallback implements headlineRequest.VolleyCallba
             // An empty array or a missing key throws JSONException, which is only printed, so the
             // marquee text stays unchanged.
             JSONObject jsonObject = result.getJSONObject(0);
-            String string = jsonObject.getString("detData");
-            disclaimer.marqueeNews.setText(string);
+            String headline = jsonObject.getString("detData");
+            disclaimer.marqueeNews.setText(headline);
             disclaimer.marqueeNews.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -41,12 +41,12 @@ public final class CachedUrlLoader implements ModelLoader {
         MultiTaskHandler multiTaskHandler = this.modelCache;
         if (multiTaskHandler != null) {
             // Reuse an equal url already in the cache, otherwise remember this one
-            ResultAdapter take = ResultAdapter.obtain(url);
+            ResultAdapter key = ResultAdapter.obtain(url);
             BoundedCache cache = (ModelKeyCache) multiTaskHandler.target;
-            Object cached = cache.get(take);
-            ArrayDeque arrayDeque = ResultAdapter.pool;
-            synchronized (arrayDeque) {
-                arrayDeque.offer(take);
+            Object cached = cache.get(key);
+            ArrayDeque pool = ResultAdapter.pool;
+            synchronized (pool) {
+                pool.offer(key);
             }
             ImageUrl cachedUrl = (ImageUrl) cached;
             // On a miss this url becomes the shared instance, so later equal urls resolve to this
@@ -61,8 +61,8 @@ public final class CachedUrlLoader implements ModelLoader {
     }
 
     @Override
-    public final boolean handles(Object file) {
-        ImageUrl url = (ImageUrl) file;
+    public final boolean handles(Object model) {
+        ImageUrl url = (ImageUrl) model;
         return true;
     }
 }

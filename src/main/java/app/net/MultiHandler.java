@@ -92,20 +92,20 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
     public ArrayList getChannelsForEntryAction(int entryAction) {
         Guards.requireValue(entryAction, "entryAction");
         if (!CoreUtils.isSame(entryAction, 3)) {
-            ArrayList r = new ArrayList();
-            ChannelTracker passwordChallenge;
+            ArrayList channels = new ArrayList();
+            ChannelTracker notificationTracker;
             if (CoreUtils.isSame(entryAction, 2)) {
-                passwordChallenge = this.getNotificationChannelTracker();
+                notificationTracker = this.getNotificationChannelTracker();
             } else {
-                passwordChallenge = null;
+                notificationTracker = null;
             }
 
-            if (passwordChallenge != null) {
-                r.add(passwordChallenge);
+            if (notificationTracker != null) {
+                channels.add(notificationTracker);
             }
 
-            r.add(this.getIamChannelTracker());
-            return r;
+            channels.add(this.getIamChannelTracker());
+            return channels;
         }
         return new ArrayList();
     }
@@ -136,12 +136,12 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
      * the key throws.
      */
     public String calculateSafeKey(Key id) {
-        DigestHolder messageDigest = (DigestHolder) ((SynchronizedPool) this.helper).acquire();
+        DigestHolder digestHolder = (DigestHolder) ((SynchronizedPool) this.helper).acquire();
 
         String safeKey;
         try {
-            id.updateDiskCacheKey(messageDigest.messageDigest);
-            byte[] digest = messageDigest.messageDigest.digest();
+            id.updateDiskCacheKey(digestHolder.messageDigest);
+            byte[] digest = digestHolder.messageDigest.digest();
             // The whole shared buffer becomes the key string, so its length must be exactly twice
             // the digest length.
             char[] hexChars = Hex.BUFFER;
@@ -161,7 +161,7 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
                 safeKey = new String(hexChars);
             }
         } finally {
-            ((SynchronizedPool) this.helper).release(messageDigest);
+            ((SynchronizedPool) this.helper).release(digestHolder);
         }
 
         return safeKey;
@@ -277,21 +277,21 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
 
             case 6:
 
-                String st = "[ ";
+                String text = "[ ";
 
                 if (state != null)
                     for (int i = 0; i < 9; i++) {
-                        st = CoreUtils.builderOf(st)
+                        text = CoreUtils.builderOf(text)
                                 .append(((SolverVariable) state).strengthVector[i])
                                 .append(" ")
                                 .toString();
                     }
 
-                st += "] ";
+                text += "] ";
 
-                st += ((SolverVariable) state);
+                text += ((SolverVariable) state);
 
-                return st;
+                return text;
 
             default:
                 break;
@@ -302,9 +302,9 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
     /**
      * Type 6, with only helper set and state left null.
      */
-    public MultiHandler(SolverRow mAdViewParentCompanionLibrary) {
+    public MultiHandler(SolverRow row) {
         this.type = 6;
-        helper = mAdViewParentCompanionLibrary;
+        helper = row;
 
     }
 
@@ -317,9 +317,9 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
         this.state = loadData;
     }
 
-    public MultiHandler(Object object, int type, Object helper) {
+    public MultiHandler(Object state, int type, Object helper) {
         this.type = type;
-        this.state = object;
+        this.state = state;
         this.helper = helper;
     }
 
@@ -329,8 +329,8 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
      */
     public MultiHandler(com.onesignal.l_2 preferences, com.onesignal.l_2 logger, com.onesignal.l_2 timeProvider) {
         this.type = 7;
-        ConcurrentHashMap serviceList = new ConcurrentHashMap<>();
-        this.state = serviceList;
+        ConcurrentHashMap trackers = new ConcurrentHashMap<>();
+        this.state = trackers;
         this.helper = new TrackerDataRepository(preferences);
         ((ConcurrentHashMap)state).put(TrackerKeys.IAM_TAG, new InAppMessageTracker(((TrackerDataRepository)helper), logger, timeProvider));
         ((ConcurrentHashMap)state).put(TrackerKeys.NOTIFICATION_TAG, new NotificationTracker(((TrackerDataRepository)helper), logger, timeProvider));

@@ -80,9 +80,9 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
     /**
      * Type 14 starts an empty deque that release refills; every other value gets a LoaderDelegate.
      */
-    public MultiListener(int mType) {
-        this.type = mType;
-        switch (mType) {
+    public MultiListener(int type) {
+        this.type = type;
+        switch (type) {
             case 14:
                 char[] arr = Hex.DIGITS;
                 state = new ArrayDeque<>(0);
@@ -141,16 +141,16 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
         byte[] body = (byte[])state;
         int bodyLength = body.length;
         // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
-        String bodystr = Base64.encodeToString(body, 0);
+        String encodedBody = Base64.encodeToString(body, 0);
 
         final String BODY_IDENTIFIER = "body";
 
         // The cutoff uses the raw byte count, not the Base64 length: 9999 bytes are written in
         // full, while 10000 switch to the digest.
         if (bodyLength < 10000) {
-            writer.name(BODY_IDENTIFIER).value(bodystr);
+            writer.name(BODY_IDENTIFIER).value(encodedBody);
         } else {
-            String digest = Hashing.hash(bodystr, "MD5");
+            String digest = Hashing.hash(encodedBody, "MD5");
             // When hashing yields null, only bodylength is written.
             if (digest != null) {
                 writer.name("bodydigest").value(digest);
@@ -182,33 +182,33 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
      */
     @Override
     public void e(MenuBuilder token, MenuItemImpl item) {
-        CascadingMenuPopup gestureDetector = (CascadingMenuPopup) state;
-        gestureDetector.hoverHandler.removeCallbacksAndMessages(null);
-        int tapIndex = -1;
-        ArrayList pointers = gestureDetector.showingMenus;
-        int tapPointerIndex = 0;
+        CascadingMenuPopup popup = (CascadingMenuPopup) state;
+        popup.hoverHandler.removeCallbacksAndMessages(null);
+        int menuIndex = -1;
+        ArrayList showingMenus = popup.showingMenus;
+        int index = 0;
 
-        for(int n = pointers.size(); tapPointerIndex < n; ++tapPointerIndex) {
-            if (token == ((CascadingMenuInfo)pointers.get(tapPointerIndex)).menu) {
-                tapIndex = tapPointerIndex;
+        for(int n = showingMenus.size(); index < n; ++index) {
+            if (token == ((CascadingMenuInfo)showingMenus.get(index)).menu) {
+                menuIndex = index;
                 break;
             }
         }
 
-        if (tapIndex != -1) {
-            tapPointerIndex = tapIndex + 1;
-            CascadingMenuInfo nextChange;
-            if (tapPointerIndex < pointers.size()) {
-                nextChange = (CascadingMenuInfo) pointers.get(tapPointerIndex);
+        if (menuIndex != -1) {
+            index = menuIndex + 1;
+            CascadingMenuInfo nextMenu;
+            if (index < showingMenus.size()) {
+                nextMenu = (CascadingMenuInfo) showingMenus.get(index);
             } else {
-                nextChange = null;
+                nextMenu = null;
             }
 
-            DispatchRunnable changeEvent = new DispatchRunnable(this, nextChange, item, token, 12);
+            DispatchRunnable hoverAction = new DispatchRunnable(this, nextMenu, item, token, 12);
             // Runs after a short hover delay, tagged with the menu so it can be cancelled.
             long uptimeMillis = SystemClock.uptimeMillis() + 200L;
             // i removes exactly these posts by passing the same token.
-            gestureDetector.hoverHandler.postAtTime(changeEvent, token, uptimeMillis);
+            popup.hoverHandler.postAtTime(hoverAction, token, uptimeMillis);
         }
     }
 
@@ -298,13 +298,13 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
      * list partly filled and the adapter not notified.
      */
     @Override
-    public void onResponse(Object o) {
+    public void onResponse(Object response) {
         switch (type) {
             case 11:
 
                 SecondRepeat secondRepeat = (SecondRepeat) state;
                 try {
-                    JSONObject jsonObject = (JSONObject) o;
+                    JSONObject jsonObject = (JSONObject) response;
 
                     boolean success = jsonObject.getBoolean("success");
 
@@ -313,11 +313,11 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
                         secondRepeat.repeatItems.clear();
 
                         for (int i = 0; i < dataArray.length(); i++) {
-                            JSONObject obj = dataArray.getJSONObject(i);
+                            JSONObject item = dataArray.getJSONObject(i);
 
-                            String colorCode = obj.getString("color_code");
-                            String colorName = obj.getString("color_name");
-                            String repeatNumber = obj.getString("repeat_number");
+                            String colorCode = item.getString("color_code");
+                            String colorName = item.getString("color_name");
+                            String repeatNumber = item.getString("repeat_number");
 
                             secondRepeat.repeatItems.add(new RepeatNumber(repeatNumber,colorCode));
                         }
@@ -338,7 +338,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
             default:
                 ThirdRepeat thirdRepeat = (ThirdRepeat) state;
                 try {
-                    JSONObject jsonObject = (JSONObject) o;
+                    JSONObject jsonObject = (JSONObject) response;
 
                     boolean success = jsonObject.getBoolean("success");
 
@@ -347,11 +347,11 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
                         thirdRepeat.items.clear();
 
                         for (int i = 0; i < dataArray.length(); i++) {
-                            JSONObject obj = dataArray.getJSONObject(i);
+                            JSONObject item = dataArray.getJSONObject(i);
 
-                            String colorCode = obj.getString("color_code");
-                            String colorName = obj.getString("color_name");
-                            String repeatNumber = obj.getString("repeat_number");
+                            String colorCode = item.getString("color_code");
+                            String colorName = item.getString("color_name");
+                            String repeatNumber = item.getString("repeat_number");
 
                             thirdRepeat.items.add(new RepeatNumber(repeatNumber,colorCode));
                         }
@@ -380,8 +380,8 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
     }
 
     @Override
-    public void zza(zzaql zzaql) {
-        ((zzcas)state).zzd(zzaql);
+    public void zza(zzaql error) {
+        ((zzcas)state).zzd(error);
     }
 
     public MultiListener(Context context) {
@@ -393,8 +393,8 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
     /**
      * General constructor; the caller supplies both the type and the matching state.
      */
-    public MultiListener(Object o, int type) {
+    public MultiListener(Object state, int type) {
         this.type = type;
-        this.state = o;
+        this.state = state;
     }
 }

@@ -82,14 +82,14 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0: {
                 NullChecks.checkParameterNotNull(parcel, "inParcel");
                 // Each parcelable is read with the class loader of the type it is expected to be.
-                Object obj = parcel.readParcelable(IntentSender.class.getClassLoader());
+                Object sender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // Only the sender is checked. The Intent read next may be null and goes into the
                 // constructor as read.
-                NullChecks.checkNotNull(obj);
+                NullChecks.checkNotNull(sender);
                 // The two ints are read inline as constructor arguments. Java evaluates arguments
                 // left to right, so the first int read becomes the third argument and the second
                 // becomes the fourth. Moving these reads into a different order would swap them.
-                return new IntentSenderRequest((IntentSender) obj, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) sender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             // Id 1 has no case here and goes to default. Ids 2 to 10 reach the constructor in id
             // order.
@@ -1134,74 +1134,74 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     /**
-     * Returns an array of i nulls whose element type follows the same kind mapping as
-     * createFromParcel. A negative i throws NegativeArraySizeException.
+     * Returns an array of size nulls whose element type follows the same kind mapping as
+     * createFromParcel. A negative size throws NegativeArraySizeException.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (kind) {
             case 0:
-                return new IntentSenderRequest[i];
+                return new IntentSenderRequest[size];
             case 1:
-                return new zzk[i];
+                return new zzk[size];
             case 2:
-                return new zzc[i];
+                return new zzc[size];
             case 3:
-                return new zzef[i];
+                return new zzef[size];
             case 4:
-                return new zze[i];
+                return new zze[size];
             case 5:
-                return new zzfc[i];
+                return new zzfc[size];
             case 6:
-                return new zzfu[i];
+                return new zzfu[size];
             case 7:
-                return new zzfw[i];
+                return new zzfw[size];
             case 8:
-                return new zzfy[i];
+                return new zzfy[size];
             case 9:
-                return new zzgb[i];
+                return new zzgb[size];
             case 10:
-                return new zzm[i];
+                return new zzm[size];
             case 11:
-                return new zzs[i];
+                return new zzs[size];
             case 12:
-                return new zzu[i];
+                return new zzu[size];
             case 13:
-                return new zzw[i];
+                return new zzw[size];
             case 14:
-                return new zzy[i];
+                return new zzy[size];
             case 15:
-                return new zaa[i];
+                return new zaa[size];
             case 16:
-                return new zag[i];
+                return new zag[size];
             case 17:
-                return new zai[i];
+                return new zai[size];
             case 18:
-                return new zak[i];
+                return new zak[size];
             case 19:
-                return new zza[i];
+                return new zza[size];
             case 20:
-                return new com.google.android.gms.ads.internal.overlay.zzc[i];
+                return new com.google.android.gms.ads.internal.overlay.zzc[size];
             case 21:
-                return new AdOverlayInfoParcel[i];
+                return new AdOverlayInfoParcel[size];
             case 22:
-                return new zzbb[i];
+                return new zzbb[size];
             case 23:
-                return new VersionInfoParcel[i];
+                return new VersionInfoParcel[size];
             case 24:
-                return new BadgeDrawable.SavedState[i];
+                return new BadgeDrawable.SavedState[size];
             case 25:
-                return new com.google.android.gms.appset.zza[i];
+                return new com.google.android.gms.appset.zza[size];
             case 26:
-                return new com.google.android.gms.appset.zzc[i];
+                return new com.google.android.gms.appset.zzc[size];
             case 27:
-                return new GoogleSignInAccount[i];
+                return new GoogleSignInAccount[size];
             case 28:
-                return new GoogleSignInOptions[i];
+                return new GoogleSignInOptions[size];
             // Mirrors the default branch of createFromParcel, so unlisted kinds produce arrays of
             // the extension type.
             default:
-                return new GoogleSignInOptionsExtensionParcelable[i];
+                return new GoogleSignInOptionsExtensionParcelable[size];
         }
     }
 }

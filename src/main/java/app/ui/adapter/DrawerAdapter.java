@@ -42,8 +42,8 @@ public final class DrawerAdapter extends D_2 {
      * Only position 0 gets view type 0, and f() builds the header holder for that type.
      */
     @Override
-    public final int c(int i) {
-        if (i == 0) {
+    public final int c(int position) {
+        if (position == 0) {
             return 0; // Header type
         }
         return 1; // Item type
@@ -54,9 +54,9 @@ public final class DrawerAdapter extends D_2 {
      * items[2].
      */
     @Override
-    public final void e(a0_2 holder, int i) {
+    public final void e(a0_2 holder, int position) {
         if (!(holder instanceof DrawerHeaderHolder)) {
-            DrawerItem drawerItem = (DrawerItem) items.get(i - 1);
+            DrawerItem drawerItem = (DrawerItem) items.get(position - 1);
             DrawerItemHolder drawerItemHolder = (DrawerItemHolder) holder;
             String name = drawerItem.getName();
             drawerItemHolder.titleView.setText(name);

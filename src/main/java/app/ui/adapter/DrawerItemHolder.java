@@ -72,9 +72,9 @@ public final class DrawerItemHolder extends a0_2 implements View.OnClickListener
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // The layout is inflated with no parent, because the dialog supplies the container
                 // once it is shown.
-                View view2 = mainActivity.getLayoutInflater().inflate(LayoutIds.developer_contact, null);
+                View contactView = mainActivity.getLayoutInflater().inflate(LayoutIds.developer_contact, null);
                 q_2 alertDialogBuilder = new q_2(mainActivity);
-                ((androidx.appcompat.app.i) alertDialogBuilder.q).o = view2;
+                ((androidx.appcompat.app.i) alertDialogBuilder.q).o = contactView;
                 // The dialog is kept on the activity so that the send and cancel listeners can
                 // reach it through the activity.
                 mainActivity.contactDialog = alertDialogBuilder.e();
@@ -84,11 +84,11 @@ public final class DrawerItemHolder extends a0_2 implements View.OnClickListener
 
                 // The views are stored on the activity and replace those of any earlier contact
                 // dialog; they are read after show().
-                mainActivity.nameEditText = view2.findViewById(ViewIds.username);
-                mainActivity.addressEditText = view2.findViewById(ViewIds.useraddress);
-                mainActivity.feedbackEditText = view2.findViewById(ViewIds.feedback);
-                mainActivity.sendButton = view2.findViewById(ViewIds.sendbuttonid);
-                mainActivity.cancelButton = view2.findViewById(ViewIds.cancelbuttonid);
+                mainActivity.nameEditText = contactView.findViewById(ViewIds.username);
+                mainActivity.addressEditText = contactView.findViewById(ViewIds.useraddress);
+                mainActivity.feedbackEditText = contactView.findViewById(ViewIds.feedback);
+                mainActivity.sendButton = contactView.findViewById(ViewIds.sendbuttonid);
+                mainActivity.cancelButton = contactView.findViewById(ViewIds.cancelbuttonid);
                 mainActivity.sendButton.setOnClickListener(new MainMenuClickListener(mainActivity,10));
                 mainActivity.cancelButton.setOnClickListener(new DrawerClickListener(mainActivity,3));
                 break;
@@ -155,14 +155,14 @@ public final class DrawerItemHolder extends a0_2 implements View.OnClickListener
                 mainActivity.startActivity(intent);
                 break;
             case "WhatsApp Group":
-                String whatsappgroup = mainActivity.getString(StringIds.whatsapp_group_link);
+                String whatsappGroupLink = mainActivity.getString(StringIds.whatsapp_group_link);
                 try {
                     mainActivity.getApplicationContext().getPackageManager()
                             .getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(whatsappgroup));
+                    intent.setData(Uri.parse(whatsappGroupLink));
                 } catch (PackageManager.NameNotFoundException ignored) {
-                    intent = new Intent("android.intent.action.VIEW", Uri.parse(whatsappgroup));
+                    intent = new Intent("android.intent.action.VIEW", Uri.parse(whatsappGroupLink));
                 }
                 mainActivity.startActivity(intent);
                 break;

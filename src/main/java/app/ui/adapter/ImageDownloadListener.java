@@ -24,7 +24,7 @@ public final class ImageDownloadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String format, url;
+        String fileName, url;
 
         // Below API 29 the write-storage permission is requested if it is missing. The click then
         // ends without downloading, and the user must tap again.
@@ -37,22 +37,22 @@ public final class ImageDownloadListener implements View.OnClickListener {
             // When Constants.isApiWorking is false, the filename is treated as a path under the
             // fixed uploads URL. When it is true, the filename is used as the full URL.
             if (!Constants.isApiWorking) {
-                format = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
+                fileName = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
                 url = "https://media.example//uploads/" + this.image.getFilename();
             } else {
-                format = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
+                fileName = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
                 url = this.image.getFilename();
             }
         } else {
             if (!Constants.isApiWorking) {
-                format = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
+                fileName = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
                 url = "https://media.example//uploads/" + this.image.getFilename();
             } else {
-                format = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
+                fileName = "date-" + this.image.getSelectedDateTime() + "-time-" + this.image.getTimeOfDay();
                 url = this.image.getFilename();
             }
         }
 
-        Constants.downloadImage(format, url, adapter.context);
+        Constants.downloadImage(fileName, url, adapter.context);
     }
 }

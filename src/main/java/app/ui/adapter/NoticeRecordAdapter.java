@@ -69,8 +69,8 @@ public final class NoticeRecordAdapter extends D_2 {
                 // full image URL.
                 NoticeBoardItem imageItem = (NoticeBoardItem) items.get(position);
 
-                String url_04 = "https://media.example//upload/notice_board/" + imageItem.getImageUrl();
-                ImageRequest noticeRequest = ImageLoader.get().load(url_04);
+                String noticeUrl = "https://media.example//upload/notice_board/" + imageItem.getImageUrl();
+                ImageRequest noticeRequest = ImageLoader.get().load(noticeUrl);
                 int noticePlaceholder = DrawableIds.progressbar_ic;
                 // A resource id of 0 means no drawable. The check throws before the request is
                 // started, so nothing is loaded into the view.
@@ -104,8 +104,8 @@ public final class NoticeRecordAdapter extends D_2 {
 
                 recordHolder.timeView.setText(recordItem.getTimeOfDay());
 
-                String url_03 = "https://media.example//upload/bumper_results/" + recordItem.getImageUrl();
-                ImageRequest recordRequest = ImageLoader.get().load(url_03);
+                String recordUrl = "https://media.example//upload/bumper_results/" + recordItem.getImageUrl();
+                ImageRequest recordRequest = ImageLoader.get().load(recordUrl);
                 int recordPlaceholder = DrawableIds.progressbar_ic;
                 if (recordPlaceholder == 0) {
                     throw new IllegalArgumentException("Placeholder image resource invalid.");

@@ -24,7 +24,7 @@ public final class RecordDownloadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String format, url;
+        String fileName, url;
 
         // Below API 29 the write-storage permission must be granted first. Otherwise it is
         // requested and this click saves nothing.
@@ -36,14 +36,14 @@ public final class RecordDownloadListener implements View.OnClickListener {
             }
 
             // The name has the form date-<date>-time-<timeOfDay>.
-            format = "date-" + this.record.getDate() + "-time-" + this.record.getTimeOfDay();
+            fileName = "date-" + this.record.getDate() + "-time-" + this.record.getTimeOfDay();
             url = "https://media.example//upload/bumper_results/" + this.record.getImageUrl();
 
         } else {
-            format = "date-" + this.record.getDate() + "-time-" + this.record.getTimeOfDay();
+            fileName = "date-" + this.record.getDate() + "-time-" + this.record.getTimeOfDay();
             url = "https://media.example//upload/bumper_results/" + this.record.getImageUrl();
         }
 
-        Constants.downloadImage(format, url, adapter.context);
+        Constants.downloadImage(fileName, url, adapter.context);
     }
 }

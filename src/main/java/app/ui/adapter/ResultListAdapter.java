@@ -40,9 +40,9 @@ public final class ResultListAdapter extends D_2 {
         this.mode = 1;
     }
 
-    public ResultListAdapter(ArrayList arrayList, int mode) {
+    public ResultListAdapter(ArrayList items, int mode) {
         this.mode = mode;
-        this.data = arrayList;
+        this.data = items;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ResultListAdapter extends D_2 {
     }
 
     @Override
-    public final a0_2 f(ViewGroup parent, int i) {
+    public final a0_2 f(ViewGroup parent, int viewType) {
         View view;
         switch (mode) {
             case 0:
@@ -72,16 +72,16 @@ public final class ResultListAdapter extends D_2 {
                 return historyHolder;
 
             case 1:
-                View view_01 = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.old_result_row, parent, false);
-                OldResultHolder oldResultHolder = new OldResultHolder(view_01);
-                oldResultHolder.dateView = view_01.findViewById(ViewIds.date);
+                View oldResultRow = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.old_result_row, parent, false);
+                OldResultHolder oldResultHolder = new OldResultHolder(oldResultRow);
+                oldResultHolder.dateView = oldResultRow.findViewById(ViewIds.date);
                 return oldResultHolder;
 
             default:
-                View view_02 = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_repeat, parent, false);
-                RepeatNumberHolder repeatNumberHolder = new RepeatNumberHolder(view_02);
-                repeatNumberHolder.repeatView = view_02.findViewById(ViewIds.repeatTextView);
-                repeatNumberHolder.colorView = view_02.findViewById(ViewIds.colorView);
+                View repeatRow = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_repeat, parent, false);
+                RepeatNumberHolder repeatNumberHolder = new RepeatNumberHolder(repeatRow);
+                repeatNumberHolder.repeatView = repeatRow.findViewById(ViewIds.repeatTextView);
+                repeatNumberHolder.colorView = repeatRow.findViewById(ViewIds.colorView);
                 return repeatNumberHolder;
         }
     }
