@@ -25,7 +25,6 @@ public final class AdRequestLauncher {
     }
 
     public static void loadBannerAd(Context context, AdRequestSpec request, AdInfoCallback listener) {
-        AdFormatType adSize = AdFormatType.BANNER;
         zzbcv.zza(context);
         // The request moves to the background executor only when both flags are true. Otherwise
         // the banner is built and started on the calling thread.
@@ -35,7 +34,7 @@ public final class AdRequestLauncher {
                 return;
             }
         }
-        zzbud bannerAd = new zzbud(context, adSize, request.internalRequest, null);
+        zzbud bannerAd = new zzbud(context, AdFormatType.BANNER, request.internalRequest, null);
         bannerAd.zzb(listener);
     }
 }

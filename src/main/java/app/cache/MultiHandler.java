@@ -10,7 +10,6 @@ import animators.SingleFrameAnimation;
 
 import api.StatusException;
 
-import binder.ParcelSupport;
 import binder.RemoteProxy;
 
 import clients.ClientHandler;
@@ -42,7 +41,6 @@ import measurement.MeasurementHandler;
 import measurement.StateCode;
 import measurement.StateCodes;
 
-import memory.Buffers;
 import memory.SizedCache;
 
 import menu.MenuCallback;
@@ -240,8 +238,6 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
             break;
          }
          default: {
-            // initialises Buffers
-            StringBuilder buffer = Buffers.shared;
             ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
             // a seventh of the memory class in bytes, using the large heap class when the app requests it
             int cacheSize = (int) (((context.getApplicationInfo().flags & 0x100000) != 0
@@ -478,8 +474,6 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
          RemoteProxy service = (TelemetryService) gmsClient.getService();
          Parcel parcel = Parcel.obtain();
          parcel.writeInterfaceToken(service.descriptor);
-         // initialises ParcelSupport
-         int flag = ParcelSupport.flag;
          Parcelable telemetryData = (TelemetryData) target;
          if (telemetryData == null) {
             parcel.writeInt(0);

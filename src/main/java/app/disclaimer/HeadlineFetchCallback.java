@@ -21,14 +21,12 @@ public final class HeadlineFetchCallback implements headlineRequest.VolleyCallba
 
     @Override
     public final void onError(String error) {
-        Disclaimer disclaimer = this.disclaimer;
         disclaimer.marqueeNews.setText(disclaimer.getApplicationContext().getString(StringIds.offlinetv));
         disclaimer.marqueeNews.setSelected(true);
     }
 
     @Override
     public final void onSuccess(JSONArray result) {
-        Disclaimer disclaimer = this.disclaimer;
         try {
             // An empty array or a missing key throws JSONException, which is only printed, so the
             // marquee text stays unchanged.

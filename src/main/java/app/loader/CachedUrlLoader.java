@@ -38,11 +38,10 @@ public final class CachedUrlLoader implements ModelLoader {
     @Override
     public final LoadData buildLoadData(Object input, int width, int height, LoadOptions options) {
         ImageUrl url = (ImageUrl) input;
-        MultiTaskHandler multiTaskHandler = this.modelCache;
-        if (multiTaskHandler != null) {
+        if (this.modelCache != null) {
             // Reuse an equal url already in the cache, otherwise remember this one
             ResultAdapter key = ResultAdapter.obtain(url);
-            BoundedCache cache = (ModelKeyCache) multiTaskHandler.target;
+            BoundedCache cache = (ModelKeyCache) this.modelCache.target;
             Object cached = cache.get(key);
             ArrayDeque pool = ResultAdapter.pool;
             synchronized (pool) {
@@ -62,7 +61,6 @@ public final class CachedUrlLoader implements ModelLoader {
 
     @Override
     public final boolean handles(Object model) {
-        ImageUrl url = (ImageUrl) model;
         return true;
     }
 }

@@ -53,7 +53,6 @@ import recycle.ArrayPool;
 import support.ContextHolder;
 import sync.SynchronizedPool;
 import tasks.DispatchRunnable;
-import util.Hex;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -84,7 +83,6 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
         this.type = type;
         switch (type) {
             case 14:
-                char[] arr = Hex.DIGITS;
                 state = new ArrayDeque<>(0);
                 break;
             default:
@@ -143,12 +141,10 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
         // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
         String encodedBody = Base64.encodeToString(body, 0);
 
-        final String BODY_IDENTIFIER = "body";
-
         // The cutoff uses the raw byte count, not the Base64 length: 9999 bytes are written in
         // full, while 10000 switch to the digest.
         if (bodyLength < 10000) {
-            writer.name(BODY_IDENTIFIER).value(encodedBody);
+            writer.name("body").value(encodedBody);
         } else {
             String digest = Hashing.hash(encodedBody, "MD5");
             // When hashing yields null, only bodylength is written.
@@ -277,9 +273,8 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
                 return new DelegatingModelLoader(((LoaderDelegate) state),1);
 
             case 7 :
-                NoOpLoaderFactory factory = NoOpLoaderFactory.INSTANCE;
 
-                return new ResourceLoader(((Resources) state), factory);
+                return new ResourceLoader(((Resources) state), NoOpLoaderFactory.INSTANCE);
 
             default:
                 return new UriLoader(this);

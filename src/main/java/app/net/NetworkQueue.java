@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzapk;
 import com.google.android.gms.internal.ads.zzaqf;
 import com.google.android.gms.internal.ads.zzarj;
-import com.google.android.gms.internal.ads.zzbcm;
 import com.google.android.gms.internal.ads.zzbcv;
 
 import adlog.AdLogger;
@@ -39,8 +38,7 @@ public final class NetworkQueue
             if (queue == null)
             {
                 zzbcv.zza(context);
-                zzbcm flag = zzbcv.zzeo;
-                if (((Boolean) ClientSettings.INSTANCE.flags.zza(flag)).booleanValue())
+                if (((Boolean) ClientSettings.INSTANCE.flags.zza(zzbcv.zzeo)).booleanValue())
                 {
                     queue = RequestQueueFactory.newQueue(context);
                 }
@@ -69,10 +67,6 @@ public final class NetworkQueue
             try
             {
                 Map headers = request.zzl();
-                if (bytes == null)
-                {
-                    bytes = null;
-                }
                 if (NetworkLogger.isEnabled())
                 {
                     logger.log("onNetworkRequest", new NetworkRequestEvent(url, "GET", headers, bytes));

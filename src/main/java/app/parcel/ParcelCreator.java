@@ -1094,7 +1094,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.y(end, parcel);
-                Object creator = GoogleSignInOptions.CREATOR;
                 // The map is created even when field 9 never appeared, so the constructor always
                 // receives a non-null map. An absent or empty list gives an empty map.
                 HashMap extensionMap = new HashMap<>();

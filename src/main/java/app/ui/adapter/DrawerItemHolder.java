@@ -1,12 +1,9 @@
 package app.ui.adapter;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +12,6 @@ import androidx.recyclerview.widget.a0_2;
 
 import app.res.LayoutIds;
 import app.res.StringIds;
-import app.res.StyleIds;
 import app.res.ViewIds;
 import app.events.DrawerClickListener;
 import app.events.MainMenuClickListener;
@@ -67,9 +63,6 @@ public final class DrawerItemHolder extends a0_2 implements View.OnClickListener
                 mainActivity.startActivity(new Intent(mainActivity, Disclaimer.class));
                 break;
             case "Contact":
-                LayoutInflater themedInflater = (LayoutInflater) new ContextThemeWrapper(mainActivity,
-                        androidx.appcompat.app.l_2.g(mainActivity, StyleIds.AlertDialogThem))
-                        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // The layout is inflated with no parent, because the dialog supplies the container
                 // once it is shown.
                 View contactView = mainActivity.getLayoutInflater().inflate(LayoutIds.developer_contact, null);
