@@ -89,10 +89,12 @@ import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.DeadObjectException;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
@@ -208,8 +210,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
       this.kind = kind;
       switch (this.kind) {
          case 27: {
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+            SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
             this.target = preferences;
             File noBackupDir = ContextFiles.getNoBackupDir(context);
             File marker = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
@@ -229,8 +230,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
                      }
                   }
                } catch (IOException e) {
-                  // Level 3 is Log.DEBUG.
-                  if (Log.isLoggable("FirebaseMessaging", 3)) {
+                  if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                      Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                   }
                }
@@ -240,7 +240,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
          default: {
             ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
             // a seventh of the memory class in bytes, using the large heap class when the app requests it
-            int cacheSize = (int) (((context.getApplicationInfo().flags & 0x100000) != 0
+            int cacheSize = (int) (((context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0
                   ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass()) * 1048576L / 7L);
             // The 1048576L factor keeps the product in long; a 2048 MB class would overflow int. A
             // 256 MB class gives 256 * 1048576 / 7 = 38347922 bytes.
@@ -483,7 +483,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
          }
          try {
             // The parcel is recycled even when transact throws.
-            service.remote.transact(1, parcel, null, 1);
+            service.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
          } finally {
             parcel.recycle();
          }

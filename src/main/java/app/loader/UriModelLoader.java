@@ -38,6 +38,6 @@ public final class UriModelLoader implements ModelLoader {
     public final boolean handles(Object model) {
         Uri uri = (Uri) model;
         // Claims a uri only on API 29 or later and when UriHelper accepts it.
-        return Build.VERSION.SDK_INT >= 29 && UriHelper.isSupportedUri(uri);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UriHelper.isSupportedUri(uri);
     }
 }

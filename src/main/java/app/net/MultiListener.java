@@ -112,7 +112,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
             os.close();
             success = true;
         } catch (IOException e) {
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
@@ -139,7 +139,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
         byte[] body = (byte[])state;
         int bodyLength = body.length;
         // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
-        String encodedBody = Base64.encodeToString(body, 0);
+        String encodedBody = Base64.encodeToString(body, Base64.DEFAULT);
 
         // The cutoff uses the raw byte count, not the Base64 length: 9999 bytes are written in
         // full, while 10000 switch to the digest.

@@ -17,8 +17,7 @@ public final class ElevationOverlayProvider {
 
     public ElevationOverlayProvider(Context context) {
         TypedValue enabledValue = b_2.N(context, ThemeAttrs.elevationOverlayEnabled);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
-        this.overlayEnabled = enabledValue != null && enabledValue.type == 18 && enabledValue.data != 0;
+        this.overlayEnabled = enabledValue != null && enabledValue.type == TypedValue.TYPE_INT_BOOLEAN && enabledValue.data != 0;
         TypedValue overlayColorValue = b_2.N(context, ThemeAttrs.elevationOverlayColor);
         this.overlayColor = overlayColorValue != null ? overlayColorValue.data : 0;
         TypedValue accentColorValue = b_2.N(context, ThemeAttrs.elevationOverlayAccentColor);

@@ -1,6 +1,7 @@
 package app.ui.adapter;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -28,8 +29,8 @@ public final class ImageDownloadListener implements View.OnClickListener {
 
         // Below API 29 the write-storage permission is requested if it is missing. The click then
         // ends without downloading, and the user must tap again.
-        if (Build.VERSION.SDK_INT < 29) {
-            if (PermissionChecker.check(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            if (PermissionChecker.check(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 PermissionRequester.requestPermissions((Activity) adapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                 return;
             }
