@@ -64,7 +64,7 @@ public final class ResultsAdapter extends D_2 {
         request.errorResId = DrawableIds.no_result_found;
         // The image goes into this row's own view, not adapter.imageView, which after a rebind may
         // belong to another row.
-        request.into((ImageView) resultHolder.p.findViewById(ViewIds.imageView));
+        request.into(resultHolder.p.findViewById(ViewIds.imageView));
 
         // A new listener on each bind, so the button downloads the item bound last.
         resultHolder.downloadButton.setOnClickListener(new ImageDownloadListener(this, item));
