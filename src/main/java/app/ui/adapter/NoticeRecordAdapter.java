@@ -25,19 +25,19 @@ import java.util.List;
  * count reads items.size().
  */
 public final class NoticeRecordAdapter extends D_2 {
-    public final int viewType;  // 0 for notice board images, otherwise records
+    public final int mode;  // 0 for notice board images, otherwise records
     public List items;
     public Context context;  // Context for resources
 
-    public NoticeRecordAdapter(int viewType) {
-        this.viewType = viewType;
+    public NoticeRecordAdapter(int mode) {
+        this.mode = mode;
     }
 
 
     @Override
     public final a0_2 f(ViewGroup parent, int viewType) {
         View view;
-        switch (this.viewType) {
+        switch (this.mode) {
             case 0:
                 view = LayoutInflater.from(context).inflate(LayoutIds.notice_item, parent, false);
                 NoticeImageHolder noticeImageHolder = new NoticeImageHolder(view);
@@ -62,7 +62,7 @@ public final class NoticeRecordAdapter extends D_2 {
 
     @Override
     public final void e(a0_2 holder, int position) {
-        switch (viewType){
+        switch (mode){
             case 0:
                 NoticeImageHolder noticeImageHolder = (NoticeImageHolder) holder;
                 // The file name from the item is appended to a fixed notice_board path to form the
@@ -131,7 +131,7 @@ public final class NoticeRecordAdapter extends D_2 {
      */
     @Override
     public final int a() {
-        switch (viewType){
+        switch (mode){
             case 0:
                 return items.size();
             default:
