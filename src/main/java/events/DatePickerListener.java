@@ -23,7 +23,6 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        OldResults oldResults = this.oldResults;
         Calendar calendar = Calendar.getInstance();
         // month is 0-based, as Calendar expects.
         calendar.set(year, month, dayOfMonth);

@@ -30,7 +30,7 @@ public final class DetailsClickListener implements View.OnClickListener {
                 try {
                     // This only checks whether WhatsApp is installed. Both branches start the same
                     // ACTION_VIEW intent for the link.
-                    this.activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", 1);
+                    this.activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(string));
                     this.activity.startActivity(intent);

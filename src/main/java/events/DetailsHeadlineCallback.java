@@ -21,14 +21,12 @@ public final class DetailsHeadlineCallback implements headlineRequest.VolleyCall
 
     @Override
     public final void onError(String str) {
-        OldResultsDetails activity = this.activity;
         activity.marqueeTextView.setText(activity.getApplicationContext().getString(StringIds.offlinetv));
         activity.marqueeTextView.setSelected(true);
     }
 
     @Override
     public final void onSuccess(JSONArray jSONArray) {
-        OldResultsDetails activity = this.activity;
         try {
             // An empty array or a missing key throws JSONException, which is only printed, so the
             // marquee text stays unchanged.

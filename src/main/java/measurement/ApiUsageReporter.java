@@ -51,7 +51,6 @@ public final class ApiUsageReporter {
         // This method never updates lastReportTime itself; curTime is handed to the completion
         // callback.
         if (lastReportTime.get() == -1 || (curTime - lastReportTime.get()) > com.onesignal.M_2.a()) {
-            TelemetryClient client = this.client;
 
             List<MethodInvocation> invocations = Arrays.asList(
                     new MethodInvocation(36301, api, 0, size, time, null, null, 0, result)
@@ -62,7 +61,6 @@ public final class ApiUsageReporter {
             listener.r = this;
             listener.q = curTime;
 
-            task.getClass();
             task.addCallback(TaskExecutors.defaultExecutor, listener);
         }
     }

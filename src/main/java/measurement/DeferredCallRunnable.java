@@ -24,13 +24,11 @@ public final class DeferredCallRunnable implements Runnable {
         switch (mode) {
             case 0:
                 owner.applyPayload(payload);
-                boolean internal0 = this.internal;
-                EventLogger.dispatchPayload(owner, payload, timestamp, false, internal0);
+                EventLogger.dispatchPayload(owner, payload, timestamp, false, internal);
                 break;
             default:
                 owner.applyPayload(payload);
-                boolean internal1 = this.internal;
-                EventLogger.dispatchPayload(owner, payload, timestamp, true, internal1);
+                EventLogger.dispatchPayload(owner, payload, timestamp, true, internal);
                 break;
         }
     }

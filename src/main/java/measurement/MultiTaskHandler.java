@@ -39,7 +39,6 @@ import app.subscription.PurchaseListener;
 import tuples.Pair;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.internal.ads.zzbcv;
 import com.google.android.gms.internal.ads.zzcan;
@@ -66,7 +65,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -117,10 +115,10 @@ public final class MultiTaskHandler
     public void onErrorEvent(String evento, String name, Bundle bundle) {
         EventLogger logger = (EventLogger) target;
         if (!TextUtils.isEmpty(evento)) {
-            ((MeasurementService) logger.service).getClass();
+            logger.service.getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        ((MeasurementService) logger.service).clock.getClass();
+        logger.service.clock.getClass();
         logger.logEventInternal("auto", "_err", bundle, true, true, System.currentTimeMillis());
     }
 
@@ -245,9 +243,7 @@ public final class MultiTaskHandler
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = (AppBarLayout) target;
-        appBarLayout.getClass();
 
-        WeakHashMap viewMap = ViewCompat.viewMap;
         WindowInsetsCompat appliedInsets = null;
         if (appBarLayout.getFitsSystemWindows()) {
             appliedInsets = insets;
@@ -411,7 +407,6 @@ public final class MultiTaskHandler
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    int DEFAULT_VALUE = TodaysResults.DEFAULT_VALUE;
                     todaysResults.showNoResults();
                 }
                 break;

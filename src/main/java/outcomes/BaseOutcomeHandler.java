@@ -31,8 +31,6 @@ import pool.Poolable;
 
 import timing.Timer;
 
-import util.Util;
-
 import values.Callback;
 import values.CallbackContext;
 import values.ValueCallback;
@@ -150,8 +148,6 @@ public abstract class BaseOutcomeHandler implements Component, ServiceContext, V
 
     public BaseOutcomeHandler() {
         this.mode = 3;
-        // Reading the field makes sure the utility class is initialised.
-        char[] chars = Util.CHAR_TABLE;
         // The capacity matches the 20-item cap in enqueue.
         this.target = new ArrayDeque(20);
     }

@@ -22,11 +22,9 @@ public final class OutcomeMeasureSender extends BaseOutcomeHandler {
             // Variant 0 posts to "outcomes/measure"; any other variant posts to
             // "outcomes/measure_sources".
             case 0:
-                ((l_2) this.target).getClass();
                 h_2.H("outcomes/measure", json, new n_2(handler, 2));
                 break;
             default:
-                ((l_2) this.target).getClass();
                 h_2.H("outcomes/measure_sources", json, new n_2(handler, 2));
                 break;
         }

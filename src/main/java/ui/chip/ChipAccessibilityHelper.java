@@ -31,12 +31,10 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     public final void addVirtualViewIds(ArrayList arrayList) {
         // Id 0 is always reported.
         arrayList.add(0);
-        int ignored = Chip.K;
-        Chip chip = this.chip;
         // Id 1 is added only when c() is true, t is non-null with Z set, and w is non-null.
         if (chip.c()) {
             ChipDrawable chipDrawable = chip.t;
-            if (((chipDrawable == null || !chipDrawable.Z) ? 0 : 1) != 0 && chip.w != null) {
+            if (chipDrawable != null && chipDrawable.Z && chip.w != null) {
                 arrayList.add(1);
             }
         }
@@ -51,7 +49,6 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
             accessibilityNodeInfo.setBoundsInParent(Chip.L);
             return;
         }
-        Chip chip = this.chip;
         CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
         // A description set on the close icon takes precedence over the generated one.
         if (closeIconContentDescription != null) {

@@ -1,5 +1,6 @@
 package ui.chip;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.ChipGroup;
@@ -14,7 +15,6 @@ public final class ChipGroupCheckListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        ChipGroup chipGroup = this.chipGroup;
         // While A is set, every check change is ignored.
         if (chipGroup.A) {
             return;
@@ -30,7 +30,7 @@ public final class ChipGroupCheckListener implements CompoundButton.OnCheckedCha
         if (isChecked) {
             int checkedId = chipGroup.z;
             // The previous id is unchecked only when v is set and it differs from this one.
-            if (checkedId != -1 && checkedId != id && chipGroup.v) {
+            if (checkedId != View.NO_ID && checkedId != id && chipGroup.v) {
                 chipGroup.c(checkedId, false);
             }
             ChipGroup.a(chipGroup, id);
@@ -38,7 +38,7 @@ public final class ChipGroupCheckListener implements CompoundButton.OnCheckedCha
         }
         // Clears z only if the unchecked button is the one stored there.
         if (chipGroup.z == id) {
-            ChipGroup.a(chipGroup, -1);
+            ChipGroup.a(chipGroup, View.NO_ID);
         }
     }
 }

@@ -6,10 +6,6 @@ import android.view.ViewGroup;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import java.util.WeakHashMap;
-
-import androidx.core.view.ViewCompat;
-
 public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
 
     public final ChipGroup chipGroup;
@@ -26,8 +22,7 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
         if (parent == this.chipGroup && (child instanceof Chip)) {
             // A child without an id (-1) gets a generated id, so it can be tracked by id like the
             // others.
-            if (child.getId() == -1) {
-                WeakHashMap weakHashMap = ViewCompat.viewMap;
+            if (child.getId() == View.NO_ID) {
                 child.setId(View.generateViewId());
             }
             Chip chip = (Chip) child;
