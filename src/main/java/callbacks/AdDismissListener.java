@@ -22,8 +22,8 @@ public final class AdDismissListener implements OnDismiss, i3.e_2, h1_2.OSNotifi
     public final Object target;
     public final int index;
 
-    public AdDismissListener(Object target, int i) {
-        this.index = i;
+    public AdDismissListener(Object target, int index) {
+        this.index = index;
         this.target = target;
     }
 

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 public final class MultiCallback implements h1.k_2, h1.j_2, k_2 {
     public final int index;
 
-    public MultiCallback(int i) {
-        this.index = i;
+    public MultiCallback(int index) {
+        this.index = index;
     }
 
     @Override

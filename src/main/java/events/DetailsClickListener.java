@@ -17,8 +17,8 @@ public final class DetailsClickListener implements View.OnClickListener {
     public final int index;
     public final OldResultsDetails activity;
 
-    public DetailsClickListener(OldResultsDetails activity, int i) {
-        this.index = i;
+    public DetailsClickListener(OldResultsDetails activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 
@@ -26,17 +26,17 @@ public final class DetailsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                String string = this.activity.getString(StringIds.whatsapp_group_link);
+                String link = this.activity.getString(StringIds.whatsapp_group_link);
                 try {
                     // This only checks whether WhatsApp is installed. Both branches start the same
                     // ACTION_VIEW intent for the link.
                     this.activity.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(string));
+                    intent.setData(Uri.parse(link));
                     this.activity.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
-                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
             }

@@ -20,19 +20,19 @@ public final class DetailsHeadlineCallback implements headlineRequest.VolleyCall
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
         activity.marqueeTextView.setText(activity.getApplicationContext().getString(StringIds.offlinetv));
         activity.marqueeTextView.setSelected(true);
     }
 
     @Override
-    public final void onSuccess(JSONArray jSONArray) {
+    public final void onSuccess(JSONArray response) {
         try {
             // An empty array or a missing key throws JSONException, which is only printed, so the
             // marquee text stays unchanged.
-            JSONObject jSONObject = jSONArray.getJSONObject(0);
-            String string = jSONObject.getString("detData");
-            activity.marqueeTextView.setText(string);
+            JSONObject first = response.getJSONObject(0);
+            String headline = first.getString("detData");
+            activity.marqueeTextView.setText(headline);
             activity.marqueeTextView.setSelected(true);
         } catch (JSONException e) {
             e.printStackTrace();

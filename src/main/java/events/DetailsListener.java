@@ -28,8 +28,8 @@ public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss,
     public final OldResultsDetails activity;
     public final int mode;
 
-    public DetailsListener(OldResultsDetails activity, int i) {
-        this.mode = i;
+    public DetailsListener(OldResultsDetails activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
@@ -65,15 +65,15 @@ public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss,
 
     @Override
     public final void onResponse(Object obj) {
-        JSONObject jSONObject = (JSONObject) obj;
+        JSONObject response = (JSONObject) obj;
         OldResultsDetails details = this.activity;
         switch (this.mode) {
             // Mode 2: one draw from the per-time API, one object under "data". Each success adds
             // one item and bumps the observed count, which runs mode 1.
             case 2:
                 try {
-                    if (jSONObject.getBoolean("success")) {
-                        JSONObject data = jSONObject.getJSONObject("data");
+                    if (response.getBoolean("success")) {
+                        JSONObject data = response.getJSONObject("data");
                         details.detailItems.add(new imgClass(data.getString("image"), data.getString("date"), data.getString("time"), ""));
                         androidx.lifecycle.C_2 counter = details.answerCount;
                         Object value = counter.e;
@@ -89,15 +89,15 @@ public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss,
             default:
                 hideProgress(details);
                 try {
-                    if (jSONObject.getString("status").equals("success")) {
-                        JSONArray jSONArray = jSONObject.getJSONArray("data");
+                    if (response.getString("status").equals("success")) {
+                        JSONArray rows = response.getJSONArray("data");
                         details.detailItems.clear();
-                        for (int i = 0; i < jSONArray.length(); i++) {
-                            JSONObject row = jSONArray.getJSONObject(i);
+                        for (int i = 0; i < rows.length(); i++) {
+                            JSONObject row = rows.getJSONObject(i);
                             details.detailItems.add(new imgClass(row.getString("filename"), row.getString("selected_date"), row.getString("time_of_day"), row.getString("imgKey")));
                         }
                         // An empty array still counts as success and shows the no-result image.
-                        if (jSONArray.length() == 0) {
+                        if (rows.length() == 0) {
                             ImageView imageView = details.findViewById(ViewIds.noResultsImageView);
                             imageView.setImageResource(DrawableIds.no_result_found);
                             imageView.setVisibility(View.VISIBLE);

@@ -17,8 +17,8 @@ public final class OldResultsClickListener implements View.OnClickListener {
     public final int index;
     public final OldResults oldResults;
 
-    public OldResultsClickListener(OldResults oldResults, int i) {
-        this.index = i;
+    public OldResultsClickListener(OldResults oldResults, int index) {
+        this.index = index;
         this.oldResults = oldResults;
     }
 
@@ -26,17 +26,17 @@ public final class OldResultsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0: {
-                String string = this.oldResults.getString(StringIds.whatsapp_group_link);
+                String link = this.oldResults.getString(StringIds.whatsapp_group_link);
                 try {
                     // This only checks whether WhatsApp is installed. Both branches start the same
                     // ACTION_VIEW intent for the link.
                     this.oldResults.getApplicationContext().getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(string));
+                    intent.setData(Uri.parse(link));
                     this.oldResults.startActivity(intent);
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
-                    this.oldResults.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    this.oldResults.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     return;
                 }
             }

@@ -15,8 +15,8 @@ public final class MultiTaskListener implements SuccessListener {
     public final int index;
     public final e_2 manager;
 
-    public MultiTaskListener(MainActivity mainActivity, int i, e_2 manager) {
-        this.index = i;
+    public MultiTaskListener(MainActivity mainActivity, int index, e_2 manager) {
+        this.index = index;
         this.activity = mainActivity;
         this.manager = manager;
     }

@@ -22,8 +22,8 @@ public final class ActivityListener implements h1.k_2, h1.j_2 {
     public final Object activity;
     public final int index;
 
-    public ActivityListener(Object activity, int i) {
-        this.index = i;
+    public ActivityListener(Object activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

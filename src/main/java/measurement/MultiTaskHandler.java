@@ -379,10 +379,10 @@ public final class MultiTaskHandler
                 break;
 
             case 19:
-                JSONObject response1 = (JSONObject) arg;
+                JSONObject resultsResponse = (JSONObject) arg;
                 TodaysResults todaysResults = (TodaysResults) target;
                 try {
-                    JSONArray dataArray = response1.getJSONArray("data");
+                    JSONArray dataArray = resultsResponse.getJSONArray("data");
                     // Every entry overwrites the same fields, so only the last entry's values
                     // reach the detail screen.
                     for (i = 0; i < dataArray.length(); i++) {
@@ -412,18 +412,18 @@ public final class MultiTaskHandler
                 break;
 
             default:
-                JSONArray response2 = (JSONArray) arg;
+                JSONArray bumperRows = (JSONArray) arg;
                 bumper_result resultActivity = (bumper_result) target;
                 // Each entry is parsed on its own, so one malformed entry is skipped without
                 // losing the rest. The adapter is refreshed and the dialog dismissed once, after
                 // the loop, also when no entry could be read.
-                for (i = 0; i < response2.length(); i++) {
+                for (i = 0; i < bumperRows.length(); i++) {
                     try {
-                        JSONObject obj = response2.getJSONObject(i);
-                        String title = obj.getString("text");
-                        String date = obj.getString("date");
-                        String time = obj.getString("time_of_day");
-                        String imgKey = obj.getString("image");
+                        JSONObject row = bumperRows.getJSONObject(i);
+                        String title = row.getString("text");
+                        String date = row.getString("date");
+                        String time = row.getString("time_of_day");
+                        String imgKey = row.getString("image");
 
                         resultActivity.records.add(new Record(title, date, time, imgKey));
 

@@ -58,17 +58,17 @@ public abstract class CollectionViews {
      * Follows the Collection.toArray(T[]) contract. With 3 entries and an array of length 5, slots
      * 0 to 2 are filled, slot 3 becomes null and slot 4 is left unchanged.
      */
-    public Object[] toArrayOf(int column, Object[] objArr) {
+    public Object[] toArrayOf(int column, Object[] array) {
         int count = size();
-        if (objArr.length < count) {
-            objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), count);
+        if (array.length < count) {
+            array = (Object[]) Array.newInstance(array.getClass().getComponentType(), count);
         }
         for (int i = 0; i < count; i++) {
-            objArr[i] = getValue(i, column);
+            array[i] = getValue(i, column);
         }
-        if (objArr.length > count) {
-            objArr[count] = null;
+        if (array.length > count) {
+            array[count] = null;
         }
-        return objArr;
+        return array;
     }
 }

@@ -26,11 +26,11 @@ public final class PrizeResponseListener implements h1.k_2 {
     public final GridView twoDigitGrid;
     public final int index;
 
-    public PrizeResponseListener(TargetNumber targetNumber, GridView gridView, GridView gridView2, int i) {
-        this.index = i;
-        this.activity = targetNumber;
-        this.fourDigitGrid = gridView;
-        this.twoDigitGrid = gridView2;
+    public PrizeResponseListener(TargetNumber activity, GridView fourDigitGrid, GridView twoDigitGrid, int index) {
+        this.index = index;
+        this.activity = activity;
+        this.fourDigitGrid = fourDigitGrid;
+        this.twoDigitGrid = twoDigitGrid;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SplashRunnable implements Runnable, MyApplication.OnShowAdCom
     public final SplashActivity activity;
     public final int index;
 
-    public SplashRunnable(SplashActivity splashActivity, int i) {
-        this.index = i;
+    public SplashRunnable(SplashActivity splashActivity, int index) {
+        this.index = index;
         this.activity = splashActivity;
     }
 

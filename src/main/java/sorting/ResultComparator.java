@@ -14,8 +14,8 @@ public final class ResultComparator implements Comparator {
     private static final Pattern HOUR = Pattern.compile("\\d+");
     public final int index;
 
-    public ResultComparator(int i) {
-        this.index = i;
+    public ResultComparator(int index) {
+        this.index = index;
     }
 
     @Override

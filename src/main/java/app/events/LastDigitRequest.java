@@ -1,7 +1,7 @@
 package app.events;
 
 import measurement.MultiTaskHandler;
-import listeners.TimeoutErrorListener;
+import listeners.LoggingErrorListener;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ public final class LastDigitRequest extends h1.h_2 {
     public final Object lock = new Object();
     public final h1.k_2 listener;
 
-    public LastDigitRequest(MultiTaskHandler listener, TimeoutErrorListener errorListener, String date) {
+    public LastDigitRequest(MultiTaskHandler listener, LoggingErrorListener errorListener, String date) {
         super(1, "https://ls.results-server.example/adminlt/fetch_last_digit.php", errorListener);
         this.date = date;
         this.listener = listener;

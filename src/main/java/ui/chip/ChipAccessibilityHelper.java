@@ -19,23 +19,23 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     public final Chip chip;
 
     /**
-     * The base helper is bound to chip2, while node content comes from chip. Callers may pass the
+     * The base helper is bound to host, while node content comes from chip. Callers may pass the
      * same chip twice.
      */
-    public ChipAccessibilityHelper(Chip chip, Chip chip2) {
-        super(chip2);
+    public ChipAccessibilityHelper(Chip chip, Chip host) {
+        super(host);
         this.chip = chip;
     }
 
     @Override
-    public final void addVirtualViewIds(ArrayList arrayList) {
+    public final void addVirtualViewIds(ArrayList virtualViewIds) {
         // Id 0 is always reported.
-        arrayList.add(0);
+        virtualViewIds.add(0);
         // Id 1 is added only when c() is true, t is non-null with Z set, and w is non-null.
         if (chip.c()) {
             ChipDrawable chipDrawable = chip.t;
             if (chipDrawable != null && chipDrawable.Z && chip.w != null) {
-                arrayList.add(1);
+                virtualViewIds.add(1);
             }
         }
     }

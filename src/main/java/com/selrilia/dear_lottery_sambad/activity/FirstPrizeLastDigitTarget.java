@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import listeners.TimeoutErrorListener;
+import listeners.LoggingErrorListener;
 
 import app.res.DrawableIds;
 import app.res.ViewIds;
@@ -200,7 +200,7 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
         String todayDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
         dateText.setText(todayDate);
         LastDigitRequest request = new LastDigitRequest(new MultiTaskHandler(this, 16),
-                new TimeoutErrorListener(8), todayDate);
+                new LoggingErrorListener(8), todayDate);
         a_2.i(this).a(request);
     }
 

@@ -21,7 +21,7 @@ import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import listeners.TimeoutErrorListener;
+import listeners.LoggingErrorListener;
 
 import app.events.BannerAdInitListener;
 import events.DetailsClickListener;
@@ -138,7 +138,7 @@ public class OldResultsDetails extends AppCompatActivity {
         String url = "https://results-service.example/lottery/result?access-token=YOUR_ACCESS_TOKEN&date=" + targetDate + "&timePm=" + timePm + "&fileType=jpg";
         // The access token is masked before logging
         Log.d("ApiURL", url.replace("YOUR_ACCESS_TOKEN", "***"));
-        ResultRequest resultRequest = new ResultRequest(url, null, new DetailsListener(this, 2), new TimeoutErrorListener(25), 1);
+        ResultRequest resultRequest = new ResultRequest(url, null, new DetailsListener(this, 2), new LoggingErrorListener(25), 1);
         queue.a(resultRequest);
     }
 

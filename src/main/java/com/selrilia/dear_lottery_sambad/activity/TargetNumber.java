@@ -21,7 +21,7 @@ import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import listeners.TimeoutErrorListener;
+import listeners.LoggingErrorListener;
 
 import app.events.BannerAdInitListener;
 import app.events.TargetNumberCallback;
@@ -116,11 +116,11 @@ public class TargetNumber extends AppCompatActivity {
         // The access token is masked before logging
         Log.d("ApiURL", url.replace("YOUR_ACCESS_TOKEN", "***"));
         // Both grids are handed to one response listener, which fills them from a single response.
-        queue.a(new ResultRequest(url, null, new PrizeResponseListener(this, gridView4Digit, gridView2Digit, 5), new TimeoutErrorListener(26), 1));
+        queue.a(new ResultRequest(url, null, new PrizeResponseListener(this, gridView4Digit, gridView2Digit, 5), new LoggingErrorListener(26), 1));
         HttpRequestQueue targetQueue = a_2.i(this);
         // The dialog appears only now, after the prize request has been sent.
         progressDialog.show();
-        targetQueue.a(new ResultRequest("https://admin-backend.example/adminlt/get_target_num.php", null, new MultiTaskHandler(this, 18), new TimeoutErrorListener(9), 1));
+        targetQueue.a(new ResultRequest("https://admin-backend.example/adminlt/get_target_num.php", null, new MultiTaskHandler(this, 18), new LoggingErrorListener(9), 1));
     }
 
     @Override

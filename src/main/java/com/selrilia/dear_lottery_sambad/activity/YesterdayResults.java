@@ -18,7 +18,7 @@ import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import listeners.TimeoutErrorListener;
+import listeners.LoggingErrorListener;
 
 import network.HttpRequestQueue;
 
@@ -125,7 +125,7 @@ public class YesterdayResults extends AppCompatActivity{
         // cannot reach it.
         ResultRequest requestData = new ResultRequest(url, null,
             new YesterdayResultsListener(this, 2),
-            new TimeoutErrorListener(25), 1);
+            new LoggingErrorListener(25), 1);
 
         // Add the request to the request queue
         requestQueue.a(requestData);

@@ -6,11 +6,11 @@ import android.util.Log;
  * Error listener built without a reference to any screen, so a failure can only be logged. index
  * tells the requests apart in the log.
  */
-public final class TimeoutErrorListener implements h1.j_2 {
+public final class LoggingErrorListener implements h1.j_2 {
     public final int index;
 
-    public TimeoutErrorListener(int i) {
-        this.index = i;
+    public LoggingErrorListener(int index) {
+        this.index = index;
     }
 
     @Override
