@@ -73,109 +73,109 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 0: {
                 // The loop below stops once the data position reaches this value, so it must be
                 // taken before any header is read.
-                int j = b_2.R(in);
+                int end = b_2.R(in);
                 PendingIntent pendingIntent = null;
 
-                int i = 0;
-                int k = 0;
-                String str = null;
-                while (in.dataPosition() < j) {
-                    int m = in.readInt();
+                int statusCode = 0;
+                int versionCode = 0;
+                String message = null;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
                     // Casting to char keeps only the low 16 bits of the header as the field id, so
                     // a header of 0x00080003 gives id 3. Every reader below still receives the
                     // full header, not just the id.
-                    char h = (char) m;
-                    if (h == 1) {
-                        k = b_2.J(m, in);
-                    } else if (h == 2) {
-                        i = b_2.J(m, in);
-                    } else if (h == 3) {
-                        PendingIntent pendingIntent2 = (PendingIntent) b_2.r(in, m, PendingIntent.CREATOR);
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        versionCode = b_2.J(header, in);
+                    } else if (fieldId == 2) {
+                        statusCode = b_2.J(header, in);
+                    } else if (fieldId == 3) {
+                        PendingIntent pendingIntent2 = (PendingIntent) b_2.r(in, header, PendingIntent.CREATOR);
                         pendingIntent = pendingIntent2;
-                    } else if (h == 4) {
-                        String str3 = b_2.s(m, in);
-                        str = str3;
+                    } else if (fieldId == 4) {
+                        String str3 = b_2.s(header, in);
+                        message = str3;
                     } else {
                         // Ids not listed here go to b_2.Q with their header and leave every value
                         // above untouched.
-                        b_2.Q(m, in);
+                        b_2.Q(header, in);
                     }
                 }
                 // Runs with the same bound after the loop ends and before the object is built.
-                b_2.y(j, in);
-                return new ConnectionResult(k, i, pendingIntent, str);
+                b_2.y(end, in);
+                return new ConnectionResult(versionCode, statusCode, pendingIntent, message);
             }
             case 1: {
-                String str = null;
-                int i = 0;
-                int j = b_2.R(in);
+                String name = null;
+                int oldVersion = 0;
+                int end = b_2.R(in);
                 // Starts at -1 rather than 0, so an object built without id 3 carries -1.
-                long k = -1;
-                while (in.dataPosition() < j) {
-                    int m = in.readInt();
-                    char h = (char) m;
-                    if (h == 1) {
-                        String str4 = b_2.s(m, in);
-                        str = str4;
-                    } else if (h == 2) {
-                        i = b_2.J(m, in);
-                    } else if (h == 3) {
-                        long k2 = b_2.K(m, in);
-                        k = k2;
+                long version = -1;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        String str4 = b_2.s(header, in);
+                        name = str4;
+                    } else if (fieldId == 2) {
+                        oldVersion = b_2.J(header, in);
+                    } else if (fieldId == 3) {
+                        long k2 = b_2.K(header, in);
+                        version = k2;
                     } else {
-                        b_2.Q(m, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(j, in);
+                b_2.y(end, in);
                 // The constructor takes id 2, then id 3, then id 1.
-                return new Feature(i, k, str);
+                return new Feature(oldVersion, version, name);
             }
             case 2: {
-                int j = b_2.R(in);
+                int end = b_2.R(in);
                 String str = null;
                 IBinder iBinder = null;
                 boolean flag6 = false;
                 boolean flag5 = false;
                 boolean flag7 = false;
                 boolean flag8 = false;
-                while (in.dataPosition() < j) {
-                    int m = in.readInt();
-                    switch ((char) m) {
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    switch ((char) header) {
                         case 1: {
-                            String str5 = b_2.s(m, in);
+                            String str5 = b_2.s(header, in);
                             str = str5;
                             break;
                         }
                         case 2: {
-                            boolean temp = b_2.G(m, in);
+                            boolean temp = b_2.G(header, in);
                             flag8 = temp;
                             break;
                         }
                         case 3: {
-                            boolean temp = b_2.G(m, in);
+                            boolean temp = b_2.G(header, in);
                             flag7 = temp;
                             break;
                         }
                         case 4: {
-                            iBinder = b_2.I(m, in);
+                            iBinder = b_2.I(header, in);
                             break;
                         }
                         case 5: {
-                            boolean temp = b_2.G(m, in);
+                            boolean temp = b_2.G(header, in);
                             flag5 = temp;
                             break;
                         }
                         case 6: {
-                            boolean temp = b_2.G(m, in);
+                            boolean temp = b_2.G(header, in);
                             flag6 = temp;
                             break;
                         }
                         default:
-                            b_2.Q(m, in);
+                            b_2.Q(header, in);
                             break;
                     }
                 }
-                b_2.y(j, in);
+                b_2.y(end, in);
                 // Arguments follow id order 1 to 6. Ids 2, 3, 5 and 6 are separate booleans that
                 // stay false when absent.
                 return new zzo(str, flag8, flag7, iBinder, flag5, flag6);
@@ -184,27 +184,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str = null;
                 boolean flag = false;
                 int i = 0;
-                int j = b_2.R(in);
+                int end = b_2.R(in);
                 int k = 0;
-                while (in.dataPosition() < j) {
-                    int i2 = in.readInt();
-                    char m = (char) i2;
-                    if (m == 1) {
-                        flag = b_2.G(i2, in);
-                    } else if (m == 2) {
-                        String str2 = b_2.s(i2, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        flag = b_2.G(header, in);
+                    } else if (fieldId == 2) {
+                        String str2 = b_2.s(header, in);
                         str = str2;
-                    } else if (m == 3) {
-                        int i3 = b_2.J(i2, in);
+                    } else if (fieldId == 3) {
+                        int i3 = b_2.J(header, in);
                         i = i3;
-                    } else if (m == 4) {
-                        int i4 = b_2.J(i2, in);
+                    } else if (fieldId == 4) {
+                        int i4 = b_2.J(header, in);
                         k = i4;
                     } else {
-                        b_2.Q(i2, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(j, in);
+                b_2.y(end, in);
                 // Arguments follow id order 1 to 4.
                 return new zzq(flag, str, i, k);
             }
@@ -212,27 +212,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str = null;
                 boolean flag = false;
                 IBinder iBinder = null;
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 boolean flag2 = false;
-                while (in.dataPosition() < i) {
-                    int j = in.readInt();
-                    char k = (char) j;
-                    if (k == 1) {
-                        String str2 = b_2.s(j, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        String str2 = b_2.s(header, in);
                         str = str2;
-                    } else if (k == 2) {
-                        iBinder = b_2.I(j, in);
-                    } else if (k == 3) {
-                        boolean temp = b_2.G(j, in);
+                    } else if (fieldId == 2) {
+                        iBinder = b_2.I(header, in);
+                    } else if (fieldId == 3) {
+                        boolean temp = b_2.G(header, in);
                         flag = temp;
-                    } else if (k == 4) {
-                        boolean temp = b_2.G(j, in);
+                    } else if (fieldId == 4) {
+                        boolean temp = b_2.G(header, in);
                         flag2 = temp;
                     } else {
-                        b_2.Q(j, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new zzs(str, iBinder, flag, flag2);
             }
             case 5:
@@ -240,393 +240,393 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // of its own.
                 return new ParcelImpl(in);
             case 6: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 ParcelFileDescriptor parcelFileDescriptor = null;
 
                 int j = 0;
                 int k = 0;
-                while (in.dataPosition() < i) {
-                    int m = in.readInt();
-                    char h = (char) m;
-                    if (h == 1) {
-                        int i2 = b_2.J(m, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i2 = b_2.J(header, in);
                         k = i2;
-                    } else if (h == 2) {
-                        ParcelFileDescriptor parcelFileDescriptor2 = (ParcelFileDescriptor) b_2.r(in, m, ParcelFileDescriptor.CREATOR);
+                    } else if (fieldId == 2) {
+                        ParcelFileDescriptor parcelFileDescriptor2 = (ParcelFileDescriptor) b_2.r(in, header, ParcelFileDescriptor.CREATOR);
                         parcelFileDescriptor = parcelFileDescriptor2;
-                    } else if (h == 3) {
-                        int i3 = b_2.J(m, in);
+                    } else if (fieldId == 3) {
+                        int i3 = b_2.J(header, in);
                         j = i3;
                     } else {
-                        b_2.Q(m, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 // BitmapTeleporter gets ids 1, 2 and 3 in that order. The descriptor stays null
                 // when id 2 is absent.
                 return new BitmapTeleporter(k, parcelFileDescriptor, j);
             }
             case 7: {
-                int i = b_2.R(in);
-                String[] strArr = null;
-                Bundle bundle = null;
-                CursorWindow[] cursorWindowArr = null;
-                int j = 0;
-                int k = 0;
-                while (in.dataPosition() < i) {
-                    int m = in.readInt();
-                    char h = (char) m;
-                    if (h == 1) {
-                        String[] strArr2 = b_2.t(m, in);
-                        strArr = strArr2;
-                    } else if (h == 2) {
-                        CursorWindow[] cursorWindowArr2 = (CursorWindow[]) b_2.v(in, m, CursorWindow.CREATOR);
-                        cursorWindowArr = cursorWindowArr2;
-                    } else if (h == 3) {
-                        int i2 = b_2.J(m, in);
-                        k = i2;
-                    } else if (h == 4) {
-                        Bundle bundle2 = b_2.n(m, in);
-                        bundle = bundle2;
-                    } else if (h != 1000) {
-                        b_2.Q(m, in);
+                int end = b_2.R(in);
+                String[] columns = null;
+                Bundle metadata = null;
+                CursorWindow[] windows = null;
+                int versionCode = 0;
+                int statusCode = 0;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        String[] strArr2 = b_2.t(header, in);
+                        columns = strArr2;
+                    } else if (fieldId == 2) {
+                        CursorWindow[] cursorWindowArr2 = (CursorWindow[]) b_2.v(in, header, CursorWindow.CREATOR);
+                        windows = cursorWindowArr2;
+                    } else if (fieldId == 3) {
+                        int i2 = b_2.J(header, in);
+                        statusCode = i2;
+                    } else if (fieldId == 4) {
+                        Bundle bundle2 = b_2.n(header, in);
+                        metadata = bundle2;
+                    } else if (fieldId != 1000) {
+                        b_2.Q(header, in);
                     } else {
-                        int i3 = b_2.J(m, in);
-                        j = i3;
+                        int i3 = b_2.J(header, in);
+                        versionCode = i3;
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 // Arguments in order are ids 1000, 1, 2, 3 and 4.
-                DataHolder dataHolder = new DataHolder(j, strArr, cursorWindowArr, k, bundle);
+                DataHolder dataHolder = new DataHolder(versionCode, columns, windows, statusCode, metadata);
                 // Index the column names, then record the first row offset of each window.
                 dataHolder.r = new Bundle();
-                int i3 = 0;
+                int column = 0;
                 while (true) {
-                    String[] strArr3 = dataHolder.q;
-                    if (i3 < strArr3.length) {
+                    String[] columnNames = dataHolder.q;
+                    if (column < columnNames.length) {
                         // The Bundle r maps each entry of q to its position. If a name appears
                         // twice, putInt keeps the later index.
-                        dataHolder.r.putInt(strArr3[i3], i3);
-                        i3++;
+                        dataHolder.r.putInt(columnNames[column], column);
+                        column++;
                     } else {
-                        CursorWindow[] cursorWindowArr3 = dataHolder.s;
+                        CursorWindow[] windowArray = dataHolder.s;
                         // v gets one slot per entry of s, and is zero-length when s is empty.
-                        dataHolder.v = new int[cursorWindowArr3.length];
-                        int m = 0;
-                        for (int h = 0; h < cursorWindowArr3.length; h++) {
+                        dataHolder.v = new int[windowArray.length];
+                        int offset = 0;
+                        for (int window = 0; window < windowArray.length; window++) {
                             // Each slot gets the running offset before this window's update, so
                             // v[0] is always 0.
-                            dataHolder.v[h] = m;
-                            // The update reduces to m = start + rows of this window, so each slot
+                            dataHolder.v[window] = offset;
+                            // The update reduces to offset = start + rows of this window, so each slot
                             // after the first holds where the previous window ends. Windows
                             // starting at 0 with 10 rows and at 10 with 5 rows give v = {0, 10}.
                             // If the second window started at 8 instead, v[1] would still be 10,
                             // because only the first window's end counts.
-                            m += cursorWindowArr3[h].getNumRows() - (m - cursorWindowArr3[h].getStartPosition());
+                            offset += windowArray[window].getNumRows() - (offset - windowArray[window].getStartPosition());
                         }
                         return dataHolder;
                     }
                 }
             }
             case 8: {
-                int i = b_2.R(in);
-                boolean flag = false;
-                int j = 0;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    if (m == 1) {
-                        boolean temp = b_2.G(k, in);
-                        flag = temp;
-                    } else if (m == 2) {
-                        int i2 = b_2.J(k, in);
-                        j = i2;
+                int end = b_2.R(in);
+                boolean modulesAvailable = false;
+                int availabilityStatus = 0;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        boolean temp = b_2.G(header, in);
+                        modulesAvailable = temp;
+                    } else if (fieldId == 2) {
+                        int i2 = b_2.J(header, in);
+                        availabilityStatus = i2;
                     } else {
-                        b_2.Q(k, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
-                return new ModuleAvailabilityResponse(flag, j);
+                b_2.y(end, in);
+                return new ModuleAvailabilityResponse(modulesAvailable, availabilityStatus);
             }
             case 9: {
                 PendingIntent pendingIntent = null;
-                int i = b_2.R(in);
-                while (in.dataPosition() < i) {
-                    int j = in.readInt();
+                int end = b_2.R(in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
                     // Only id 1 is kept. Any other id leaves the PendingIntent null.
-                    if (((char) j) == 1) {
-                        PendingIntent pendingIntent2 = (PendingIntent) b_2.r(in, j, PendingIntent.CREATOR);
+                    if (((char) header) == 1) {
+                        PendingIntent pendingIntent2 = (PendingIntent) b_2.r(in, header, PendingIntent.CREATOR);
                         pendingIntent = pendingIntent2;
                     } else {
-                        b_2.Q(j, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new ModuleInstallIntentResponse(pendingIntent);
             }
             case 10: {
-                int i = b_2.R(in);
-                int j = 0;
-                boolean flag = false;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    if (m == 1) {
-                        int i2 = b_2.J(k, in);
-                        j = i2;
-                    } else if (m == 2) {
-                        boolean temp = b_2.G(k, in);
-                        flag = temp;
+                int end = b_2.R(in);
+                int sessionId = 0;
+                boolean modulesAlreadyInstalled = false;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i2 = b_2.J(header, in);
+                        sessionId = i2;
+                    } else if (fieldId == 2) {
+                        boolean temp = b_2.G(header, in);
+                        modulesAlreadyInstalled = temp;
                     } else {
-                        b_2.Q(k, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
-                return new ModuleInstallResponse(j, flag);
+                b_2.y(end, in);
+                return new ModuleInstallResponse(sessionId, modulesAlreadyInstalled);
             }
             case 11: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 // These boxed Longs stay null, not 0, when ids 3 or 4 are absent.
-                Long l = null;
-                Long l2 = null;
-                int j = 0;
-                int k = 0;
-                int i2 = 0;
-                while (in.dataPosition() < i) {
-                    int m = in.readInt();
-                    char h = (char) m;
-                    if (h == 1) {
-                        int i3 = b_2.J(m, in);
-                        i2 = i3;
-                    } else if (h == 2) {
-                        int i4 = b_2.J(m, in);
-                        j = i4;
-                    } else if (h == 3) {
-                        Long l3 = b_2.L(m, in);
-                        l = l3;
-                    } else if (h == 4) {
-                        Long l4 = b_2.L(m, in);
-                        l2 = l4;
-                    } else if (h != 5) {
-                        b_2.Q(m, in);
+                Long bytesDownloaded = null;
+                Long totalBytesToDownload = null;
+                int installState = 0;
+                int errorCode = 0;
+                int sessionId = 0;
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i3 = b_2.J(header, in);
+                        sessionId = i3;
+                    } else if (fieldId == 2) {
+                        int i4 = b_2.J(header, in);
+                        installState = i4;
+                    } else if (fieldId == 3) {
+                        Long l3 = b_2.L(header, in);
+                        bytesDownloaded = l3;
+                    } else if (fieldId == 4) {
+                        Long l4 = b_2.L(header, in);
+                        totalBytesToDownload = l4;
+                    } else if (fieldId != 5) {
+                        b_2.Q(header, in);
                     } else {
-                        int i5 = b_2.J(m, in);
-                        k = i5;
+                        int i5 = b_2.J(header, in);
+                        errorCode = i5;
                     }
                 }
-                b_2.y(i, in);
-                return new ModuleInstallStatusUpdate(i2, j, l, l2, k);
+                b_2.y(end, in);
+                return new ModuleInstallStatusUpdate(sessionId, installState, bytesDownloaded, totalBytesToDownload, errorCode);
             }
             case 12: {
                 // Stays null when id 1 is absent, because no empty list is made.
-                ArrayList arrayList = null;
-                int i = b_2.R(in);
+                ArrayList features = null;
+                int end = b_2.R(in);
                 String str = null;
                 String str2 = null;
                 boolean flag = false;
-                while (in.dataPosition() < i) {
-                    int j = in.readInt();
-                    char k = (char) j;
-                    if (k == 1) {
-                        ArrayList items = b_2.w(in, j, Feature.CREATOR);
-                        arrayList = items;
-                    } else if (k == 2) {
-                        boolean temp = b_2.G(j, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        ArrayList items = b_2.w(in, header, Feature.CREATOR);
+                        features = items;
+                    } else if (fieldId == 2) {
+                        boolean temp = b_2.G(header, in);
                         flag = temp;
-                    } else if (k == 3) {
-                        String str3 = b_2.s(j, in);
+                    } else if (fieldId == 3) {
+                        String str3 = b_2.s(header, in);
                         str = str3;
-                    } else if (k == 4) {
-                        String str4 = b_2.s(j, in);
+                    } else if (fieldId == 4) {
+                        String str4 = b_2.s(header, in);
                         str2 = str4;
                     } else {
-                        b_2.Q(j, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
-                return new ApiFeatureRequest(arrayList, flag, str, str2);
+                b_2.y(end, in);
+                return new ApiFeatureRequest(features, flag, str, str2);
             }
             case 13: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 int j = 0;
                 String str = null;
                 int i2 = 0;
-                while (in.dataPosition() < i) {
-                    int m = in.readInt();
-                    char h = (char) m;
-                    if (h == 1) {
-                        int i3 = b_2.J(m, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i3 = b_2.J(header, in);
                         j = i3;
-                    } else if (h == 2) {
-                        String str2 = b_2.s(m, in);
+                    } else if (fieldId == 2) {
+                        String str2 = b_2.s(header, in);
                         str = str2;
-                    } else if (h == 3) {
-                        int i4 = b_2.J(m, in);
+                    } else if (fieldId == 3) {
+                        int i4 = b_2.J(header, in);
                         i2 = i4;
                     } else {
-                        b_2.Q(m, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 // The constructor takes id 1, then id 3, then id 2.
                 return new FavaDiagnosticsEntity(j, i2, str);
             }
             case 14: {
                 StringToIntConverter stringToIntConverter = null;
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 int j = 0;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    if (m == 1) {
-                        int i2 = b_2.J(k, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i2 = b_2.J(header, in);
                         j = i2;
-                    } else if (m == 2) {
-                        StringToIntConverter stringToIntConverter2 = (StringToIntConverter) b_2.r(in, k, StringToIntConverter.CREATOR);
+                    } else if (fieldId == 2) {
+                        StringToIntConverter stringToIntConverter2 = (StringToIntConverter) b_2.r(in, header, StringToIntConverter.CREATOR);
                         stringToIntConverter = stringToIntConverter2;
                     } else {
-                        b_2.Q(k, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new zaa(j, stringToIntConverter);
             }
             case 15: {
                 ArrayList arrayList = null;
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 int j = 0;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    if (m == 1) {
-                        int i2 = b_2.J(k, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i2 = b_2.J(header, in);
                         j = i2;
-                    } else if (m == 2) {
-                        ArrayList items = b_2.w(in, k, zac.CREATOR);
+                    } else if (fieldId == 2) {
+                        ArrayList items = b_2.w(in, header, zac.CREATOR);
                         arrayList = items;
                     } else {
-                        b_2.Q(k, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new StringToIntConverter(arrayList, j);
             }
             case 16: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 int j = 0;
                 String str = null;
                 int i2 = 0;
-                while (in.dataPosition() < i) {
-                    int m = in.readInt();
-                    char h = (char) m;
-                    if (h == 1) {
-                        int i3 = b_2.J(m, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i3 = b_2.J(header, in);
                         j = i3;
-                    } else if (h == 2) {
-                        String str2 = b_2.s(m, in);
+                    } else if (fieldId == 2) {
+                        String str2 = b_2.s(header, in);
                         str = str2;
-                    } else if (h == 3) {
-                        int i4 = b_2.J(m, in);
+                    } else if (fieldId == 3) {
+                        int i4 = b_2.J(header, in);
                         i2 = i4;
                     } else {
-                        b_2.Q(m, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 // As in kind 13, the order is id 1, then id 3, then id 2.
                 return new zac(j, i2, str);
             }
             case 17: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 String str = null;
                 FastJsonResponse$Field fastJsonResponse$Field = null;
 
                 int j = 0;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    if (m == 1) {
-                        int i2 = b_2.J(k, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i2 = b_2.J(header, in);
                         j = i2;
-                    } else if (m == 2) {
-                        String str2 = b_2.s(k, in);
+                    } else if (fieldId == 2) {
+                        String str2 = b_2.s(header, in);
                         str = str2;
-                    } else if (m == 3) {
-                        FastJsonResponse$Field fastJsonResponse$Field2 = (FastJsonResponse$Field) b_2.r(in, k, FastJsonResponse$Field.CREATOR);
+                    } else if (fieldId == 3) {
+                        FastJsonResponse$Field fastJsonResponse$Field2 = (FastJsonResponse$Field) b_2.r(in, header, FastJsonResponse$Field.CREATOR);
                         fastJsonResponse$Field = fastJsonResponse$Field2;
                     } else {
-                        b_2.Q(k, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new zam(j, str, fastJsonResponse$Field);
             }
             case 18: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 String str = null;
 
                 int j = 0;
                 ArrayList arrayList = null;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    if (m == 1) {
-                        int i2 = b_2.J(k, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i2 = b_2.J(header, in);
                         j = i2;
-                    } else if (m == 2) {
-                        ArrayList items = b_2.w(in, k, zal.CREATOR);
+                    } else if (fieldId == 2) {
+                        ArrayList items = b_2.w(in, header, zal.CREATOR);
                         arrayList = items;
-                    } else if (m == 3) {
-                        String str2 = b_2.s(k, in);
+                    } else if (fieldId == 3) {
+                        String str2 = b_2.s(header, in);
                         str = str2;
                     } else {
-                        b_2.Q(k, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 // zan takes id 1, then id 3, then the list from id 2.
                 return new zan(j, str, arrayList);
             }
             case 19: {
                 String str = null;
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 ArrayList arrayList = null;
 
                 int j = 0;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    if (m == 1) {
-                        int i2 = b_2.J(k, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i2 = b_2.J(header, in);
                         j = i2;
-                    } else if (m == 2) {
-                        String str2 = b_2.s(k, in);
+                    } else if (fieldId == 2) {
+                        String str2 = b_2.s(header, in);
                         str = str2;
-                    } else if (m == 3) {
-                        ArrayList items = b_2.w(in, k, zam.CREATOR);
+                    } else if (fieldId == 3) {
+                        ArrayList items = b_2.w(in, header, zam.CREATOR);
                         arrayList = items;
                     } else {
-                        b_2.Q(k, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new zal(j, str, arrayList);
             }
             case 20: {
                 zan fieldMapping = null;
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 Parcel parcel = null;
 
                 int j = 0;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    if (m == 1) {
-                        int i2 = b_2.J(k, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int i2 = b_2.J(header, in);
                         j = i2;
-                    } else if (m == 2) {
+                    } else if (fieldId == 2) {
                         // Copy the embedded parcel bytes into a parcel of their own.
-                        int size = b_2.M(k, in);
+                        int size = b_2.M(header, in);
                         // The position is taken after b_2.M, so the copy starts at the first byte
                         // that follows it.
                         int dataPosition = in.dataPosition();
@@ -635,28 +635,28 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         if (size == 0) {
                             parcel = null;
                         } else {
-                            Parcel obtain = Parcel.obtain();
+                            Parcel copy = Parcel.obtain();
                             // Copies size bytes, starting at dataPosition, into the new parcel.
-                            obtain.appendFrom(in, dataPosition, size);
+                            copy.appendFrom(in, dataPosition, size);
                             // Moves the source past the copied bytes, so the next header is read
                             // after the embedded data rather than inside it.
                             in.setDataPosition(dataPosition + size);
                             // The new parcel goes into SafeParcelResponse and is not recycled in
                             // this method.
-                            parcel = obtain;
+                            parcel = copy;
                         }
-                    } else if (m == 3) {
-                        zan readMapping = (zan) b_2.r(in, k, zan.CREATOR);
+                    } else if (fieldId == 3) {
+                        zan readMapping = (zan) b_2.r(in, header, zan.CREATOR);
                         fieldMapping = readMapping;
                     } else {
-                        b_2.Q(k, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new SafeParcelResponse(j, parcel, fieldMapping);
             }
             case 21: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 String str = null;
 
                 int i2 = 0;
@@ -674,114 +674,114 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ArrayList arrayList = null;
 
                 boolean z = false;
-                while (in.dataPosition() < i) {
-                    int i5 = in.readInt();
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
                     // Ids 3, 7 and 9 have no case here and go to the default branch.
-                    switch ((char) i5) {
+                    switch ((char) header) {
                         case 1: {
-                            int value = b_2.J(i5, in);
+                            int value = b_2.J(header, in);
                             k = value;
                             break;
                         }
                         case 2: {
-                            long value = b_2.K(i5, in);
+                            long value = b_2.K(header, in);
                             m = value;
                             break;
                         }
                         case 4: {
-                            String str6 = b_2.s(i5, in);
+                            String str6 = b_2.s(header, in);
                             str2 = str6;
                             break;
                         }
                         case 5: {
-                            int value = b_2.J(i5, in);
+                            int value = b_2.J(header, in);
                             i2 = value;
                             break;
                         }
                         case 6: {
-                            ArrayList items = b_2.u(i5, in);
+                            ArrayList items = b_2.u(header, in);
                             arrayList = items;
                             break;
                         }
                         case 8: {
-                            long value = b_2.K(i5, in);
+                            long value = b_2.K(header, in);
                             i4 = value;
                             break;
                         }
                         case 10: {
-                            String str7 = b_2.s(i5, in);
+                            String str7 = b_2.s(header, in);
                             str3 = str7;
                             break;
                         }
                         case 11: {
-                            int value = b_2.J(i5, in);
+                            int value = b_2.J(header, in);
                             j = value;
                             break;
                         }
                         case 12: {
-                            String str8 = b_2.s(i5, in);
+                            String str8 = b_2.s(header, in);
                             str = str8;
                             break;
                         }
                         case 13: {
-                            String str9 = b_2.s(i5, in);
+                            String str9 = b_2.s(header, in);
                             str4 = str9;
                             break;
                         }
                         case 14: {
-                            int value = b_2.J(i5, in);
+                            int value = b_2.J(header, in);
                             h = value;
                             break;
                         }
                         case 15: {
-                            float value = b_2.H(i5, in);
+                            float value = b_2.H(header, in);
                             f = value;
                             break;
                         }
                         case 16: {
-                            long value = b_2.K(i5, in);
+                            long value = b_2.K(header, in);
                             m2 = value;
                             break;
                         }
                         case 17: {
-                            String str10 = b_2.s(i5, in);
+                            String str10 = b_2.s(header, in);
                             str5 = str10;
                             break;
                         }
                         case 18: {
-                            boolean value = b_2.G(i5, in);
+                            boolean value = b_2.G(header, in);
                             z = value;
                             break;
                         }
                         default:
-                            b_2.Q(i5, in);
+                            b_2.Q(header, in);
                             break;
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 // Argument order differs from id order: ids 1, 2, 11, 4, 5, 6, 12, 8, 14, 10, 13,
                 // 15, 16, 17, 18.
                 return new WakeLockEvent(k, m, j, str2, i2, arrayList, str, i4, h, str3, str4, f, m2, str5, z);
             }
             case 22: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 Status status = null;
 
-                while (in.dataPosition() < i) {
-                    int j = in.readInt();
-                    if (((char) j) != 1) {
-                        b_2.Q(j, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    if (((char) header) != 1) {
+                        b_2.Q(header, in);
                     } else {
-                        Status status2 = (Status) b_2.r(in, j, Status.CREATOR);
+                        Status status2 = (Status) b_2.r(in, header, Status.CREATOR);
                         status = status2;
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new zzaa(status);
             }
             case 23: {
                 LocationRequest locationRequest = null;
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 String str = null;
                 String str2 = null;
                 String str3 = null;
@@ -794,12 +794,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean flag3 = false;
                 boolean flag4 = false;
                 boolean flag5 = false;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    switch (m) {
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    switch (fieldId) {
                         case 1: {
-                            LocationRequest locationRequest2 = (LocationRequest) b_2.r(in, k, LocationRequest.CREATOR);
+                            LocationRequest locationRequest2 = (LocationRequest) b_2.r(in, header, LocationRequest.CREATOR);
                             locationRequest = locationRequest2;
                             break;
                         }
@@ -809,68 +809,68 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 3:
                         case 4:
                         default:
-                            b_2.Q(k, in);
+                            b_2.Q(header, in);
                             break;
                         case 5: {
-                            ArrayList items = b_2.w(in, k, ClientIdentity.CREATOR);
+                            ArrayList items = b_2.w(in, header, ClientIdentity.CREATOR);
                             list = items;
                             break;
                         }
                         case 6: {
-                            String str4 = b_2.s(k, in);
+                            String str4 = b_2.s(header, in);
                             str = str4;
                             break;
                         }
                         case 7: {
-                            boolean temp = b_2.G(k, in);
+                            boolean temp = b_2.G(header, in);
                             flag = temp;
                             break;
                         }
                         // The literals '\b', '\t', '\n', '\f' and '\r' are the char values 8, 9,
                         // 10, 12 and 13, so these cases handle ids 8, 9, 10, 12 and 13.
                         case '\b': {
-                            boolean temp = b_2.G(k, in);
+                            boolean temp = b_2.G(header, in);
                             flag2 = temp;
                             break;
                         }
                         case '\t': {
-                            boolean temp = b_2.G(k, in);
+                            boolean temp = b_2.G(header, in);
                             flag3 = temp;
                             break;
                         }
                         case '\n': {
-                            String str5 = b_2.s(k, in);
+                            String str5 = b_2.s(header, in);
                             str2 = str5;
                             break;
                         }
                         case 11: {
-                            boolean temp = b_2.G(k, in);
+                            boolean temp = b_2.G(header, in);
                             flag4 = temp;
                             break;
                         }
                         case '\f': {
-                            boolean temp = b_2.G(k, in);
+                            boolean temp = b_2.G(header, in);
                             flag5 = temp;
                             break;
                         }
                         case '\r': {
-                            String str6 = b_2.s(k, in);
+                            String str6 = b_2.s(header, in);
                             str3 = str6;
                             break;
                         }
                         case 14: {
-                            long value = b_2.K(k, in);
+                            long value = b_2.K(header, in);
                             j = value;
                             break;
                         }
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 // Arguments follow ids 1, 5, 6, 7, 8, 9, 10, 11, 12, 13 and 14.
                 return new zzba(locationRequest, list, str, flag, flag2, flag3, str2, flag4, flag5, str3, j);
             }
             case 24: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 zzba wrappedRequest = null;
 
                 // Starts at 1, not 0, when id 1 is absent.
@@ -879,38 +879,38 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 PendingIntent pendingIntent = null;
                 IBinder iBinder2 = null;
                 IBinder iBinder3 = null;
-                while (in.dataPosition() < i) {
-                    int j = in.readInt();
-                    char h = (char) j;
-                    if (h == 1) {
-                        int value = b_2.J(j, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int value = b_2.J(header, in);
                         i2 = value;
-                    } else if (h == 2) {
-                        zzba readRequest = (zzba) b_2.r(in, j, zzba.CREATOR);
+                    } else if (fieldId == 2) {
+                        zzba readRequest = (zzba) b_2.r(in, header, zzba.CREATOR);
                         wrappedRequest = readRequest;
-                    } else if (h == 3) {
-                        IBinder binder = b_2.I(j, in);
+                    } else if (fieldId == 3) {
+                        IBinder binder = b_2.I(header, in);
                         iBinder = binder;
-                    } else if (h == 4) {
-                        PendingIntent pendingIntent2 = (PendingIntent) b_2.r(in, j, PendingIntent.CREATOR);
+                    } else if (fieldId == 4) {
+                        PendingIntent pendingIntent2 = (PendingIntent) b_2.r(in, header, PendingIntent.CREATOR);
                         pendingIntent = pendingIntent2;
-                    } else if (h == 5) {
-                        IBinder binder = b_2.I(j, in);
+                    } else if (fieldId == 5) {
+                        IBinder binder = b_2.I(header, in);
                         iBinder2 = binder;
-                    } else if (h != 6) {
-                        b_2.Q(j, in);
+                    } else if (fieldId != 6) {
+                        b_2.Q(header, in);
                     } else {
-                        IBinder binder = b_2.I(j, in);
+                        IBinder binder = b_2.I(header, in);
                         iBinder3 = binder;
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 // Arguments follow id order 1 to 6. Ids 3, 5 and 6 each fill a separate IBinder.
                 return new zzbc(i2, wrappedRequest, iBinder, pendingIntent, iBinder2, iBinder3);
             }
             case 25: {
                 String str = null;
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 long j = 0;
                 short s = 0;
                 double d = 0.0d;
@@ -920,21 +920,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int m = 0;
                 // Stays -1 when id 9 is absent.
                 int h = -1;
-                while (in.dataPosition() < i) {
-                    int i3 = in.readInt();
-                    char i4 = (char) i3;
-                    if (i4 == 1) {
-                        String str2 = b_2.s(i3, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        String str2 = b_2.s(header, in);
                         str = str2;
-                    } else if (i4 == 2) {
-                        long value = b_2.K(i3, in);
+                    } else if (fieldId == 2) {
+                        long value = b_2.K(header, in);
                         j = value;
-                    } else if (i4 != 6) {
-                        switch (i4) {
+                    } else if (fieldId != 6) {
+                        switch (fieldId) {
                             case 3: {
                                 // The header goes to b_2.W together with 4, which matches the one
                                 // int read next.
-                                b_2.W(in, i3, 4);
+                                b_2.W(in, header, 4);
                                 // A full int is read and only its low 16 bits are kept: 70000
                                 // becomes 4464, and 40000 becomes -25536.
                                 s = (short) in.readInt();
@@ -942,140 +942,140 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             }
                             case 4: {
                                 // Here 8 matches the one double read next.
-                                b_2.W(in, i3, 8);
+                                b_2.W(in, header, 8);
                                 d = in.readDouble();
                                 break;
                             }
                             case 5: {
-                                b_2.W(in, i3, 8);
+                                b_2.W(in, header, 8);
                                 d2 = in.readDouble();
                                 break;
                             }
                             case 7: {
-                                int value = b_2.J(i3, in);
+                                int value = b_2.J(header, in);
                                 k = value;
                                 break;
                             }
                             case '\b': {
-                                int value = b_2.J(i3, in);
+                                int value = b_2.J(header, in);
                                 m = value;
                                 break;
                             }
                             case '\t': {
-                                int value = b_2.J(i3, in);
+                                int value = b_2.J(header, in);
                                 h = value;
                                 break;
                             }
                             default:
-                                b_2.Q(i3, in);
+                                b_2.Q(header, in);
                                 break;
                         }
                     } else {
-                        float value = b_2.H(i3, in);
+                        float value = b_2.H(header, in);
                         f = value;
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 // zzbe takes ids 1, 7, 3, 4, 5, 6, 2, 8 and 9 in that order.
                 return new zzbe(str, k, s, d, d2, f, j, m, h);
             }
             case 26: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 // payload and list start as zzj.t and zzj.s, so absent ids 1 and 2 give those
                 // values rather than null.
                 com.google.android.gms.location.zzs payload = zzj.t;
                 List list = zzj.s;
                 String str = null;
-                while (in.dataPosition() < i) {
-                    int j = in.readInt();
-                    char k = (char) j;
-                    if (k == 1) {
-                        com.google.android.gms.location.zzs readPayload = (com.google.android.gms.location.zzs) b_2.r(in, j, com.google.android.gms.location.zzs.CREATOR);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        com.google.android.gms.location.zzs readPayload = (com.google.android.gms.location.zzs) b_2.r(in, header, com.google.android.gms.location.zzs.CREATOR);
                         payload = readPayload;
-                    } else if (k == 2) {
-                        ArrayList items = b_2.w(in, j, ClientIdentity.CREATOR);
+                    } else if (fieldId == 2) {
+                        ArrayList items = b_2.w(in, header, ClientIdentity.CREATOR);
                         list = items;
-                    } else if (k == 3) {
-                        String str2 = b_2.s(j, in);
+                    } else if (fieldId == 3) {
+                        String str2 = b_2.s(header, in);
                         str = str2;
                     } else {
-                        b_2.Q(j, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new zzj(payload, list, str);
             }
             case 27: {
-                int i = b_2.R(in);
+                int end = b_2.R(in);
                 // Starts at 1 when id 1 is absent.
                 int j = 1;
                 zzj clientRequest = null;
 
                 IBinder iBinder = null;
                 IBinder iBinder2 = null;
-                while (in.dataPosition() < i) {
-                    int k = in.readInt();
-                    char m = (char) k;
-                    if (m == 1) {
-                        int value = b_2.J(k, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        int value = b_2.J(header, in);
                         j = value;
-                    } else if (m == 2) {
-                        zzj readClientRequest = (zzj) b_2.r(in, k, zzj.CREATOR);
+                    } else if (fieldId == 2) {
+                        zzj readClientRequest = (zzj) b_2.r(in, header, zzj.CREATOR);
                         clientRequest = readClientRequest;
-                    } else if (m == 3) {
-                        IBinder binder = b_2.I(k, in);
+                    } else if (fieldId == 3) {
+                        IBinder binder = b_2.I(header, in);
                         iBinder = binder;
-                    } else if (m != 4) {
-                        b_2.Q(k, in);
+                    } else if (fieldId != 4) {
+                        b_2.Q(header, in);
                     } else {
-                        IBinder binder = b_2.I(k, in);
+                        IBinder binder = b_2.I(header, in);
                         iBinder2 = binder;
                     }
                 }
-                b_2.y(i, in);
+                b_2.y(end, in);
                 return new zzl(j, clientRequest, iBinder, iBinder2);
             }
             case 28: {
-                int i = b_2.R(in);
-                boolean flag = false;
+                int end = b_2.R(in);
+                boolean manualImpressionsEnabled = false;
                 IBinder iBinder = null;
-                while (in.dataPosition() < i) {
-                    int j = in.readInt();
-                    char k = (char) j;
-                    if (k == 1) {
-                        boolean temp = b_2.G(j, in);
-                        flag = temp;
-                    } else if (k == 2) {
-                        iBinder = b_2.I(j, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        boolean temp = b_2.G(header, in);
+                        manualImpressionsEnabled = temp;
+                    } else if (fieldId == 2) {
+                        iBinder = b_2.I(header, in);
                     } else {
-                        b_2.Q(j, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
-                return new AdManagerAdViewOptions(flag, iBinder);
+                b_2.y(end, in);
+                return new AdManagerAdViewOptions(manualImpressionsEnabled, iBinder);
             }
             // Reached for every kind other than 0 to 28.
             default: {
-                int i = b_2.R(in);
-                boolean flag = false;
+                int end = b_2.R(in);
+                boolean manualImpressionsEnabled = false;
                 IBinder iBinder = null;
                 IBinder iBinder2 = null;
-                while (in.dataPosition() < i) {
-                    int j = in.readInt();
-                    char k = (char) j;
-                    if (k == 1) {
-                        boolean temp = b_2.G(j, in);
-                        flag = temp;
-                    } else if (k == 2) {
-                        iBinder = b_2.I(j, in);
-                    } else if (k == 3) {
-                        iBinder2 = b_2.I(j, in);
+                while (in.dataPosition() < end) {
+                    int header = in.readInt();
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
+                        boolean temp = b_2.G(header, in);
+                        manualImpressionsEnabled = temp;
+                    } else if (fieldId == 2) {
+                        iBinder = b_2.I(header, in);
+                    } else if (fieldId == 3) {
+                        iBinder2 = b_2.I(header, in);
                     } else {
-                        b_2.Q(j, in);
+                        b_2.Q(header, in);
                     }
                 }
-                b_2.y(i, in);
-                return new PublisherAdViewOptions(flag, iBinder, iBinder2);
+                b_2.y(end, in);
+                return new PublisherAdViewOptions(manualImpressionsEnabled, iBinder, iBinder2);
             }
         }
     }
@@ -1085,69 +1085,69 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * switches have to map kinds the same way.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ConnectionResult[i];
+                return new ConnectionResult[size];
             case 1:
-                return new Feature[i];
+                return new Feature[size];
             case 2:
-                return new zzo[i];
+                return new zzo[size];
             case 3:
-                return new zzq[i];
+                return new zzq[size];
             case 4:
-                return new zzs[i];
+                return new zzs[size];
             case 5:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
             case 6:
-                return new BitmapTeleporter[i];
+                return new BitmapTeleporter[size];
             case 7:
-                return new DataHolder[i];
+                return new DataHolder[size];
             case 8:
-                return new ModuleAvailabilityResponse[i];
+                return new ModuleAvailabilityResponse[size];
             case 9:
-                return new ModuleInstallIntentResponse[i];
+                return new ModuleInstallIntentResponse[size];
             case 10:
-                return new ModuleInstallResponse[i];
+                return new ModuleInstallResponse[size];
             case 11:
-                return new ModuleInstallStatusUpdate[i];
+                return new ModuleInstallStatusUpdate[size];
             case 12:
-                return new ApiFeatureRequest[i];
+                return new ApiFeatureRequest[size];
             case 13:
-                return new FavaDiagnosticsEntity[i];
+                return new FavaDiagnosticsEntity[size];
             case 14:
-                return new zaa[i];
+                return new zaa[size];
             case 15:
-                return new StringToIntConverter[i];
+                return new StringToIntConverter[size];
             case 16:
-                return new zac[i];
+                return new zac[size];
             case 17:
-                return new zam[i];
+                return new zam[size];
             case 18:
-                return new zan[i];
+                return new zan[size];
             case 19:
-                return new zal[i];
+                return new zal[size];
             case 20:
-                return new SafeParcelResponse[i];
+                return new SafeParcelResponse[size];
             case 21:
-                return new WakeLockEvent[i];
+                return new WakeLockEvent[size];
             case 22:
-                return new zzaa[i];
+                return new zzaa[size];
             case 23:
-                return new zzba[i];
+                return new zzba[size];
             case 24:
-                return new zzbc[i];
+                return new zzbc[size];
             case 25:
-                return new zzbe[i];
+                return new zzbe[size];
             case 26:
-                return new zzj[i];
+                return new zzj[size];
             case 27:
-                return new zzl[i];
+                return new zzl[size];
             case 28:
-                return new AdManagerAdViewOptions[i];
+                return new AdManagerAdViewOptions[size];
             // Uses the same fallback as createFromParcel for any kind outside 0 to 28.
             default:
-                return new PublisherAdViewOptions[i];
+                return new PublisherAdViewOptions[size];
         }
     }
 }
