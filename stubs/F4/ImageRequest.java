@@ -6,12 +6,12 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
+import com.android.volley.RequestQueue;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 import java.util.WeakHashMap;
-import network.HttpRequestQueue;
 
 public class ImageRequest {
     private static final Map<ImageView, ImageRequest> LATEST = new WeakHashMap<>();
@@ -38,7 +38,7 @@ public class ImageRequest {
         if (placeholderResId != 0) {
             view.setImageResource(placeholderResId);
         }
-        HttpRequestQueue.WORKERS.execute(() -> {
+        RequestQueue.WORKERS.execute(() -> {
             Bitmap bitmap = fetch();
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (LATEST.get(view) != this) {
@@ -59,7 +59,7 @@ public class ImageRequest {
             return null;
         }
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(HttpRequestQueue.rewrite(url)).openConnection();
+            HttpURLConnection conn = (HttpURLConnection) new URL(RequestQueue.rewrite(url)).openConnection();
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
             if (conn.getResponseCode() / 100 != 2) {
@@ -68,7 +68,7 @@ public class ImageRequest {
             }
             byte[] bytes;
             try (InputStream in = conn.getInputStream()) {
-                bytes = HttpRequestQueue.readAll(in);
+                bytes = RequestQueue.readAll(in);
             }
             return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (Exception e) {

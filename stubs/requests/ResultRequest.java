@@ -1,36 +1,39 @@
-// Stand-in for the Volley-like HTTP library's JsonArrayRequest/JsonObjectRequest, chosen by the last argument (0 array, 1 object).
+// Stand-in for Volley's JsonArrayRequest/JsonObjectRequest, chosen by the last argument (0 array, 1 object).
 package requests;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import java.io.UnsupportedEncodingException;
-import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ResultRequest extends h1.h_2 {
-    private final h1.k_2 listener;
+public class ResultRequest extends Request {
+    private final Response.Listener listener;
     private final int kind;
 
     // Every caller passes a null jsonRequest, so the request is always a GET without a body.
-    public ResultRequest(String url, JSONObject jsonRequest, h1.k_2 listener, h1.j_2 errorListener, int kind) {
+    public ResultRequest(String url, JSONObject jsonRequest, Response.Listener listener, Response.ErrorListener errorListener, int kind) {
         super(0, url, errorListener);
         this.listener = listener;
         this.kind = kind;
     }
 
     @Override
-    public void b(Object response) {
+    public void deliverResponse(Object response) {
         if (listener != null) {
             listener.onResponse(response);
         }
     }
 
     @Override
-    public A1.t_2 n(A1.t_2 response) {
+    public Response parseNetworkResponse(NetworkResponse response) {
         try {
-            String text = new String((byte[]) response.c, P2.b_2.G("utf-8", (Map) response.d));
+            String text = new String(response.data, HttpHeaderParser.parseCharset("utf-8", response.headers));
             Object result = kind == 0 ? new JSONArray(text) : new JSONObject(text);
-            return new A1.t_2(result, P2.b_2.F(response));
+            return new Response(result, HttpHeaderParser.parseCacheHeaders(response));
         } catch (JSONException | UnsupportedEncodingException e) {
             throw new IllegalArgumentException(e);
         }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.android.billingclient.api.f_2;
 import com.android.billingclient.api.k_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 
 import java.util.List;
@@ -14,7 +16,7 @@ import org.json.JSONObject;
  * MainActivity's stateless callbacks. Index 22 reads the delivery-type answer, 23 is that
  * request's error listener, and 24 is the billing client's purchases-updated listener.
  */
-public final class MultiCallback implements h1.k_2, h1.j_2, k_2 {
+public final class MultiCallback implements Response.Listener, Response.ErrorListener, k_2 {
     public final int index;
 
     public MultiCallback(int index) {
@@ -37,7 +39,7 @@ public final class MultiCallback implements h1.k_2, h1.j_2, k_2 {
     }
 
     @Override
-    public void onErrorResponse(h1.l_2 error) {
+    public void onErrorResponse(VolleyError error) {
         // Index 23: a failed config request keeps the current delivery path.
         Log.e("VOLLEY_ERROR", "request " + this.index + " failed: " + error.getMessage());
     }

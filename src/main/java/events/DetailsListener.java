@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selrilia.dear_lottery_sambad.Ads.OnDismiss;
 import com.selrilia.dear_lottery_sambad.activity.OldResultsDetails;
 import com.selrilia.dear_lottery_sambad.utils.imgClass;
@@ -24,7 +26,7 @@ import org.json.JSONObject;
  * observer of answerCount, 2 one per-time API answer, 3 the backend list answer, 4 the list
  * request's error. Same modes as YesterdayResultsListener.
  */
-public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss, h1.k_2, h1.j_2 {
+public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss, Response.Listener, Response.ErrorListener {
     public final OldResultsDetails activity;
     public final int mode;
 
@@ -55,7 +57,7 @@ public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss,
     }
 
     @Override
-    public final void onErrorResponse(h1.l_2 volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
         OldResultsDetails details = this.activity;
         hideProgress(details);
         // Every network failure shows the same toast, and nothing is retried.

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selrilia.dear_lottery_sambad.activity.OldHitFirstPrizeLastDigit;
 import com.selrilia.dear_lottery_sambad.activity.bumper_result;
 import com.selrilia.dear_lottery_sambad.model.HistoryDataModel;
@@ -18,7 +20,7 @@ import org.json.JSONObject;
  * old-hit list, 8 the bumper list (and ends its dialog when a bumper request fails), and 6 and 7
  * report the repeat-number request failures.
  */
-public final class ActivityListener implements h1.k_2, h1.j_2 {
+public final class ActivityListener implements Response.Listener, Response.ErrorListener {
     public final Object activity;
     public final int index;
 
@@ -28,7 +30,7 @@ public final class ActivityListener implements h1.k_2, h1.j_2 {
     }
 
     @Override
-    public void onErrorResponse(h1.l_2 error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("VOLLEY_ERROR", "Request failed: " + error.getMessage());
         Toast.makeText((Activity) this.activity, "Failed to fetch data", Toast.LENGTH_SHORT).show();
         // The bumper list's dialog would otherwise stay over the screen.

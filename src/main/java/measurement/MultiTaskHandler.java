@@ -15,6 +15,8 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import adsconfig.AdsConfig;
 import app.loader.CachedUrlLoader;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import components.PrimaryComponent;
 import events.EventComponent;
 import events.OverlayEventTask;
@@ -78,7 +80,7 @@ import org.json.JSONObject;
 public final class MultiTaskHandler
         implements ErrorEventListener, NetworkCallback, zzfwq, OnApplyWindowInsetsListener, RequestFactory,
         InstallResultCallback, LoaderFactory, AssetStreamFactory, UriStreamFactory,
-        h1.k_2, h1.j_2, ByteReader, com.android.billingclient.api.c_2 {
+        Response.Listener, Response.ErrorListener, ByteReader, com.android.billingclient.api.c_2 {
 
     public final int kind;
     public Object target;
@@ -298,7 +300,7 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public void onErrorResponse(h1.l_2 volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
         Log.e("VOLLEY_ERROR", "Request failed: " + volleyError.getMessage());
         Toast.makeText((OldHitFirstPrizeLastDigit) target, "Failed to fetch data", Toast.LENGTH_SHORT).show();
     }

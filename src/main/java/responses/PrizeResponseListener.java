@@ -4,6 +4,7 @@ import android.util.Log;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
 
+import com.android.volley.Response;
 import com.selrilia.dear_lottery_sambad.activity.TargetNumber;
 
 import app.res.LayoutIds;
@@ -20,7 +21,7 @@ import org.json.JSONObject;
  * four digits of each prize number, the 2-digit grid with the last two. Each grid lists a value
  * once, in the order the prizes came.
  */
-public final class PrizeResponseListener implements h1.k_2 {
+public final class PrizeResponseListener implements Response.Listener {
     public final TargetNumber activity;
     public final GridView fourDigitGrid;
     public final GridView twoDigitGrid;

@@ -3,6 +3,7 @@ package app.events;
 import android.view.View;
 import android.widget.Button;
 
+import com.android.volley.toolbox.Volley;
 import com.selrilia.dear_lottery_sambad.activity.bumper_result;
 
 import measurement.MultiTaskHandler;
@@ -38,7 +39,7 @@ public final class BumperButtonListener implements View.OnClickListener {
                 this.secondButton.setVisibility(View.GONE);
                 bumperActivity.records.clear();
                 requests.ResultRequest fetchResultRequest = new requests.ResultRequest("https://api.example/adminlt/fatch_bumperResult.php?type=all", null, new MultiTaskHandler(bumperActivity, 20), new ActivityListener(bumperActivity, 8), 0);
-                android.support.v4.media.session.a_2.i(bumperActivity).a(fetchResultRequest);
+                Volley.newRequestQueue(bumperActivity).add(fetchResultRequest);
 
                 return;
 

@@ -1,5 +1,10 @@
 package app.events;
 
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import measurement.MultiTaskHandler;
 import listeners.LoggingErrorListener;
 
@@ -11,10 +16,10 @@ import java.util.Map;
  * Sends a single "date" parameter to the last-digit endpoint and passes the decoded body to the
  * listener as a string.
  */
-public final class LastDigitRequest extends h1.h_2 {
+public final class LastDigitRequest extends Request {
     public final String date;
     public final Object lock = new Object();
-    public final h1.k_2 listener;
+    public final Response.Listener listener;
 
     public LastDigitRequest(MultiTaskHandler listener, LoggingErrorListener errorListener, String date) {
         super(1, "https://ls.results-server.example/adminlt/fetch_last_digit.php", errorListener);
@@ -23,8 +28,8 @@ public final class LastDigitRequest extends h1.h_2 {
     }
 
     @Override
-    public final void b(Object obj) {
-        h1.k_2 responseListener;
+    public final void deliverResponse(Object obj) {
+        Response.Listener responseListener;
         String response = (String) obj;
         // The listener is copied under the lock and called outside it, so the callback never runs
         // while the lock is held.
@@ -38,25 +43,25 @@ public final class LastDigitRequest extends h1.h_2 {
     }
 
     @Override
-    public final Map h() {
+    public final Map getParams() {
         Map params = new HashMap();
         params.put("date", this.date);
         return params;
     }
 
     @Override
-    public final A1.t_2 n(A1.t_2 response) {
-        byte[] data = (byte[]) response.c;
+    public final Response parseNetworkResponse(NetworkResponse response) {
+        byte[] data = (byte[]) response.data;
         String body;
         // Decode the body with the charset from the headers, falling back to ISO-8859-1
         try {
-            body = new String(data, P2.b_2.G("ISO-8859-1", (Map) response.d));
+            body = new String(data, HttpHeaderParser.parseCharset("ISO-8859-1", (Map) response.headers));
         } catch (UnsupportedEncodingException e) {
             // If the headers name a charset that is not supported, the platform default charset
             // decodes the body.
             body = new String(data);
         }
-        h1.b_2 entry = P2.b_2.F(response);
-        return new A1.t_2(body, entry);
+        Cache.Entry entry = HttpHeaderParser.parseCacheHeaders(response);
+        return new Response(body, entry);
     }
 }

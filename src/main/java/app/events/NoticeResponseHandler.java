@@ -3,6 +3,8 @@ package app.events;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selrilia.dear_lottery_sambad.Ads.OnDismiss;
 import com.selrilia.dear_lottery_sambad.activity.Notice;
 import com.selrilia.dear_lottery_sambad.model.NoticeBoardItem;
@@ -14,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Serves the Notice screen in three roles: ad dismissal, response listener and error listener.
  */
-public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
+public final class NoticeResponseHandler implements OnDismiss, Response.Listener, Response.ErrorListener {
     public final Notice notice;
 
     public NoticeResponseHandler(Notice notice) {
@@ -28,7 +30,7 @@ public final class NoticeResponseHandler implements OnDismiss, h1.k_2, h1.j_2 {
     }
 
     @Override
-    public void onErrorResponse(h1.l_2 error) {
+    public void onErrorResponse(VolleyError error) {
         Notice notice = this.notice;
         Log.e("Volley", "Error: " + error.getMessage());
         Toast.makeText(notice, "Failed to fetch data", Toast.LENGTH_SHORT).show();

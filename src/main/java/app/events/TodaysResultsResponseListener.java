@@ -3,6 +3,8 @@ package app.events;
 import android.content.Intent;
 import android.util.Log;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selrilia.dear_lottery_sambad.activity.DetailsActivity;
 import com.selrilia.dear_lottery_sambad.activity.TodaysResults;
 
@@ -12,7 +14,7 @@ import org.json.JSONObject;
 /**
  * One instance serves as both the success and the error listener of a request.
  */
-public final class TodaysResultsResponseListener implements h1.k_2, h1.j_2 {
+public final class TodaysResultsResponseListener implements Response.Listener, Response.ErrorListener {
 
     public final TodaysResults activity;
 
@@ -21,7 +23,7 @@ public final class TodaysResultsResponseListener implements h1.k_2, h1.j_2 {
     }
 
     @Override
-    public void onErrorResponse(h1.l_2 error) {
+    public void onErrorResponse(VolleyError error) {
         // Any network failure ends in the same empty-result view as an unsuccessful reply.
         this.activity.showNoResults();
     }

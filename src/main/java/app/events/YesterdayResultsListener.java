@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.selrilia.dear_lottery_sambad.Ads.OnDismiss;
 import com.selrilia.dear_lottery_sambad.activity.YesterdayResults;
 import com.selrilia.dear_lottery_sambad.utils.imgClass;
@@ -22,7 +24,7 @@ import org.json.JSONObject;
 /**
  * One listener serves several callbacks, and mode picks which JSON format onResponse parses.
  */
-public final class YesterdayResultsListener implements androidx.lifecycle.D_2, OnDismiss, h1.k_2, h1.j_2 {
+public final class YesterdayResultsListener implements androidx.lifecycle.D_2, OnDismiss, Response.Listener, Response.ErrorListener {
     public final YesterdayResults activity;
     public final int mode;
 
@@ -51,7 +53,7 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
     }
 
     @Override
-    public final void onErrorResponse(h1.l_2 error) {
+    public final void onErrorResponse(VolleyError error) {
         YesterdayResults resultsActivity = this.activity;
         // Every network failure shows the same toast, and nothing is retried.
         Toast.makeText(resultsActivity, "Data Not Loaded Need Internet...", Toast.LENGTH_SHORT).show();

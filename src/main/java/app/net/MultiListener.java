@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.K0_2;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.google.android.gms.internal.ads.zzaqg;
 import com.google.android.gms.internal.ads.zzaql;
 import com.google.android.gms.internal.ads.zzcas;
@@ -72,7 +74,7 @@ import org.json.JSONObject;
  */
 public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, ModelLoaderFactory, Encoder, UriFetcherFactory,
         com.android.billingclient.api.c_2,
-        h1.k_2, h1.j_2 {
+        Response.Listener, Response.ErrorListener {
     public final int type;
     public final Object state;
 
@@ -369,7 +371,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
      * inspected.
      */
     @Override
-    public void onErrorResponse(h1.l_2 error) {
+    public void onErrorResponse(VolleyError error) {
         TodaysResults results = (TodaysResults) state;
         results.showNoResults();
     }

@@ -18,6 +18,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.u_2;
 
+import com.android.volley.RequestQueue;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.selrilia.dear_lottery_sambad.fcm.FcmDetailsActivity;
@@ -28,7 +29,6 @@ import com.onesignal.y0_2;
 import e2.c_2;
 import e2.d_2;
 
-import network.HttpRequestQueue;
 
 import app.res.StringIds;
 
@@ -46,7 +46,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     private Activity currentActivity;
 
     private static MyApplication mInstance;
-    private HttpRequestQueue mRequestQueue;
+    private RequestQueue mRequestQueue;
 
     String message = "",bigPicture = "",title = "",link ="",postId = "",uniqueId ="";
 

@@ -6,7 +6,6 @@ import android.annotation.SuppressLint;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
@@ -201,7 +201,7 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
         dateText.setText(todayDate);
         LastDigitRequest request = new LastDigitRequest(new MultiTaskHandler(this, 16),
                 new LoggingErrorListener(8), todayDate);
-        a_2.i(this).a(request);
+        Volley.newRequestQueue(this).add(request);
     }
 
     //Updates one row or message of a draw; keys are 1pm, 6pm or 8pm followed by _mass or _row1 ... _row6

@@ -2,6 +2,7 @@ package com.selrilia.dear_lottery_sambad.activity;
 
 import billing.ClientBuilder;
 
+import com.android.volley.toolbox.Volley;
 import permrequest.PermissionRequester;
 import permcheck.PermissionChecker;
 
@@ -164,8 +165,8 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         // Schedule alarms
         AlarmScheduler.scheduleDailyAlarms(this);
 
-        android.support.v4.media.session.a_2.i(this)
-                .a(new ResultRequest("https://results.example//api/api.php?delivery_type=", null,
+        Volley.newRequestQueue(this)
+                .add(new ResultRequest("https://results.example//api/api.php?delivery_type=", null,
                         new MultiCallback(22),
                         new MultiCallback(23), 1));
 

@@ -2,7 +2,6 @@ package com.selrilia.dear_lottery_sambad.activity;
 
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.NoticeRecordAdapter;
 
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
@@ -61,7 +61,7 @@ public class Notice extends AppCompatActivity {
         noticeList.setAdapter(noticeAdapter);
         // Two separate NoticeResponseHandler instances are built on this activity, one for each
         // listener slot of the request.
-        a_2.i(this).a(new ResultRequest("https://admin-backend.example/adminlt/lt_notice_board.php", null, new NoticeResponseHandler(this), new NoticeResponseHandler(this), 1));
+        Volley.newRequestQueue(this).add(new ResultRequest("https://admin-backend.example/adminlt/lt_notice_board.php", null, new NoticeResponseHandler(this), new NoticeResponseHandler(this), 1));
         headlineRequest.fetchData(this, new NoticeCallback(this));
         ImageView whatsapp = findViewById(ViewIds.open_whats_app_top);
         whatsapp.setOnClickListener(new NoticeClickListener(this, 0));

@@ -3,7 +3,6 @@ package com.selrilia.dear_lottery_sambad.activity;
 import android.app.ProgressDialog;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,6 +16,7 @@ import app.ui.adapter.ResultListAdapter;
 
 import callbacks.AdDismissListener;
 
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
@@ -95,7 +95,7 @@ public class OldHitFirstPrizeLastDigit extends AppCompatActivity {
         // with, reach the screen.
         hitAdapter = new ResultListAdapter(resultItems, 0);
         resultList.setAdapter(hitAdapter);
-        a_2.i(this).a(new ResultRequest("https://admin-backend.example/adminlt/fatch_old_last_number_list.php", null, new ActivityListener(this, 5), new MultiTaskHandler(this, 17), 1));
+        Volley.newRequestQueue(this).add(new ResultRequest("https://admin-backend.example/adminlt/fatch_old_last_number_list.php", null, new ActivityListener(this, 5), new MultiTaskHandler(this, 17), 1));
 
     }
 

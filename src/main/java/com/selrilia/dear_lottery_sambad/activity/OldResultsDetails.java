@@ -2,7 +2,6 @@ package com.selrilia.dear_lottery_sambad.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.ResultsAdapter;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
@@ -28,7 +29,6 @@ import events.DetailsClickListener;
 import events.DetailsHeadlineCallback;
 import events.DetailsListener;
 
-import network.HttpRequestQueue;
 
 import requests.ResultRequest;
 
@@ -134,12 +134,12 @@ public class OldResultsDetails extends AppCompatActivity {
      * without encoding.
      */
     public final void fetchResult(int timePm, String targetDate) {
-        HttpRequestQueue queue = a_2.i(this);
+        RequestQueue queue = Volley.newRequestQueue(this);
         String url = "https://results-service.example/lottery/result?access-token=YOUR_ACCESS_TOKEN&date=" + targetDate + "&timePm=" + timePm + "&fileType=jpg";
         // The access token is masked before logging
         Log.d("ApiURL", url.replace("YOUR_ACCESS_TOKEN", "***"));
         ResultRequest resultRequest = new ResultRequest(url, null, new DetailsListener(this, 2), new LoggingErrorListener(25), 1);
-        queue.a(resultRequest);
+        queue.add(resultRequest);
     }
 
 
@@ -151,7 +151,7 @@ public class OldResultsDetails extends AppCompatActivity {
         String apiUrl = "https://admin-backend.example/adminlt/fatch-yesterday_results.php?selected_date=" + dateFormat.format(selectedDate);
         ResultRequest request = new ResultRequest(apiUrl, null, new DetailsListener(this, 3), new DetailsListener(this, 4), 1);
 
-        a_2.i(this).a(request);
+        Volley.newRequestQueue(this).add(request);
         detailsAdapter = new ResultsAdapter(this, detailItems);
         detailsList.setAdapter(detailsAdapter);
     }

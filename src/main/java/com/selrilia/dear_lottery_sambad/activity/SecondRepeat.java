@@ -1,7 +1,6 @@
 package com.selrilia.dear_lottery_sambad.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -15,6 +14,7 @@ import app.ui.adapter.ResultListAdapter;
 
 import callbacks.AdDismissListener;
 
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
@@ -77,7 +77,7 @@ public class SecondRepeat extends AppCompatActivity {
         repeatList.setAdapter(repeatAdapter);
         // The query type is fixed, so this screen always loads the same set.
         ResultRequest repeatRequest = new ResultRequest("https://admin-backend.example/adminlt/get_repeat_numbers.php?type=repeat_new", null, new MultiListener(this, 11), new ActivityListener(this, 6), 1);
-        a_2.i(this).a(repeatRequest);
+        Volley.newRequestQueue(this).add(repeatRequest);
 
     }
 

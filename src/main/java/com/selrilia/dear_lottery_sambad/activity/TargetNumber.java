@@ -3,7 +3,6 @@ package com.selrilia.dear_lottery_sambad.activity;
 import android.app.ProgressDialog;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import callbacks.AdDismissListener;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
@@ -29,7 +30,6 @@ import app.events.TargetNumberClickListener;
 
 import measurement.MultiTaskHandler;
 
-import network.HttpRequestQueue;
 
 import requests.ResultRequest;
 
@@ -110,17 +110,17 @@ public class TargetNumber extends AppCompatActivity {
         currentDate.add(Calendar.DAY_OF_MONTH, -30);
         Date monthAgoDate = currentDate.getTime();
         DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-        HttpRequestQueue queue = a_2.i(this);
+        RequestQueue queue = Volley.newRequestQueue(this);
         // Only timePm=1 is requested, so the grids reflect the 1 PM draw alone.
         String url = "https://results-service.example/lottery/prizes?access-token=YOUR_ACCESS_TOKEN&date=" + dateFormat.format(monthAgoDate) + "&timePm=1";
         // The access token is masked before logging
         Log.d("ApiURL", url.replace("YOUR_ACCESS_TOKEN", "***"));
         // Both grids are handed to one response listener, which fills them from a single response.
-        queue.a(new ResultRequest(url, null, new PrizeResponseListener(this, gridView4Digit, gridView2Digit, 5), new LoggingErrorListener(26), 1));
-        HttpRequestQueue targetQueue = a_2.i(this);
+        queue.add(new ResultRequest(url, null, new PrizeResponseListener(this, gridView4Digit, gridView2Digit, 5), new LoggingErrorListener(26), 1));
+        RequestQueue targetQueue = Volley.newRequestQueue(this);
         // The dialog appears only now, after the prize request has been sent.
         progressDialog.show();
-        targetQueue.a(new ResultRequest("https://admin-backend.example/adminlt/get_target_num.php", null, new MultiTaskHandler(this, 18), new LoggingErrorListener(9), 1));
+        targetQueue.add(new ResultRequest("https://admin-backend.example/adminlt/get_target_num.php", null, new MultiTaskHandler(this, 18), new LoggingErrorListener(9), 1));
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.selrilia.dear_lottery_sambad.activity;
 import callbacks.AdDismissListener;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
@@ -31,7 +32,6 @@ import app.ui.adapter.ResultListAdapter;
 
 import listeners.ActivityListener;
 
-import network.HttpRequestQueue;
 
 import requests.ResultRequest;
 
@@ -96,7 +96,7 @@ repeatRecycler.setAdapter(adapter);
 
 // fetch API Data
 
-    HttpRequestQueue queue = a_2.i(this);
+    RequestQueue queue = Volley.newRequestQueue(this);
     String url = "https://backend.example/adminlt/get_repeat_numbers.php?type=repeat_four";
 
     // No request body is sent. Results go to MultiListener and failures to ActivityListener.
@@ -107,7 +107,7 @@ repeatRecycler.setAdapter(adapter);
             new ActivityListener(this, 7),
             1
     );
-    queue.a(repeatRequest);
+    queue.add(repeatRequest);
 }
 
 @Override

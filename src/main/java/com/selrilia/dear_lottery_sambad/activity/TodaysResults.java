@@ -2,7 +2,6 @@ package com.selrilia.dear_lottery_sambad.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,13 +10,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
 import measurement.MultiTaskHandler;
 
-import network.HttpRequestQueue;
 
 import requests.ResultRequest;
 
@@ -113,11 +113,11 @@ dayLayout.setOnClickListener(new TodaysResultsClickListener(this, 3));
  * two-digit day and month.
  */
 public static void fetchResults(TodaysResults results, String timeOfDay) {
-    HttpRequestQueue requestQueue = a_2.i(results);
+    RequestQueue requestQueue = Volley.newRequestQueue(results);
     String url = "https://backend.example/adminlt/fetch_todays_Results.php?time_of_day=" + timeOfDay
             + "&selected_date=" + new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
     Log.d("asdsada", url);
-    requestQueue.a(new ResultRequest(url, null,
+    requestQueue.add(new ResultRequest(url, null,
         new MultiTaskHandler(results, 19),
         new MultiListener(results, 13), 1));
 }
@@ -127,7 +127,7 @@ public final void fetchResultForTime(int time) {
     // The same dd-MM-yyyy date as above. time is sent as timePm, e.g. 6.
     SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
     String todaysDate = sdf.format(new Date());
-    HttpRequestQueue requestQueue = a_2.i(this);
+    RequestQueue requestQueue = Volley.newRequestQueue(this);
 
       String url =
             "https://api.sambad.com/lottery/result?access-token=YOUR_ACCESS_TOKEN&date=" +
@@ -143,7 +143,7 @@ public final void fetchResultForTime(int time) {
         new TodaysResultsResponseListener(this), 1);
 
     // Add the request to the request queue
-    requestQueue.a(requestData);
+    requestQueue.add(requestData);
 }
 /**
  * This only shows the placeholder. Nothing in this class hides it again.

@@ -1,7 +1,6 @@
 package com.selrilia.dear_lottery_sambad.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,6 +12,8 @@ import androidx.lifecycle.C_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
@@ -20,7 +21,6 @@ import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
 import listeners.LoggingErrorListener;
 
-import network.HttpRequestQueue;
 
 import requests.ResultRequest;
 
@@ -96,14 +96,14 @@ public class YesterdayResults extends AppCompatActivity{
             // This backend path is keyed only by the dd-MM-yyyy date.
             String url = "https://backend.example/adminlt/fatch-yesterday_results.php?selected_date=" + selectedDate;
 
-            HttpRequestQueue queue = a_2.i(this);
+            RequestQueue queue = Volley.newRequestQueue(this);
             ResultRequest listRequest = new ResultRequest(
                     url,
                     null,
                     new YesterdayResultsListener(this, 3),
                     new YesterdayResultsListener(this, 4),
                     1);
-            queue.a(listRequest);
+            queue.add(listRequest);
             adapter = new ResultsAdapter(this, items);
             resultsRecycler.setAdapter(adapter);
 
@@ -113,7 +113,7 @@ public class YesterdayResults extends AppCompatActivity{
 
     }
     public final void fetchResultsForTime(int timePm) {
-  	HttpRequestQueue requestQueue = a_2.i(this);
+  	RequestQueue requestQueue = Volley.newRequestQueue(this);
 
         String url =
             "https://api.sambad.com/lottery/result?access-token=YOUR_ACCESS_TOKEN&date=" +
@@ -128,7 +128,7 @@ public class YesterdayResults extends AppCompatActivity{
             new LoggingErrorListener(25), 1);
 
         // Add the request to the request queue
-        requestQueue.a(requestData);
+        requestQueue.add(requestData);
 
     }
     @Override

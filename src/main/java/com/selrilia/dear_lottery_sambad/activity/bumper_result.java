@@ -6,7 +6,6 @@ import android.app.ProgressDialog;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -17,13 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.Ads.Admob;
 import com.selrilia.dear_lottery_sambad.internet.NetworkChangeListener;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import network.HttpRequestQueue;
 
 import requests.ResultRequest;
 
@@ -108,7 +108,7 @@ public class bumper_result extends AppCompatActivity {
 
     public final void loadRecords() {
         records.clear();
-HttpRequestQueue queue = a_2.i(this);
+RequestQueue queue = Volley.newRequestQueue(this);
 
 String url = "https://backend.example/adminlt/fatch_bumperResult.php?type=last";
 ResultRequest bumperRequest = new ResultRequest(
@@ -118,7 +118,7 @@ ResultRequest bumperRequest = new ResultRequest(
         new ActivityListener(this, 8),
         1
 );
-queue.a(bumperRequest);
+queue.add(bumperRequest);
 
 }
 

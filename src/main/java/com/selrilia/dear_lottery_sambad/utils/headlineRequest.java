@@ -2,6 +2,7 @@ package com.selrilia.dear_lottery_sambad.utils;
 
 import android.content.Context;
 
+import com.android.volley.toolbox.Volley;
 import org.json.JSONArray;
 
 import requests.ResultRequest;
@@ -20,7 +21,7 @@ public class headlineRequest {
     }
 
     public static void fetchData(Context context, VolleyCallback callback) {
-        android.support.v4.media.session.a_2.i(context).a(new ResultRequest(URL, null,
+        Volley.newRequestQueue(context).add(new ResultRequest(URL, null,
                 response -> callback.onSuccess((JSONArray) response),
                 error -> callback.onError(error.getMessage()), 0));
     }

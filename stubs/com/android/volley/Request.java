@@ -1,26 +1,26 @@
-// Stand-in for the Volley-like HTTP library's Request base (method, URL, error listener, form body from h()).
-package h1;
+// Stand-in for Volley's Request base (method, URL, error listener, form body from getParams()).
+package com.android.volley;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-public abstract class h_2 {
+public abstract class Request {
     public final int method;
     public final String url;
-    public final j_2 errorListener;
+    public final Response.ErrorListener errorListener;
 
-    public h_2(int method, String url, j_2 errorListener) {
+    public Request(int method, String url, Response.ErrorListener errorListener) {
         this.method = method;
         this.url = url;
         this.errorListener = errorListener;
     }
 
-    public abstract void b(Object response);
+    public abstract void deliverResponse(Object response);
 
-    public abstract A1.t_2 n(A1.t_2 response);
+    public abstract Response parseNetworkResponse(NetworkResponse response);
 
-    public Map h() {
+    public Map getParams() {
         return null;
     }
 
@@ -29,7 +29,7 @@ public abstract class h_2 {
     }
 
     public byte[] getBody() {
-        Map params = h();
+        Map params = getParams();
         if (params == null || params.isEmpty()) {
             return null;
         }
@@ -45,7 +45,7 @@ public abstract class h_2 {
         return sb.toString().getBytes(StandardCharsets.UTF_8);
     }
 
-    public void deliverError(l_2 error) {
+    public void deliverError(VolleyError error) {
         if (errorListener != null) {
             errorListener.onErrorResponse(error);
         }

@@ -1,5 +1,5 @@
-// Stand-in for the Volley-like HTTP library's RequestQueue: HttpURLConnection on worker threads, results on the main looper.
-package network;
+// Stand-in for Volley's RequestQueue: HttpURLConnection on worker threads, results on the main looper.
+package com.android.volley;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +15,7 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class HttpRequestQueue {
+public class RequestQueue {
     public static final String SERVER_PROPERTY = "stub.server";
     public static final ExecutorService WORKERS = Executors.newFixedThreadPool(4, r -> {
         Thread t = new Thread(r, "http-worker");
@@ -23,14 +23,14 @@ public class HttpRequestQueue {
         return t;
     });
 
-    public h1.h_2 a(h1.h_2 req) {
+    public Request add(Request req) {
         WORKERS.execute(() -> run(req));
         return req;
     }
 
-    private static void run(h1.h_2 req) {
+    private static void run(Request req) {
         Object result;
-        h1.l_2 error = null;
+        VolleyError error = null;
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(rewrite(req.url)).openConnection();
             conn.setConnectTimeout(10000);
@@ -47,7 +47,7 @@ public class HttpRequestQueue {
             int status = conn.getResponseCode();
             if (status < 200 || status > 299) {
                 conn.disconnect();
-                throw new h1.l_2("HTTP " + status);
+                throw new VolleyError("HTTP " + status);
             }
             Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
             for (Map.Entry<String, List<String>> e : conn.getHeaderFields().entrySet()) {
@@ -59,21 +59,21 @@ public class HttpRequestQueue {
             try (InputStream in = conn.getInputStream()) {
                 bytes = readAll(in);
             }
-            result = req.n(new A1.t_2(bytes, headers)).c;
-        } catch (h1.l_2 e) {
+            result = req.parseNetworkResponse(new NetworkResponse(bytes, headers)).result;
+        } catch (VolleyError e) {
             error = e;
             result = null;
         } catch (Exception e) {
-            error = new h1.l_2(e);
+            error = new VolleyError(e);
             result = null;
         }
-        h1.l_2 err = error;
+        VolleyError err = error;
         Object res = result;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (err != null) {
                 req.deliverError(err);
             } else {
-                req.b(res);
+                req.deliverResponse(res);
             }
         });
     }
