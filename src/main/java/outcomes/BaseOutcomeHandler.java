@@ -2,7 +2,6 @@ package outcomes;
 
 import android.content.Context;
 
-import checks.Checks;
 
 import com.google.android.gms.common.internal.x_2;
 import com.onesignal.j1_2;
@@ -18,6 +17,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import measurement.Loader;
 import measurement.PrimaryHelper;
 import measurement.Scheduler;
@@ -165,7 +165,7 @@ public abstract class BaseOutcomeHandler implements Component, ServiceContext, V
 
     public BaseOutcomeHandler(l_2 client) {
         this.mode = 0;
-        Checks.checkNotNull(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.target = client;
     }
 

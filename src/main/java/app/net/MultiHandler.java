@@ -10,13 +10,12 @@ import adlog.AdLogger;
 import bitmap.BitmapResource;
 import cache.DigestHolder;
 import cache.WriteLock;
-import checks.NullChecks;
 import engine.DiskCacheStrategy;
 import engine.DrawableResource;
 import engine.SourceGenerator;
 import engine.TimeoutErrorListener;
-import guards.Guards;
 import influence.TrackerKeys;
+import kotlin.jvm.internal.Intrinsics;
 import load.Key;
 import load.Options;
 import load.ResourceEncoder;
@@ -90,7 +89,7 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
      * in-app tracker, and any other action yields only the in-app tracker.
      */
     public ArrayList getChannelsForEntryAction(int entryAction) {
-        Guards.requireValue(entryAction, "entryAction");
+        Intrinsics.checkNotNullParameter(entryAction, "entryAction");
         if (!CoreUtils.isSame(entryAction, 3)) {
             ArrayList channels = new ArrayList();
             ChannelTracker notificationTracker;
@@ -121,13 +120,13 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
      */
     public ChannelTracker getIamChannelTracker() {
         Object tracker = ((ConcurrentHashMap) this.state).get(TrackerKeys.IAM_TAG);
-        NullChecks.checkNotNull(tracker);
+        Intrinsics.checkNotNull(tracker);
         return (ChannelTracker) tracker;
     }
 
     public ChannelTracker getNotificationChannelTracker() {
         Object tracker = ((ConcurrentHashMap) this.state).get(TrackerKeys.NOTIFICATION_TAG);
-        NullChecks.checkNotNull(tracker);
+        Intrinsics.checkNotNull(tracker);
         return (ChannelTracker) tracker;
     }
 

@@ -47,8 +47,8 @@ import com.google.android.play.core.appupdate.b_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
 
 // One creator for many parcelable types; kind selects the type. Safe-parcel types are read
 // field by field up to the object's end position, and unknown field ids are skipped.
@@ -80,12 +80,12 @@ public final class ParcelCreator implements Parcelable.Creator {
             // two ints, in that fixed order. The writer must emit them in exactly this order, and
             // nothing past the last int is consumed.
             case 0: {
-                NullChecks.checkParameterNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // Each parcelable is read with the class loader of the type it is expected to be.
                 Object sender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // Only the sender is checked. The Intent read next may be null and goes into the
                 // constructor as read.
-                NullChecks.checkNotNull(sender);
+                Intrinsics.checkNotNull(sender);
                 // The two ints are read inline as constructor arguments. Java evaluates arguments
                 // left to right, so the first int read becomes the third argument and the second
                 // becomes the fourth. Moving these reads into a different order would swap them.

@@ -35,6 +35,7 @@ import app.res.StringIds;
 import java.net.URL;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
@@ -144,18 +145,18 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onDestroy(u_2 owner) {
-        R4.g_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
 
     }
 
     @Override
     public void onPause(u_2 owner) {
-        R4.g_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onResume(u_2 owner) {
-        R4.g_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
@@ -165,18 +166,18 @@ public class MyApplication extends Application implements Application.ActivityLi
         // showing. currentActivity stays null until an activity has started.
         appOpenAdManager.showAdIfAvailable(currentActivity);
 
-        R4.g_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onStop(u_2 owner) {
 
-        R4.g_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onCreate(u_2 owner) {
-        R4.g_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
