@@ -1,22 +1,17 @@
-// Stand-in for Glide's entry point (a(context).t.c(context) gives a RequestManager); loading is done by the shared F4 image loader.
+// Stand-in for Glide's entry point (get(context).requestManagerRetriever.get(context) gives a RequestManager); loading is done by the Picasso stand-in's RequestCreator.
 package com.bumptech.glide;
 
 import android.content.Context;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
 public class Glide {
     private static Glide instance;
-    public final Retriever t = new Retriever();
+    public final RequestManagerRetriever requestManagerRetriever = new RequestManagerRetriever(this);
 
-    public static synchronized Glide a(Context context) {
+    public static synchronized Glide get(Context context) {
         if (instance == null) {
             instance = new Glide();
         }
         return instance;
-    }
-
-    public final class Retriever {
-        public RequestManager c(Context context) {
-            return new RequestManager(Glide.this, context);
-        }
     }
 }

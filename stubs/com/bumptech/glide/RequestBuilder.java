@@ -1,9 +1,9 @@
-// Stand-in for Glide's RequestBuilder: y(url), j(placeholder), e(error), x(view) through the shared F4 image loader.
+// Stand-in for Glide's RequestBuilder: load(url), placeholder(resId), error(resId), into(view) through the Picasso stand-in's RequestCreator.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.widget.ImageView;
-import F4.ImageRequest;
+import com.squareup.picasso.RequestCreator;
 
 public class RequestBuilder<T> {
     private String url;
@@ -13,22 +13,22 @@ public class RequestBuilder<T> {
     public RequestBuilder(Glide glide, RequestManager requestManager, Class<T> resourceClass, Context context) {
     }
 
-    public RequestBuilder<T> y(String url) {
+    public RequestBuilder<T> load(String url) {
         this.url = url;
         return this;
     }
 
-    public RequestBuilder<T> j(int resId) {
+    public RequestBuilder<T> placeholder(int resId) {
         placeholderResId = resId;
         return this;
     }
 
-    public RequestBuilder<T> e(int resId) {
+    public RequestBuilder<T> error(int resId) {
         errorResId = resId;
         return this;
     }
 
-    public void x(ImageView view) {
-        new ImageRequest(url).placeholder(placeholderResId).error(errorResId).into(view);
+    public void into(ImageView view) {
+        new RequestCreator(url).placeholder(placeholderResId).error(errorResId).into(view);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Glide's RequestManager (p = Glide, q = context).
+// Stand-in for Glide's RequestManager (its Glide and context).
 package com.bumptech.glide;
 
 import android.content.Context;
 
 public class RequestManager {
-    public final Glide p;
-    public final Context q;
+    public final Glide glide;
+    public final Context context;
 
     public RequestManager(Glide glide, Context context) {
-        this.p = glide;
-        this.q = context;
+        this.glide = glide;
+        this.context = context;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Picasso's entry point; requests go through the shared F4 image loader.
+// Stand-in for Picasso's entry point (get().load(url)); each load is a RequestCreator.
 package com.squareup.picasso;
-
-import F4.ImageRequest;
 
 public class Picasso {
     private static final Picasso INSTANCE = new Picasso();
@@ -10,7 +8,7 @@ public class Picasso {
         return INSTANCE;
     }
 
-    public ImageRequest load(String url) {
-        return new ImageRequest(url);
+    public RequestCreator load(String url) {
+        return new RequestCreator(url);
     }
 }

@@ -31,23 +31,23 @@ public final class DetailsActionClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 DetailsActivity detailsActivity = (DetailsActivity) this.target;
-                Glide glideInstance = Glide.a(detailsActivity);
-                RequestManager requestManager = glideInstance.t.c(detailsActivity);
+                Glide glideInstance = Glide.get(detailsActivity);
+                RequestManager requestManager = glideInstance.requestManagerRetriever.get(detailsActivity);
                 // imageUrl is read at click time, so a value changed after the listener was
                 // created is used.
                 String imageUrl = detailsActivity.imageUrl;
-                Context context = requestManager.q;
-                Glide glide = requestManager.p;
+                Context context = requestManager.context;
+                Glide glide = requestManager.glide;
 
                 // Reloads the result image with a progress placeholder and a fallback on error
                 RequestBuilder requestBuilder =
                         (RequestBuilder) ((RequestBuilder) new RequestBuilder(glide, requestManager, Drawable.class, context)
-                                .y(imageUrl)
-                                .j(DrawableIds.progressbar_ic))
-                                .e(DrawableIds.no_result_found);
+                                .load(imageUrl)
+                                .placeholder(DrawableIds.progressbar_ic))
+                                .error(DrawableIds.no_result_found);
 
                 // The loaded image replaces whatever zoomImageView showed before.
-                requestBuilder.x(detailsActivity.zoomImageView);
+                requestBuilder.into(detailsActivity.zoomImageView);
                 return;
 
 

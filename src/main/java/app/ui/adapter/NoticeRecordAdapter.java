@@ -1,7 +1,5 @@
 package app.ui.adapter;
 
-import F4.ImageLoader;
-import F4.ImageRequest;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -18,6 +16,8 @@ import app.res.ViewIds;
 import com.selrilia.dear_lottery_sambad.model.NoticeBoardItem;
 import com.selrilia.dear_lottery_sambad.model.Record;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import java.util.List;
 
 /**
@@ -70,7 +70,7 @@ public final class NoticeRecordAdapter extends D_2 {
                 NoticeBoardItem imageItem = (NoticeBoardItem) items.get(position);
 
                 String noticeUrl = "https://media.example//upload/notice_board/" + imageItem.getImageUrl();
-                ImageRequest noticeRequest = ImageLoader.get().load(noticeUrl);
+                RequestCreator noticeRequest = Picasso.get().load(noticeUrl);
                 int noticePlaceholder = DrawableIds.progressbar_ic;
                 // A resource id of 0 means no drawable. The check throws before the request is
                 // started, so nothing is loaded into the view.
@@ -105,7 +105,7 @@ public final class NoticeRecordAdapter extends D_2 {
                 recordHolder.timeView.setText(recordItem.getTimeOfDay());
 
                 String recordUrl = "https://media.example//upload/bumper_results/" + recordItem.getImageUrl();
-                ImageRequest recordRequest = ImageLoader.get().load(recordUrl);
+                RequestCreator recordRequest = Picasso.get().load(recordUrl);
                 int recordPlaceholder = DrawableIds.progressbar_ic;
                 if (recordPlaceholder == 0) {
                     throw new IllegalArgumentException("Placeholder image resource invalid.");

@@ -1,7 +1,5 @@
 package app.ui.adapter;
 
-import F4.ImageLoader;
-import F4.ImageRequest;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -19,6 +17,8 @@ import app.res.ViewIds;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 import com.selrilia.dear_lottery_sambad.utils.imgClass;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import java.util.List;
 
 /**
@@ -59,7 +59,7 @@ public final class ResultsAdapter extends D_2 {
         // Same URL rule as ImageDownloadListener: the API path gives a full URL, the backend path a
         // file name under the uploads folder.
         String url = Constants.isApiWorking ? item.getFilename() : "https://media.example//uploads/" + item.getFilename();
-        ImageRequest request = ImageLoader.get().load(url);
+        RequestCreator request = Picasso.get().load(url);
         request.placeholderResId = DrawableIds.progressbar_ic;
         request.errorResId = DrawableIds.no_result_found;
         // The image goes into this row's own view, not adapter.imageView, which after a rebind may

@@ -82,12 +82,12 @@ public class DetailsActivity extends AppCompatActivity {
             selectedDateView.setText(selectedDate);
 
             // Load the image using Glide
-            RequestManager requestManager = Glide.a(DetailsActivity.this).t.c(DetailsActivity.this);
-            new RequestBuilder<Drawable>(requestManager.p, requestManager, Drawable.class, requestManager.q)
-                    .y(imageUrl)
-                    .j(DrawableIds.progressbar_ic)
-                    .e(DrawableIds.no_result_found)
-                    .x(zoomImageView);
+            RequestManager requestManager = Glide.get(DetailsActivity.this).requestManagerRetriever.get(DetailsActivity.this);
+            new RequestBuilder<Drawable>(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+                    .load(imageUrl)
+                    .placeholder(DrawableIds.progressbar_ic)
+                    .error(DrawableIds.no_result_found)
+                    .into(zoomImageView);
 
             // Set the refresh button click listener
             refreshButton.setOnClickListener(new DetailsActionClickListener(this,0));

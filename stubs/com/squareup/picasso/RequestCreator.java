@@ -1,5 +1,5 @@
-// Stand-in for the Picasso-like image loader's request: placeholder, fetch and decode off the main thread, bitmap or error drawable on the main looper.
-package F4;
+// Stand-in for Picasso's RequestCreator (also behind the Glide stand-in): placeholder, fetch and decode off the main thread, bitmap or error drawable on the main looper.
+package com.squareup.picasso;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,22 +13,22 @@ import java.net.URL;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class ImageRequest {
-    private static final Map<ImageView, ImageRequest> LATEST = new WeakHashMap<>();
+public class RequestCreator {
+    private static final Map<ImageView, RequestCreator> LATEST = new WeakHashMap<>();
     public final String url;
     public int placeholderResId;
     public int errorResId;
 
-    public ImageRequest(String url) {
+    public RequestCreator(String url) {
         this.url = url;
     }
 
-    public ImageRequest placeholder(int resId) {
+    public RequestCreator placeholder(int resId) {
         placeholderResId = resId;
         return this;
     }
 
-    public ImageRequest error(int resId) {
+    public RequestCreator error(int resId) {
         errorResId = resId;
         return this;
     }
