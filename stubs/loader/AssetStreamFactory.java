@@ -2,5 +2,5 @@
 package loader;
 
 public interface AssetStreamFactory {
-    public com.bumptech.glide.load.data.e_2 createAssetFetcher(android.content.res.AssetManager a, String b);
+    public com.bumptech.glide.load.data.DataFetcher createAssetFetcher(android.content.res.AssetManager a, String b);
 }

@@ -2,5 +2,5 @@
 package loader;
 
 public interface UriStreamFactory {
-    public com.bumptech.glide.load.data.e_2 createUriFetcher(android.net.Uri a);
+    public com.bumptech.glide.load.data.DataFetcher createUriFetcher(android.net.Uri a);
 }

@@ -3,6 +3,6 @@ package model;
 
 public class DelegatingModelLoader implements ModelLoader {
     public DelegatingModelLoader(LoaderDelegate a, int b) {}
-    public LoadData buildLoadData(Object a, int b, int c, options.LoadOptions d) { return null; }
+    public LoadData buildLoadData(Object a, int b, int c, com.bumptech.glide.load.Options d) { return null; }
     public boolean handles(Object a) { return false; }
 }

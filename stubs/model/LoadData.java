@@ -3,6 +3,6 @@ package model;
 
 public class LoadData {
     public Object sourceKey;
-    public com.bumptech.glide.load.data.e_2 fetcher;
-    public LoadData(Object a, com.bumptech.glide.load.data.e_2 b) {}
+    public com.bumptech.glide.load.data.DataFetcher fetcher;
+    public LoadData(Object a, com.bumptech.glide.load.data.DataFetcher b) {}
 }

@@ -2,6 +2,6 @@
 package model;
 
 public interface ModelLoader extends loader.Loader {
-    public LoadData buildLoadData(Object a, int b, int c, options.LoadOptions d);
+    public LoadData buildLoadData(Object a, int b, int c, com.bumptech.glide.load.Options d);
     public boolean handles(Object a);
 }

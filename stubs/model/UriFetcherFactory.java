@@ -2,5 +2,5 @@
 package model;
 
 public interface UriFetcherFactory {
-    public com.bumptech.glide.load.data.e_2 buildFetcher(android.net.Uri a);
+    public com.bumptech.glide.load.data.DataFetcher buildFetcher(android.net.Uri a);
 }

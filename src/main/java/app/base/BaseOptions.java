@@ -1,6 +1,6 @@
 package app.base;
 
-import app.options.AbstractOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-public abstract class BaseOptions extends AbstractOptions {
+public abstract class BaseOptions extends BaseRequestOptions {
 }

@@ -14,6 +14,7 @@ import binder.RemoteProxy;
 
 import clients.ClientHandler;
 
+import com.squareup.picasso.LruCache;
 import connection.CallbackTarget;
 import connection.ConnectionCallback;
 import connection.ConnectionCoordinator;
@@ -41,7 +42,6 @@ import measurement.MeasurementHandler;
 import measurement.StateCode;
 import measurement.StateCodes;
 
-import memory.SizedCache;
 
 import menu.MenuCallback;
 import menu.MenuBuilder;
@@ -244,7 +244,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
                   ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass()) * 1048576L / 7L);
             // The 1048576L factor keeps the product in long; a 2048 MB class would overflow int. A
             // 256 MB class gives 256 * 1048576 / 7 = 38347922 bytes.
-            this.target = new SizedCache(cacheSize);
+            this.target = new LruCache(cacheSize);
          }
       }
    }

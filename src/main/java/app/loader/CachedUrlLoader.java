@@ -1,24 +1,22 @@
 package app.loader;
 
-import cache.BoundedCache;
-
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.LruCache;
 
 import measurement.MultiTaskHandler;
 
 import java.util.ArrayDeque;
 
-import model.ImageUrl;
 import model.LoadData;
 import model.ModelKeyCache;
 import model.ModelLoader;
 import model.ResultAdapter;
 
-import options.LoadOption;
-import options.LoadOptions;
-
 /**
- * Accepts every ImageUrl and reuses one instance for equal urls when a cache is set. Each request
+ * Accepts every GlideUrl and reuses one instance for equal urls when a cache is set. Each request
  * gets its own fetcher.
  */
 public final class CachedUrlLoader implements ModelLoader {
@@ -27,7 +25,7 @@ public final class CachedUrlLoader implements ModelLoader {
      * Per-request HTTP timeout handed to Glide's HttpUrlFetcher, in milliseconds; 2500 is the
      * value the option is created with.
      */
-    public static final LoadOption timeoutOption = LoadOption.create(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
+    public static final Option timeoutOption = Option.memory(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
 
     public final MultiTaskHandler modelCache;
 
@@ -36,18 +34,18 @@ public final class CachedUrlLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object input, int width, int height, LoadOptions options) {
-        ImageUrl url = (ImageUrl) input;
+    public final LoadData buildLoadData(Object input, int width, int height, Options options) {
+        GlideUrl url = (GlideUrl) input;
         if (this.modelCache != null) {
             // Reuse an equal url already in the cache, otherwise remember this one
             ResultAdapter key = ResultAdapter.obtain(url);
-            BoundedCache cache = (ModelKeyCache) this.modelCache.target;
+            LruCache cache = (ModelKeyCache) this.modelCache.target;
             Object cached = cache.get(key);
             ArrayDeque pool = ResultAdapter.pool;
             synchronized (pool) {
                 pool.offer(key);
             }
-            ImageUrl cachedUrl = (ImageUrl) cached;
+            GlideUrl cachedUrl = (GlideUrl) cached;
             // On a miss this url becomes the shared instance, so later equal urls resolve to this
             // object.
             if (cachedUrl == null) {

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import keys.SourceKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.signature.ObjectKey;
 
 import model.LoadData;
 import model.ModelLoader;
-
-import options.LoadOptions;
-
-import util.UriHelper;
 
 public final class UriModelLoader implements ModelLoader {
     public final Context context;
@@ -28,16 +26,16 @@ public final class UriModelLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object model, int width, int height, LoadOptions options) {
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
         Uri uri = (Uri) model;
         // The key depends only on the uri. Width, height and options reach only the fetcher.
-        return new LoadData(new SourceKey(uri), new UriDataFetcher(this.context, this.fileLoader, this.streamLoader, uri, width, height, options, this.dataClass));
+        return new LoadData(new ObjectKey(uri), new UriDataFetcher(this.context, this.fileLoader, this.streamLoader, uri, width, height, options, this.dataClass));
     }
 
     @Override
     public final boolean handles(Object model) {
         Uri uri = (Uri) model;
-        // Claims a uri only on API 29 or later and when UriHelper accepts it.
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && UriHelper.isSupportedUri(uri);
+        // Claims a uri only on API 29 or later and when MediaStoreUtil accepts it.
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && MediaStoreUtil.isMediaStoreUri(uri);
     }
 }

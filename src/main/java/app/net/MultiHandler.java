@@ -3,26 +3,28 @@ package app.net;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.SourceGenerator;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.DigestHolder;
+import com.bumptech.glide.load.engine.cache.DigestHolderFactory;
+import com.bumptech.glide.load.engine.cache.WriteLock;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Preconditions;
 import com.google.android.gms.internal.ads.zzaqg;
 import com.google.android.gms.internal.ads.zzaql;
 
 import adlog.AdLogger;
-import bitmap.BitmapResource;
-import cache.DigestHolder;
-import cache.WriteLock;
-import engine.DiskCacheStrategy;
-import engine.DrawableResource;
-import engine.SourceGenerator;
-import engine.TimeoutErrorListener;
 import influence.TrackerKeys;
 import kotlin.jvm.internal.Intrinsics;
-import load.Key;
-import load.Options;
-import load.ResourceEncoder;
 import model.LoadData;
 import measurement.MultiTaskHandler;
 import pools.FactoryPools;
-import recycle.BitmapPool;
 import solver.CoreUtils;
 import solver.SolverRow;
 import solver.SolverVariable;
@@ -32,8 +34,6 @@ import tracking.InAppMessageTracker;
 import tracking.NotificationTracker;
 import tracking.TrackerDataRepository;
 import util.Hex;
-import util.LruCache;
-import util.Preconditions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * hold, and each method casts them to the types its role needs. Calling a method that belongs to
  * another type fails with ClassCastException.
  */
-public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d_2, ResourceEncoder {
+public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.DataFetcher.DataCallback, ResourceEncoder {
     public final int type;
     public Object state;
     public final Object helper;
@@ -60,7 +60,7 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
         switch (type) {
             case 4:
                 state = new LruCache(1000L);
-                helper = FactoryPools.threadSafe(10, new TimeoutErrorListener(4));
+                helper = FactoryPools.threadSafe(10, new DigestHolderFactory(4));
                 break;
             case 3:
                 state = new HashMap();
@@ -171,7 +171,7 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
      * Type 2 callback, where state is the LoadData and helper the SourceGenerator that started it.
      */
     @Override
-    public void d(Object data) {
+    public void onDataReady(Object data) {
         SourceGenerator generator = (SourceGenerator) this.helper;
         LoadData loadData = (LoadData) this.state;
         // Only the load that is still current may report its result.
@@ -180,25 +180,25 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.d
             // Non-null data from a cacheable source is parked in dataToCache and the job
             // rescheduled instead of being delivered. Null data or an uncacheable source goes
             // straight to onDataFetcherReady.
-            if (data != null && strategy.isDataCacheable(loadData.fetcher.e())) {
+            if (data != null && strategy.isDataCacheable(loadData.fetcher.getDataSource())) {
                 generator.dataToCache = data;
                 generator.callback.reschedule();
             } else {
-                generator.callback.onDataFetcherReady(loadData.sourceKey, data, loadData.fetcher, loadData.fetcher.e(), generator.originalKey);
+                generator.callback.onDataFetcherReady(loadData.sourceKey, data, loadData.fetcher, loadData.fetcher.getDataSource(), generator.originalKey);
             }
 
         }
     }
 
     /**
-     * A failure from a load that is no longer current is dropped, just as d drops stale data.
+     * A failure from a load that is no longer current is dropped, just as onDataReady drops stale data.
      */
     @Override
-    public void b(Exception error) {
+    public void onLoadFailed(Exception error) {
         SourceGenerator generator = (SourceGenerator) this.helper;
         LoadData loadData = (LoadData) this.state;
         if (generator.loadingData != null && generator.loadingData == loadData) {
-            generator.callback.onDataFetcherFailed(generator.originalKey, error, loadData.fetcher, loadData.fetcher.e());
+            generator.callback.onDataFetcherFailed(generator.originalKey, error, loadData.fetcher, loadData.fetcher.getDataSource());
         }
 
     }

@@ -15,6 +15,15 @@ import androidx.appcompat.widget.K0_2;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.bumptech.glide.gifdecoder.GifHeaderParser;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.EngineJob;
+import com.bumptech.glide.load.engine.EngineJobFactory;
+import com.bumptech.glide.load.engine.EngineJobListener;
+import com.bumptech.glide.load.engine.ResourceListener;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.google.android.gms.internal.ads.zzaqg;
 import com.google.android.gms.internal.ads.zzaql;
 import com.google.android.gms.internal.ads.zzcas;
@@ -28,15 +37,7 @@ import com.selrilia.dear_lottery_sambad.model.RepeatNumber;
 import adlog.Hashing;
 import adlog.JsonWritable;
 import billing.BillingTimeoutTask;
-import config.EngineJobFactory;
-import engine.EngineJob;
-import engine.EngineJobListener;
-import engine.ResourceListener;
-import executor.TaskExecutor;
-import gif.HeaderParser;
 import listeners.PurchasesListener;
-import load.Encoder;
-import load.Options;
 import menu.CascadingMenuInfo;
 import menu.CascadingMenuPopup;
 import menu.MenuBuilder;
@@ -51,7 +52,6 @@ import model.ResourceLoader;
 import model.UriFetcherFactory;
 import model.UriLoader;
 import pools.Factory;
-import recycle.ArrayPool;
 import support.ContextHolder;
 import sync.SynchronizedPool;
 import tasks.DispatchRunnable;
@@ -163,15 +163,15 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
      * References to the previous data are cleared before pooling. The lock is needed because
      * ArrayDeque is not thread-safe.
      */
-    public synchronized void release(HeaderParser toReturn) {
+    public synchronized void release(GifHeaderParser toReturn) {
         toReturn.rawData = null;
         toReturn.header = null;
         ((ArrayDeque)state).offer(toReturn);
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.n_2(1,uri,(ContentResolver)state);
+    public com.bumptech.glide.load.data.DataFetcher buildFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.ContentUriFetcher(1,uri,(ContentResolver)state);
     }
 
     /**
@@ -217,12 +217,12 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
     @Override
     public Object create() {
         EngineJobFactory factory = (EngineJobFactory) state;
-        TaskExecutor diskCacheExecutor = (TaskExecutor) factory.diskCacheExecutor;
+        GlideExecutor diskCacheExecutor = (GlideExecutor) factory.diskCacheExecutor;
         EngineJobListener jobListener = (EngineJobListener) factory.jobListener;
         ResourceListener resourceListener = (ResourceListener) factory.resourceListener;
-        TaskExecutor sourceExecutor = (TaskExecutor) factory.sourceExecutor;
-        TaskExecutor sourceUnlimitedExecutor = (TaskExecutor) factory.sourceUnlimitedExecutor;
-        TaskExecutor animationExecutor = (TaskExecutor) factory.animationExecutor;
+        GlideExecutor sourceExecutor = (GlideExecutor) factory.sourceExecutor;
+        GlideExecutor sourceUnlimitedExecutor = (GlideExecutor) factory.sourceUnlimitedExecutor;
+        GlideExecutor animationExecutor = (GlideExecutor) factory.animationExecutor;
         SynchronizedPool pool = (SynchronizedPool) factory.pool;
         return new EngineJob(diskCacheExecutor, sourceExecutor, sourceUnlimitedExecutor, animationExecutor, jobListener, resourceListener, pool);
     }

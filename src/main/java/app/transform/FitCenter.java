@@ -2,17 +2,19 @@ package app.transform;
 
 import android.graphics.Bitmap;
 
-import app.key.CacheKey;
-import app.pool.DrawerHost;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
-public final class FitCenter extends Transformation {
-    public static final byte[] idBytes = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey.CHARSET);
+public final class FitCenter extends BitmapTransformation {
+    public static final byte[] idBytes = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
 
-    @Override // app.transform.Transformation
-    public final Bitmap transform(DrawerHost pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return FitCenterHelper.fitCenter(pool, toTransform, outWidth, outHeight);
+    @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+    public final Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

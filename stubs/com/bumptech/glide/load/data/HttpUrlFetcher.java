@@ -1,7 +1,7 @@
 // Stand-in for the Glide HTTP URL fetcher (only the members this app calls).
 package com.bumptech.glide.load.data;
 
-public class HttpUrlFetcher implements e_2 {
-    public HttpUrlFetcher(model.ImageUrl a, int b) {}
-    public Object e() { return null; }
+public class HttpUrlFetcher implements DataFetcher {
+    public HttpUrlFetcher(com.bumptech.glide.load.model.GlideUrl a, int b) {}
+    public Object getDataSource() { return null; }
 }

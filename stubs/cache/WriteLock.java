@@ -1,7 +1,0 @@
-// Stand-in for the Glide disk-cache write lock (only the members this app calls).
-package cache;
-
-public class WriteLock extends pool.PooledBuilder {
-    public java.util.concurrent.locks.Lock lock;
-    public int interestedThreads;
-}

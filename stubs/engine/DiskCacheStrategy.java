@@ -1,6 +1,0 @@
-// Stand-in for the Glide disk-cache strategy (only the members this app calls).
-package engine;
-
-public class DiskCacheStrategy {
-    public boolean isDataCacheable(Object a) { return false; }
-}

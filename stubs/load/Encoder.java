@@ -1,6 +1,0 @@
-// Stand-in for the Glide encoder (only the members this app calls).
-package load;
-
-public interface Encoder {
-    public boolean encode(Object a, java.io.File b, Options c);
-}

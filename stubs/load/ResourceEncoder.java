@@ -1,6 +1,0 @@
-// Stand-in for the Glide resource encoder (only the members this app calls).
-package load;
-
-public interface ResourceEncoder extends Encoder {
-    public int getEncodeStrategy(Options a);
-}

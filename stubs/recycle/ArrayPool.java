@@ -1,7 +1,0 @@
-// Stand-in for the Glide array pool (only the members this app calls).
-package recycle;
-
-public class ArrayPool {
-    public Object get(int a, Class b) { return null; }
-    public void put(Object a) {}
-}

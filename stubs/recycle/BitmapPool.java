@@ -1,5 +1,0 @@
-// Stand-in for the Glide bitmap pool (only the members this app calls).
-package recycle;
-
-public class BitmapPool {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Glide preconditions (only the members this app calls).
-package util;
-
-public class Preconditions {
-    public static Object checkNotNull(Object a, String b) { return null; }
-}
