@@ -17,6 +17,12 @@ import adsconfig.AdsConfig;
 import app.loader.CachedUrlLoader;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UriLoader;
 import components.PrimaryComponent;
 import events.EventComponent;
 import events.OverlayEventTask;
@@ -24,14 +30,7 @@ import factory.RequestFactory;
 import app.cache.MultiHandler;
 import headers.ByteReader;
 import headers.EndOfStreamException;
-import loader.AssetStreamFactory;
-import loader.Loader;
-import loader.LoaderCache;
-import loader.LoaderFactory;
-import loader.LoaderRegistry;
 import loader.LocalResourceLoader;
-import loader.UriStreamFactory;
-import loader.UriStreamLoader;
 import pool.PooledBuilder;
 import profileinstall.InstallResultCallback;
 import query.ProductQuery;
@@ -79,7 +78,7 @@ import org.json.JSONObject;
  */
 public final class MultiTaskHandler
         implements ErrorEventListener, NetworkCallback, zzfwq, OnApplyWindowInsetsListener, RequestFactory,
-        InstallResultCallback, LoaderFactory, AssetStreamFactory, UriStreamFactory,
+        InstallResultCallback, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory,
         Response.Listener, Response.ErrorListener, ByteReader, com.android.billingclient.api.c_2 {
 
     public final int kind;
@@ -99,10 +98,10 @@ public final class MultiTaskHandler
                 this.target = new ArrayDeque<>();
                 break;
             case 12:
-                this.target = new LoaderCache(500L);
+                this.target = new ModelCache(500L);
                 break;
             case 15:
-                // Kind 15 wraps a kind-12 handler, and buildLoader's default branch hands that
+                // Kind 15 wraps a kind-12 handler, and build(MultiModelLoaderFactory)'s default branch hands that
                 // handler to CachedUrlLoader.
                 this.target = new MultiTaskHandler(12);
                 break;
@@ -173,7 +172,7 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public com.bumptech.glide.load.data.DataFetcher createUriFetcher(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher build(Uri uri) {
         return new com.bumptech.glide.load.data.LocalUriFetcher((ContentResolver) target, uri, 1);
     }
 
@@ -233,7 +232,7 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public com.bumptech.glide.load.data.DataFetcher createAssetFetcher(AssetManager assetManager, String path) {
+    public com.bumptech.glide.load.data.DataFetcher buildFetcher(AssetManager assetManager, String path) {
         return new com.bumptech.glide.load.data.AssetPathFetcher(assetManager, path, 1);
     }
 
@@ -279,16 +278,16 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public Loader buildLoader(LoaderRegistry registry) {
+    public ModelLoader build(MultiModelLoaderFactory registry) {
         switch (kind) {
             case 11:
                 return new LocalResourceLoader((AssetManager) target, 0, this);
             case 13:
                 // Kind 13 delegates to the loader the registry supplies for Uri to InputStream.
-                Loader uriLoader = registry.build(Uri.class, InputStream.class);
+                ModelLoader uriLoader = registry.build(Uri.class, InputStream.class);
                 return new LocalResourceLoader((Resources) target, uriLoader);
             case 14:
-                return new UriStreamLoader(this);
+                return new UriLoader(this);
             default:
                 return new CachedUrlLoader((MultiTaskHandler) target);
         }

@@ -4,16 +4,13 @@ import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.HttpUrlFetcher;
 import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.util.LruCache;
 
 import measurement.MultiTaskHandler;
 
 import java.util.ArrayDeque;
-
-import model.LoadData;
-import model.ModelKeyCache;
-import model.ModelLoader;
-import model.ResultAdapter;
 
 /**
  * Accepts every GlideUrl and reuses one instance for equal urls when a cache is set. Each request
@@ -38,10 +35,10 @@ public final class CachedUrlLoader implements ModelLoader {
         GlideUrl url = (GlideUrl) input;
         if (this.modelCache != null) {
             // Reuse an equal url already in the cache, otherwise remember this one
-            ResultAdapter key = ResultAdapter.obtain(url);
-            LruCache cache = (ModelKeyCache) this.modelCache.target;
+            ModelCache.ModelKey key = ModelCache.ModelKey.obtain(url);
+            LruCache cache = (ModelCache) this.modelCache.target;
             Object cached = cache.get(key);
-            ArrayDeque pool = ResultAdapter.pool;
+            ArrayDeque pool = ModelCache.ModelKey.pool;
             synchronized (pool) {
                 pool.offer(key);
             }
@@ -49,7 +46,7 @@ public final class CachedUrlLoader implements ModelLoader {
             // On a miss this url becomes the shared instance, so later equal urls resolve to this
             // object.
             if (cachedUrl == null) {
-                cache.put(ResultAdapter.obtain(url), url);
+                cache.put(ModelCache.ModelKey.obtain(url), url);
             } else {
                 url = cachedUrl;
             }

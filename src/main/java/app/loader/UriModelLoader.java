@@ -6,10 +6,8 @@ import android.os.Build;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.signature.ObjectKey;
-
-import model.LoadData;
-import model.ModelLoader;
 
 public final class UriModelLoader implements ModelLoader {
     public final Context context;

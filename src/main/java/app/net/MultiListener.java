@@ -24,6 +24,12 @@ import com.bumptech.glide.load.engine.EngineJobListener;
 import com.bumptech.glide.load.engine.ResourceListener;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.model.UriLoader;
 import com.google.android.gms.internal.ads.zzaqg;
 import com.google.android.gms.internal.ads.zzaql;
 import com.google.android.gms.internal.ads.zzcas;
@@ -44,13 +50,6 @@ import menu.MenuBuilder;
 import menu.MenuItemImpl;
 import model.DelegatingModelLoader;
 import model.LoaderDelegate;
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.MultiModelLoaderFactory;
-import model.NoOpLoaderFactory;
-import model.ResourceLoader;
-import model.UriFetcherFactory;
-import model.UriLoader;
 import pools.Factory;
 import support.ContextHolder;
 import sync.SynchronizedPool;
@@ -72,7 +71,7 @@ import org.json.JSONObject;
  * As in MultiHandler, type decides what state holds, and each interface method casts state to its
  * own role's type.
  */
-public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, ModelLoaderFactory, Encoder, UriFetcherFactory,
+public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, ModelLoaderFactory, Encoder, UriLoader.LocalUriFetcherFactory,
         com.android.billingclient.api.c_2,
         Response.Listener, Response.ErrorListener {
     public final int type;
@@ -170,7 +169,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
     }
 
     @Override
-    public com.bumptech.glide.load.data.DataFetcher buildFetcher(Uri uri) {
+    public com.bumptech.glide.load.data.DataFetcher build(Uri uri) {
         return new com.bumptech.glide.load.data.ContentUriFetcher(1,uri,(ContentResolver)state);
     }
 
@@ -276,7 +275,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, 
 
             case 7 :
 
-                return new ResourceLoader(((Resources) state), NoOpLoaderFactory.INSTANCE);
+                return new ResourceLoader(((Resources) state), UnitModelLoader.Factory.INSTANCE);
 
             default:
                 return new UriLoader(this);

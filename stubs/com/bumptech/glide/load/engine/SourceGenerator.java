@@ -2,7 +2,7 @@
 package com.bumptech.glide.load.engine;
 
 public class SourceGenerator {
-    public model.LoadData loadingData;
+    public com.bumptech.glide.load.model.ModelLoader.LoadData loadingData;
     public DecodeHelper decodeHelper;
     public Object dataToCache;
     public FetcherReadyCallback callback;

@@ -1,5 +1,5 @@
 // Stand-in for the Glide model-loader factory (only the members this app calls).
-package model;
+package com.bumptech.glide.load.model;
 
 public interface ModelLoaderFactory {
     public ModelLoader build(MultiModelLoaderFactory a);
