@@ -3,6 +3,7 @@ package outcomes;
 import android.content.Context;
 
 
+import com.bumptech.glide.load.engine.bitmap_recycle.Poolable;
 import com.google.android.gms.common.internal.x_2;
 import com.onesignal.j1_2;
 import com.onesignal.l_2;
@@ -27,7 +28,6 @@ import measurement.ServiceHost;
 
 import org.json.JSONObject;
 
-import pool.Poolable;
 
 import timing.Timer;
 

@@ -17,6 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.drawable.DrawableResource;
 import com.bumptech.glide.util.LruCache;
 import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.internal.ads.zzaqg;
 import com.google.android.gms.internal.ads.zzaql;
 
@@ -24,7 +25,6 @@ import adlog.AdLogger;
 import influence.TrackerKeys;
 import kotlin.jvm.internal.Intrinsics;
 import measurement.MultiTaskHandler;
-import pools.FactoryPools;
 import solver.CoreUtils;
 import solver.SolverRow;
 import solver.SolverVariable;

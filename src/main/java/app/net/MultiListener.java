@@ -30,6 +30,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.ResourceLoader;
 import com.bumptech.glide.load.model.UnitModelLoader;
 import com.bumptech.glide.load.model.UriLoader;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.internal.ads.zzaqg;
 import com.google.android.gms.internal.ads.zzaql;
 import com.google.android.gms.internal.ads.zzcas;
@@ -50,7 +51,6 @@ import menu.MenuBuilder;
 import menu.MenuItemImpl;
 import model.DelegatingModelLoader;
 import model.LoaderDelegate;
-import pools.Factory;
 import support.ContextHolder;
 import sync.SynchronizedPool;
 import tasks.DispatchRunnable;
@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * As in MultiHandler, type decides what state holds, and each interface method casts state to its
  * own role's type.
  */
-public final class MultiListener implements zzaqg, JsonWritable, K0_2, Factory, ModelLoaderFactory, Encoder, UriLoader.LocalUriFetcherFactory,
+public final class MultiListener implements zzaqg, JsonWritable, K0_2, FactoryPools.Factory, ModelLoaderFactory, Encoder, UriLoader.LocalUriFetcherFactory,
         com.android.billingclient.api.c_2,
         Response.Listener, Response.ErrorListener {
     public final int type;

@@ -1,5 +1,5 @@
 // Stand-in for the Glide poolable marker (only the members this app calls).
-package pool;
+package com.bumptech.glide.load.engine.bitmap_recycle;
 
 public interface Poolable {
 }
