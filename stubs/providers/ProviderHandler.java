@@ -15,12 +15,12 @@ public class ProviderHandler implements InstanceProvider {
     }
 
     // Also AndroidX's ViewModelProvider under the same name (compile only: unreached app/cache/MultiHandler).
-    public ProviderHandler(androidx.lifecycle.b0_2 store, androidx.lifecycle.a0_2 factory, extras.CreationParams extras) {
+    public ProviderHandler(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         this.real = null;
         this.fake = null;
     }
 
-    public androidx.lifecycle.Y_2 obtain(reflect.ClassRef modelClass, String key) {
+    public androidx.lifecycle.ViewModel obtain(reflect.ClassRef modelClass, String key) {
         return null;
     }
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * observer of answerCount, 2 one per-time API answer, 3 the backend list answer, 4 the list
  * request's error. Same modes as YesterdayResultsListener.
  */
-public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss, Response.Listener, Response.ErrorListener {
+public final class DetailsListener implements androidx.lifecycle.Observer, OnDismiss, Response.Listener, Response.ErrorListener {
     public final OldResultsDetails activity;
     public final int mode;
 
@@ -40,7 +40,7 @@ public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss,
      * entries as draws were requested (resultCount).
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         OldResultsDetails details = this.activity;
         if (details.detailItems.size() == details.resultCount) {
             Collections.sort(details.detailItems, new ResultComparator(2));
@@ -77,9 +77,9 @@ public final class DetailsListener implements androidx.lifecycle.D_2, OnDismiss,
                     if (response.getBoolean("success")) {
                         JSONObject data = response.getJSONObject("data");
                         details.detailItems.add(new imgClass(data.getString("image"), data.getString("date"), data.getString("time"), ""));
-                        androidx.lifecycle.C_2 counter = details.answerCount;
-                        Object value = counter.e;
-                        counter.e(((Integer) (value == androidx.lifecycle.C_2.k ? null : value)).intValue() + 1);
+                        androidx.lifecycle.MutableLiveData counter = details.answerCount;
+                        Object value = counter.mData;
+                        counter.setValue(((Integer) (value == androidx.lifecycle.MutableLiveData.NOT_SET ? null : value)).intValue() + 1);
                     } else {
                         Toast.makeText(details, "Data not found!", Toast.LENGTH_SHORT).show();
                     }

@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.fragment.app.M_2;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 
 import launch.ResultLauncher;
 
-public class AppCompatActivity extends Activity implements u_2 {
+public class AppCompatActivity extends Activity implements LifecycleOwner {
     private static final int FIRST_REQUEST_CODE = 0x10000;
     private final ArrayList<f.a_2> permissionCallbacks = new ArrayList<>();
 
@@ -62,12 +62,12 @@ public class AppCompatActivity extends Activity implements u_2 {
     @Override
     protected void onStart() {
         super.onStart();
-        I_2.x.activityStarted();
+        ProcessLifecycleOwner.sInstance.activityStarted();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        I_2.x.activityStopped();
+        ProcessLifecycleOwner.sInstance.activityStopped();
     }
 }

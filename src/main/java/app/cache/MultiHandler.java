@@ -24,7 +24,6 @@ import contentcompat.ContentInfoBridge;
 
 import enums.EnumSupport;
 
-import extras.CreationParams;
 
 import files.ContextFiles;
 
@@ -115,9 +114,10 @@ import androidx.appcompat.widget.m_2;
 import androidx.appcompat.widget.q_2;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.I_2;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.K;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.l0_2;
@@ -255,9 +255,9 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
       this.target = context.getContentResolver().acquireUnstableContentProviderClient(uri);
    }
 
-   public MultiHandler(b0_2 store, a0_2 factory) {
+   public MultiHandler(ViewModelStore store, ViewModelProvider.Factory factory) {
       this.kind = 19;
-      this.target = new ProviderHandler(store, factory, CreationParams.empty);
+      this.target = new ProviderHandler(store, factory, CreationExtras.empty);
    }
 
    public MultiHandler(Object target, int kind) {
@@ -627,7 +627,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
       ((SharedPreferences) target).edit().clear().commit();
    }
 
-   public Y_2 getViewModel(Class modelClass) {
+   public ViewModel getViewModel(Class modelClass) {
       ClassRef classRef = ClassRefs.of(modelClass);
       Class javaClass = classRef.javaClass;
       String name = null;

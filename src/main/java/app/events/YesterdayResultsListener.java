@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * One listener serves several callbacks, and mode picks which JSON format onResponse parses.
  */
-public final class YesterdayResultsListener implements androidx.lifecycle.D_2, OnDismiss, Response.Listener, Response.ErrorListener {
+public final class YesterdayResultsListener implements androidx.lifecycle.Observer, OnDismiss, Response.Listener, Response.ErrorListener {
     public final YesterdayResults activity;
     public final int mode;
 
@@ -34,7 +34,7 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // The value passed in is not read. The list is sorted and rebuilt only when items holds
         // exactly three entries; any other size leaves the screen unchanged.
         YesterdayResults resultsActivity = this.activity;
@@ -73,9 +73,9 @@ public final class YesterdayResultsListener implements androidx.lifecycle.D_2, O
                     if (response.getBoolean("success")) {
                         JSONObject data = response.getJSONObject("data");
                         resultsActivity.items.add(new imgClass(data.getString("image"), data.getString("date"), data.getString("time"), ""));
-                        androidx.lifecycle.C_2 counter = resultsActivity.answerCount;
-                        Object value = counter.e;
-                        counter.e(((Integer) (value == androidx.lifecycle.C_2.k ? null : value)).intValue() + 1);
+                        androidx.lifecycle.MutableLiveData counter = resultsActivity.answerCount;
+                        Object value = counter.mData;
+                        counter.setValue(((Integer) (value == androidx.lifecycle.MutableLiveData.NOT_SET ? null : value)).intValue() + 1);
                         break;
                     } else {
                         Toast.makeText(resultsActivity, "Data not found!", Toast.LENGTH_SHORT).show();

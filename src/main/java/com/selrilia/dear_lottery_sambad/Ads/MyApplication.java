@@ -14,9 +14,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.android.volley.RequestQueue;
 import com.google.android.gms.ads.MobileAds;
@@ -38,7 +38,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     private static final String TAG = "MyApplication";
 
@@ -139,28 +139,28 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
         });
 
-        I_2.x.u.a(this);
+        ProcessLifecycleOwner.sInstance.mRegistry.addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }
 
     @Override
-    public void onDestroy(u_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
 
     }
 
     @Override
-    public void onPause(u_2 owner) {
+    public void onPause(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public void onResume(u_2 owner) {
+    public void onResume(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public void onStart(u_2 owner) {
+    public void onStart(LifecycleOwner owner) {
 
         // Shows a pending app-open ad on the activity that was last started while no ad was
         // showing. currentActivity stays null until an activity has started.
@@ -170,13 +170,13 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     @Override
-    public void onStop(u_2 owner) {
+    public void onStop(LifecycleOwner owner) {
 
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public void onCreate(u_2 owner) {
+    public void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 

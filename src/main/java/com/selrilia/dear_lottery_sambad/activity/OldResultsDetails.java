@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ public class OldResultsDetails extends AppCompatActivity {
      * grows with the hour.
      */
     public int resultCount = 3;
-    public final C_2 answerCount = new C_2(0);
+    public final MutableLiveData answerCount = new MutableLiveData(0);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -124,7 +124,7 @@ public class OldResultsDetails extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        answerCount.d(this, new DetailsListener(this, 1));
+        answerCount.observe(this, new DetailsListener(this, 1));
 
 
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +52,7 @@ public class YesterdayResults extends AppCompatActivity{
     public ResultsAdapter adapter;
     public TextView marqueeView;
 
-    public final C_2 answerCount = new C_2(0);
+    public final MutableLiveData answerCount = new MutableLiveData(0);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -109,7 +109,7 @@ public class YesterdayResults extends AppCompatActivity{
 
         }
 
-        answerCount.d(this, new YesterdayResultsListener(this, 0));
+        answerCount.observe(this, new YesterdayResultsListener(this, 0));
 
     }
     public final void fetchResultsForTime(int timePm) {

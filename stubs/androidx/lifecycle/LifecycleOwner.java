@@ -1,5 +1,5 @@
 // Stand-in for AndroidX LifecycleOwner (marker).
 package androidx.lifecycle;
 
-public interface u_2 {
+public interface LifecycleOwner {
 }

@@ -6,13 +6,13 @@ import android.app.Application;
 
 import java.util.ArrayList;
 
-public final class I_2 implements u_2 {
-    public static final I_2 x = new I_2();
-    public final Registry u = new Registry();
+public final class ProcessLifecycleOwner implements LifecycleOwner {
+    public static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
+    public final Registry mRegistry = new Registry();
     private Application application;
     private int started;
 
-    private I_2() {
+    private ProcessLifecycleOwner() {
     }
 
     private void syncApplication() {
@@ -20,14 +20,14 @@ public final class I_2 implements u_2 {
         if (current != application) {
             application = current;
             started = 0;
-            u.observers.clear();
+            mRegistry.observers.clear();
         }
     }
 
     public synchronized void activityStarted() {
         syncApplication();
         if (started++ == 0) {
-            for (e_2 observer : new ArrayList<>(u.observers)) {
+            for (DefaultLifecycleObserver observer : new ArrayList<>(mRegistry.observers)) {
                 observer.onStart(this);
                 observer.onResume(this);
             }
@@ -37,7 +37,7 @@ public final class I_2 implements u_2 {
     public synchronized void activityStopped() {
         syncApplication();
         if (started > 0 && --started == 0) {
-            for (e_2 observer : new ArrayList<>(u.observers)) {
+            for (DefaultLifecycleObserver observer : new ArrayList<>(mRegistry.observers)) {
                 observer.onPause(this);
                 observer.onStop(this);
             }
@@ -45,17 +45,17 @@ public final class I_2 implements u_2 {
     }
 
     public final class Registry {
-        final ArrayList<e_2> observers = new ArrayList<>();
+        final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
 
-        // addObserver: the observer catches up with the current state
-        public void a(e_2 observer) {
-            synchronized (I_2.this) {
+        // the observer catches up with the current state
+        public void addObserver(DefaultLifecycleObserver observer) {
+            synchronized (ProcessLifecycleOwner.this) {
                 syncApplication();
                 observers.add(observer);
-                observer.onCreate(I_2.this);
+                observer.onCreate(ProcessLifecycleOwner.this);
                 if (started > 0) {
-                    observer.onStart(I_2.this);
-                    observer.onResume(I_2.this);
+                    observer.onStart(ProcessLifecycleOwner.this);
+                    observer.onResume(ProcessLifecycleOwner.this);
                 }
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewModelStore (type only).
 package androidx.lifecycle;
 
-public class b0_2 {
+public class ViewModelStore {
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewModel (type only).
 package androidx.lifecycle;
 
-public abstract class Y_2 {
+public abstract class ViewModel {
 }
