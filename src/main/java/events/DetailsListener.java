@@ -104,7 +104,7 @@ public final class DetailsListener implements androidx.lifecycle.Observer, OnDis
                             imageView.setImageResource(DrawableIds.no_result_found);
                             imageView.setVisibility(View.VISIBLE);
                         }
-                        details.detailsAdapter.d();
+                        details.detailsAdapter.notifyDataSetChanged();
                     } else {
                         Toast.makeText(details, "No data found for the selected date", Toast.LENGTH_SHORT).show();
                     }

@@ -62,7 +62,7 @@ public final class ActivityListener implements Response.Listener, Response.Error
                 }
                 // The activity never dismisses its dialog, so every answer ends it here, and the
                 // rows read before a bad entry still show.
-                hitActivity.hitAdapter.d();
+                hitActivity.hitAdapter.notifyDataSetChanged();
                 hitActivity.progressDialog.dismiss();
                 return;
             }
@@ -82,7 +82,7 @@ public final class ActivityListener implements Response.Listener, Response.Error
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                bumperActivity.adapter.d();
+                bumperActivity.adapter.notifyDataSetChanged();
                 bumperActivity.loadingDialog.dismiss();
                 return;
             }

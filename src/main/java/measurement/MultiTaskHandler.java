@@ -432,7 +432,7 @@ public final class MultiTaskHandler
                         e.printStackTrace();
                     }
                 }
-                resultActivity.adapter.d();
+                resultActivity.adapter.notifyDataSetChanged();
                 resultActivity.loadingDialog.dismiss();
                 break;
         }

@@ -2,20 +2,21 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class RecyclerView extends ViewGroup {
-    private K layoutManager;
-    private D_2 adapter;
+    private LayoutManager layoutManager;
+    private Adapter adapter;
     private boolean dirty;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setLayoutManager(K layout) {
+    public void setLayoutManager(LayoutManager layout) {
         this.layoutManager = layout;
         if (layout != null) {
             layout.owner = this;
@@ -23,7 +24,7 @@ public class RecyclerView extends ViewGroup {
         markDirty();
     }
 
-    public void setAdapter(D_2 newAdapter) {
+    public void setAdapter(Adapter newAdapter) {
         if (adapter != null && adapter.view == this) {
             adapter.view = null;
         }
@@ -40,15 +41,14 @@ public class RecyclerView extends ViewGroup {
         invalidate();
     }
 
-    // getChildAdapterPosition of a holder; -1 when it is not one of this list's holders
-    public int F(a0_2 holder) {
-        return holder.G == this ? holder.position : -1;
+    // -1 when it is not one of this list's holders
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
+        return holder.mOwnerRecyclerView == this ? holder.position : -1;
     }
 
-    // getChildViewHolderInt
-    public static a0_2 I(View child) {
+    public static ViewHolder getChildViewHolderInt(View child) {
         ViewGroup.LayoutParams params = child == null ? null : child.getLayoutParams();
-        return params instanceof L_2 ? ((L_2) params).holder : null;
+        return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
     }
 
     private void populate() {
@@ -60,16 +60,16 @@ public class RecyclerView extends ViewGroup {
         if (adapter == null || layoutManager == null) {
             return;
         }
-        for (int position = 0, count = adapter.a(); position < count; position++) {
-            a0_2 holder = adapter.f(this, adapter.c(position));
-            holder.G = this;
+        for (int position = 0, count = adapter.getItemCount(); position < count; position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            holder.mOwnerRecyclerView = this;
             holder.position = position;
-            adapter.e(holder, position);
-            ViewGroup.LayoutParams given = holder.p.getLayoutParams();
-            L_2 params = given instanceof L_2 ? (L_2) given
+            adapter.onBindViewHolder(holder, position);
+            ViewGroup.LayoutParams given = holder.itemView.getLayoutParams();
+            LayoutParams params = given instanceof LayoutParams ? (LayoutParams) given
                     : given == null ? generateDefaultLayoutParams() : generateLayoutParams(given);
             params.holder = holder;
-            addViewInLayout(holder.p, -1, params, true);
+            addViewInLayout(holder.itemView, -1, params, true);
         }
     }
 
@@ -91,7 +91,7 @@ public class RecyclerView extends ViewGroup {
         int rowHeight = 0;
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
-            L_2 params = (L_2) child.getLayoutParams();
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
             int childWidthSpec = getChildMeasureSpec(columnSpec, params.leftMargin + params.rightMargin, params.width);
             int childHeightSpec = params.height >= 0
                     ? MeasureSpec.makeMeasureSpec(params.height, MeasureSpec.EXACTLY)
@@ -116,13 +116,13 @@ public class RecyclerView extends ViewGroup {
         int columns = columns();
         int columnWidth = Math.max(0, right - left - getPaddingLeft() - getPaddingRight()) / columns;
         if (layoutManager != null) {
-            layoutManager.n = right - left;
+            layoutManager.mWidth = right - left;
         }
         int y = getPaddingTop();
         int rowHeight = 0;
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
-            L_2 params = (L_2) child.getLayoutParams();
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
             int x = getPaddingLeft() + (index % columns) * columnWidth + params.leftMargin;
             int childTop = y + params.topMargin;
             child.layout(x, childTop, x + child.getMeasuredWidth(), childTop + child.getMeasuredHeight());
@@ -136,22 +136,102 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
-        return params instanceof L_2;
+        return params instanceof LayoutParams;
     }
 
     @Override
-    protected L_2 generateDefaultLayoutParams() {
-        return new L_2(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
-    public L_2 generateLayoutParams(AttributeSet attrs) {
-        return new L_2(getContext(), attrs);
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override
-    protected L_2 generateLayoutParams(ViewGroup.LayoutParams params) {
+    protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
         return params instanceof ViewGroup.MarginLayoutParams
-                ? new L_2((ViewGroup.MarginLayoutParams) params) : new L_2(params);
+                ? new LayoutParams((ViewGroup.MarginLayoutParams) params) : new LayoutParams(params);
+    }
+
+    // Stand-in for AndroidX RecyclerView.Adapter (a notify marks the attached list for a rebuild at its next layout).
+    public abstract static class Adapter {
+        RecyclerView view;
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public final void notifyDataSetChanged() {
+            if (view != null) {
+                view.markDirty();
+            }
+        }
+    }
+
+    // Stand-in for AndroidX RecyclerView.ViewHolder.
+    public abstract static class ViewHolder {
+        public final View itemView;
+        public RecyclerView mOwnerRecyclerView;
+        int position = -1;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+    }
+
+    // Stand-in for AndroidX RecyclerView.LayoutManager (the list it is set on does the layout).
+    public abstract static class LayoutManager {
+        RecyclerView owner;
+        // width of the list at its last layout
+        public int mWidth;
+
+        int spans() {
+            return 1;
+        }
+
+        public View getChildAt(int index) {
+            return owner == null ? null : owner.getChildAt(index);
+        }
+
+        public int getPaddingLeft() {
+            return owner == null ? 0 : owner.getPaddingLeft();
+        }
+
+        public int getPaddingRight() {
+            return owner == null ? 0 : owner.getPaddingRight();
+        }
+    }
+
+    // Stand-in for AndroidX RecyclerView.LayoutParams (holds the child's holder and decor insets).
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public final Rect mDecorInsets = new Rect();
+        ViewHolder holder;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(ViewGroup.MarginLayoutParams source) {
+            super(source);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
     }
 }

@@ -118,9 +118,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.recyclerview.widget.K;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l0_2;
+import androidx.recyclerview.widget.ViewBoundsCheck;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.common.ConnectionResult;
@@ -153,7 +152,7 @@ import java.util.concurrent.locks.Lock;
  * ClassCastException.
  */
 public final class MultiHandler implements CompletionListener, ConnectionCallback, ConnectionFailureListener, ViewAction,
-        ContentBuilder, TaskContinuation, ClientCall, KeyframeSource, MenuCallback, l0_2, ResultCallback,
+        ContentBuilder, TaskContinuation, ClientCall, KeyframeSource, MenuCallback, ViewBoundsCheck.Callback, ResultCallback,
         com.google.android.material.button.a_2 {
    public int kind;
    public Object target;
@@ -707,34 +706,34 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public View u(int index) {
-      return ((K) target).u(index);
+   public View getChildAt(int index) {
+      return ((RecyclerView.LayoutManager) target).getChildAt(index);
    }
 
    @Override
-   public int v() {
-      return ((K) target).A();
+   public int getParentStart() {
+      return ((RecyclerView.LayoutManager) target).getPaddingLeft();
    }
 
    @Override
-   public int j(View view) {
-      // Left edge including the decoration inset and the left margin; z mirrors this on the right.
-      ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.L_2) view.getLayoutParams();
-      return view.getLeft() - ((androidx.recyclerview.widget.L_2) view.getLayoutParams()).b.left
+   public int getChildStart(View view) {
+      // Left edge including the decoration inset and the left margin; getChildEnd mirrors this on the right.
+      ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+      return view.getLeft() - ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.left
             - layoutParams.leftMargin;
    }
 
    @Override
-   public int z(View view) {
-      ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.L_2) view.getLayoutParams();
-      return view.getRight() + ((androidx.recyclerview.widget.L_2) view.getLayoutParams()).b.right
+   public int getChildEnd(View view) {
+      ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+      return view.getRight() + ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.right
             + layoutParams.rightMargin;
    }
 
    @Override
-   public int h() {
-      K layoutManager = (K) target;
-      return layoutManager.n - layoutManager.B();
+   public int getParentEnd() {
+      RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) target;
+      return layoutManager.mWidth - layoutManager.getPaddingRight();
    }
 
    @Override
@@ -795,7 +794,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
       View child = recyclerView.getChildAt(index);
       // getChildAt returns null for an index outside the children; removeViewAt is still called.
       if (child != null) {
-         RecyclerView.I(child);
+         RecyclerView.getChildViewHolderInt(child);
          child.clearAnimation();
       }
       recyclerView.removeViewAt(index);

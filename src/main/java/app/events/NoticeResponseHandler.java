@@ -53,13 +53,13 @@ public final class NoticeResponseHandler implements OnDismiss, Response.Listener
                     // items already added; the adapter is told of them in the catch below.
                     notice.noticeItems.add(new NoticeBoardItem(item.getString("id"), item.getString("text"), item.getString("date"), item.getString("time_of_day"), item.getString("image")));
                 }
-                notice.noticeAdapter.d();
+                notice.noticeAdapter.notifyDataSetChanged();
                 return;
             }
             Toast.makeText(notice, response.getString("message"), Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             e.printStackTrace();
-            notice.noticeAdapter.d();
+            notice.noticeAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -107,7 +107,7 @@ public final class YesterdayResultsListener implements androidx.lifecycle.Observ
                             imageView.setImageResource(DrawableIds.no_result_found);
                             imageView.setVisibility(View.VISIBLE);
                         }
-                        activity.adapter.d();
+                        activity.adapter.notifyDataSetChanged();
                         break;
                     } else {
                         Toast.makeText(activity, "No data found for the selected date", Toast.LENGTH_SHORT).show();

@@ -318,7 +318,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, FactoryPo
                             secondRepeat.repeatItems.add(new RepeatNumber(repeatNumber,colorCode));
                         }
 
-                        secondRepeat.repeatAdapter.d();
+                        secondRepeat.repeatAdapter.notifyDataSetChanged();
 
                     } else {
                         Toast.makeText(secondRepeat, "No records found!", Toast.LENGTH_SHORT).show();
@@ -352,7 +352,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, FactoryPo
                             thirdRepeat.items.add(new RepeatNumber(repeatNumber,colorCode));
                         }
 
-                        thirdRepeat.adapter.d();
+                        thirdRepeat.adapter.notifyDataSetChanged();
 
                     } else {
                         Toast.makeText(thirdRepeat, "No records found!", Toast.LENGTH_SHORT).show();

@@ -5,8 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.D_2;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.LayoutIds;
 
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Row 0 is the header. Rows 1 to n map to items[0] to items[n-1].
  */
-public final class DrawerAdapter extends D_2 {
+public final class DrawerAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public View headerView;
@@ -34,7 +33,7 @@ public final class DrawerAdapter extends D_2 {
      * The count is always items.size() + 1, so an empty list still shows the header.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size() + 1;
     }
 
@@ -42,7 +41,7 @@ public final class DrawerAdapter extends D_2 {
      * Only position 0 gets view type 0, and f() builds the header holder for that type.
      */
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         if (position == 0) {
             return 0; // Header type
         }
@@ -54,7 +53,7 @@ public final class DrawerAdapter extends D_2 {
      * items[2].
      */
     @Override
-    public final void e(a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (!(holder instanceof DrawerHeaderHolder)) {
             DrawerItem drawerItem = (DrawerItem) items.get(position - 1);
             DrawerItemHolder drawerItemHolder = (DrawerItemHolder) holder;
@@ -67,8 +66,8 @@ public final class DrawerAdapter extends D_2 {
     /**
      * headerView must be set before the first layout, otherwise the header holder wraps null.
      */
-    @Override // androidx.recyclerview.widget.D_2
-    public final a0_2 f(ViewGroup viewGroup, int viewType) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
             return new DrawerHeaderHolder(headerView);
         }

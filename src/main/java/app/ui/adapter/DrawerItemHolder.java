@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.LayoutIds;
 import app.res.StringIds;
@@ -25,7 +25,7 @@ import com.selrilia.dear_lottery_sambad.model.DrawerItem;
 /**
  * Holder for one drawer entry; a click runs the action that matches the entry's name.
  */
-public final class DrawerItemHolder extends a0_2 implements View.OnClickListener {
+public final class DrawerItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final DrawerAdapter adapter;
     public final TextView titleView;
     public final ImageView iconView;
@@ -49,7 +49,7 @@ public final class DrawerItemHolder extends a0_2 implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         // Adapter position, minus one for the header row
-        int position = (G == null ? -1 : G.F(this)) - 1;
+        int position = (mOwnerRecyclerView == null ? -1 : mOwnerRecyclerView.getAdapterPositionInRecyclerView(this)) - 1;
         DrawerItem drawerItem = (DrawerItem) adapter.items.get(position);
         // The host is cast to MainActivity, so a host of any other type throws ClassCastException
         // on the first click.

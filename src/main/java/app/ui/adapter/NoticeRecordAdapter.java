@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.D_2;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.DrawableIds;
 import app.res.LayoutIds;
@@ -24,7 +23,7 @@ import java.util.List;
  * Both context and items must be set before the list is laid out. Inflation uses context, and the
  * count reads items.size().
  */
-public final class NoticeRecordAdapter extends D_2 {
+public final class NoticeRecordAdapter extends RecyclerView.Adapter {
     public final int mode;  // 0 for notice board images, otherwise records
     public List items;
     public Context context;  // Context for resources
@@ -35,7 +34,7 @@ public final class NoticeRecordAdapter extends D_2 {
 
 
     @Override
-    public final a0_2 f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (this.mode) {
             case 0:
@@ -61,7 +60,7 @@ public final class NoticeRecordAdapter extends D_2 {
     }
 
     @Override
-    public final void e(a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode){
             case 0:
                 NoticeImageHolder noticeImageHolder = (NoticeImageHolder) holder;
@@ -130,7 +129,7 @@ public final class NoticeRecordAdapter extends D_2 {
      * Both modes count items the same way, so items must not be null in either mode.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (mode){
             case 0:
                 return items.size();

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jsibbold.zoomage.ZoomageView;
 
 /**
  * All of these fields are assigned by NoticeRecordAdapter after construction.
  */
-public final class RecordHolder extends a0_2 {
+public final class RecordHolder extends RecyclerView.ViewHolder {
     public TextView titleView;
     public TextView dateView;
     public TextView timeView;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The two view fields are assigned by ResultListAdapter after construction.
  */
-public final class RepeatNumberHolder extends a0_2 {
+public final class RepeatNumberHolder extends RecyclerView.ViewHolder {
     public TextView repeatView;
     public LinearLayout colorView;
 

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.ViewIds;
 
 /**
  * Holds one result row's views; the image view is stored on the adapter instead of on the holder.
  */
-public final class ResultDetailHolder extends a0_2 {
+public final class ResultDetailHolder extends RecyclerView.ViewHolder {
     public final ResultsAdapter adapter;
     public final TextView timeView;
     public final TextView dateView;

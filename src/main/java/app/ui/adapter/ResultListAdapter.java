@@ -5,8 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.D_2;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -21,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class ResultListAdapter extends D_2 {
+public final class ResultListAdapter extends RecyclerView.Adapter {
 
     /**
      * The same mode decides the count, the layout and the binding, and it never changes after
@@ -46,7 +45,7 @@ public final class ResultListAdapter extends D_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (mode) {
             case 0:
                 return ((ArrayList) data).size();
@@ -59,7 +58,7 @@ public final class ResultListAdapter extends D_2 {
     }
 
     @Override
-    public final a0_2 f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (mode) {
             case 0:
@@ -87,7 +86,7 @@ public final class ResultListAdapter extends D_2 {
     }
 
     @Override
-    public final void e(a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 0:
                 HistoryHolder historyHolder = (HistoryHolder) holder;
@@ -116,7 +115,7 @@ public final class ResultListAdapter extends D_2 {
                 // The same formatter goes to the listener, so the extra it sends matches the
                 // dd-MM-yyyy text shown on the row.
                 OldResultClickListener oldResultClickListener = new OldResultClickListener(this, sdf, targetDate);
-                oldResultHolder.p.setOnClickListener(oldResultClickListener);
+                oldResultHolder.itemView.setOnClickListener(oldResultClickListener);
                 break;
 
             default:

@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.D_2;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.DrawableIds;
 import app.res.LayoutIds;
@@ -25,7 +24,7 @@ import java.util.List;
  * Result image rows (item_img): time of day, date, the image and its download button. items holds
  * imgClass entries and is shared with the screen, which refills it and calls d().
  */
-public final class ResultsAdapter extends D_2 {
+public final class ResultsAdapter extends RecyclerView.Adapter {
     // The screen; ImageDownloadListener casts it to Activity for the permission request
     public final Context context;
     public final List items;
@@ -38,18 +37,18 @@ public final class ResultsAdapter extends D_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final a0_2 f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(LayoutIds.item_img, parent, false);
         return new ResultDetailHolder(this, view);
     }
 
     @Override
-    public final void e(a0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ResultDetailHolder resultHolder = (ResultDetailHolder) holder;
         imgClass item = (imgClass) items.get(position);
 
@@ -64,7 +63,7 @@ public final class ResultsAdapter extends D_2 {
         request.errorResId = DrawableIds.no_result_found;
         // The image goes into this row's own view, not adapter.imageView, which after a rebind may
         // belong to another row.
-        request.into(resultHolder.p.findViewById(ViewIds.imageView));
+        request.into(resultHolder.itemView.findViewById(ViewIds.imageView));
 
         // A new listener on each bind, so the button downloads the item bound last.
         resultHolder.downloadButton.setOnClickListener(new ImageDownloadListener(this, item));

@@ -17,7 +17,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
 import app.res.ViewIds;
 import com.selrilia.dear_lottery_sambad.activity.ClaimForm;
 import com.selrilia.dear_lottery_sambad.activity.Notice;
@@ -82,10 +81,10 @@ public class ListJobsTest {
         ScreenHarness.idleUntil(() -> list.getChildCount() == 2 && !screen.loadingDialog.isShowing());
         assertEquals(View.VISIBLE, oldButton.getVisibility());
         // A row bound again to a record without a title hides the title it showed.
-        a0_2 row = screen.adapter.f(list, 0);
-        screen.adapter.e(row, 0);
-        screen.adapter.e(row, 1);
-        assertEquals(View.GONE, row.p.findViewById(ViewIds.tv_Var).getVisibility());
+        RecyclerView.ViewHolder row = screen.adapter.onCreateViewHolder(list, 0);
+        screen.adapter.onBindViewHolder(row, 0);
+        screen.adapter.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.itemView.findViewById(ViewIds.tv_Var).getVisibility());
 
         list.getChildAt(0).findViewById(ViewIds.download_Btn).performClick();
         DownloadManager.Request request = onlyDownload();
