@@ -15,7 +15,7 @@ import app.res.DrawableIds;
 
 /**
  * The type of target depends on index. 0 and 1 need a DetailsActivity, and any other value needs
- * an androidx.appcompat.app.l_2. A mismatch throws ClassCastException on click.
+ * an androidx.appcompat.app.AlertDialog. A mismatch throws ClassCastException on click.
  */
 public final class DetailsActionClickListener implements View.OnClickListener {
     public final int index;
@@ -61,7 +61,7 @@ public final class DetailsActionClickListener implements View.OnClickListener {
 
 
             default:
-                androidx.appcompat.app.l_2 dialog = (androidx.appcompat.app.l_2) this.target;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) this.target;
                 dialog.dismiss();
         }
     }

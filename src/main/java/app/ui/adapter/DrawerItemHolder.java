@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.LayoutIds;
@@ -16,7 +17,6 @@ import app.res.ViewIds;
 import app.events.DrawerClickListener;
 import app.events.MainMenuClickListener;
 
-import com.android.billingclient.api.q_2;
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 import com.selrilia.dear_lottery_sambad.activity.basicpages.About;
 import com.selrilia.dear_lottery_sambad.activity.basicpages.Disclaimer;
@@ -66,11 +66,11 @@ public final class DrawerItemHolder extends RecyclerView.ViewHolder implements V
                 // The layout is inflated with no parent, because the dialog supplies the container
                 // once it is shown.
                 View contactView = mainActivity.getLayoutInflater().inflate(LayoutIds.developer_contact, null);
-                q_2 alertDialogBuilder = new q_2(mainActivity);
-                ((androidx.appcompat.app.i) alertDialogBuilder.q).o = contactView;
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(mainActivity);
+                ((androidx.appcompat.app.AlertController.AlertParams) alertDialogBuilder.P).mView = contactView;
                 // The dialog is kept on the activity so that the send and cancel listeners can
                 // reach it through the activity.
-                mainActivity.contactDialog = alertDialogBuilder.e();
+                mainActivity.contactDialog = alertDialogBuilder.create();
                 // The dialog cannot be cancelled, so only its two buttons can close it.
                 mainActivity.contactDialog.setCancelable(false);
                 mainActivity.contactDialog.show();

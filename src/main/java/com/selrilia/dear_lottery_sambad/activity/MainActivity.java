@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.l_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.M_2;
@@ -45,7 +45,6 @@ import app.cache.MultiHandler;
 import callbacks.MultiCallback;
 
 import com.android.billingclient.api.b_2;
-import com.android.billingclient.api.q_2;
 import com.google.android.play.core.appupdate.h_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.selrilia.dear_lottery_sambad.internet.BanglaDateUpdate;
@@ -135,7 +134,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
     public static final int AttachData = 0;
     public DrawerAdapter drawerAdapter;
     public ActionBarDrawerToggle drawerToggle;
-    public l_2 contactDialog;
+    public AlertDialog contactDialog;
     public final NetworkChangeListener networkChangeListener = new NetworkChangeListener();
 
     @Override
@@ -366,17 +365,17 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
                 // denial without showing any UI.
                 if (PermissionRequester.shouldShowRationale(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS)) {
                     // Show permission rationale
-                    q_2 rationaleBuilder = new q_2(MainActivity.this);
-                    androidx.appcompat.app.i rationaleParams = rationaleBuilder.q;
-                    rationaleParams.d = "Notification Permission Needed";
-                    rationaleParams.f = "This app needs notification permission to keep you updated.";
+                    AlertDialog.Builder rationaleBuilder = new AlertDialog.Builder(MainActivity.this);
+                    androidx.appcompat.app.AlertController.AlertParams rationaleParams = rationaleBuilder.P;
+                    rationaleParams.mTitle = "Notification Permission Needed";
+                    rationaleParams.mMessage = "This app needs notification permission to keep you updated.";
                     NotificationPermissionListener allowListener = new NotificationPermissionListener(MainActivity.this);
-                    rationaleParams.g = "Allow";
-                    rationaleParams.h = allowListener;
+                    rationaleParams.mPositiveButtonText = "Allow";
+                    rationaleParams.mPositiveButtonListener = allowListener;
                     DismissDialogListener denyListener = new DismissDialogListener();
-                    rationaleParams.i = "Deny";
-                    rationaleParams.j = denyListener;
-                    rationaleBuilder.e().show();
+                    rationaleParams.mNegativeButtonText = "Deny";
+                    rationaleParams.mNegativeButtonListener = denyListener;
+                    rationaleBuilder.create().show();
                 } else {
                     // Request notification permission
                     permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
@@ -418,7 +417,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             drawerLayout.c();  // Close the drawer if it's open
         } else {
             // Show custom dialog for exit
-            q_2 exitBuilder = new q_2(this, StyleIds.AlertDialogThem);
+            AlertDialog.Builder exitBuilder = new AlertDialog.Builder(this, StyleIds.AlertDialogThem);
             View customLayout = getLayoutInflater().inflate(LayoutIds.app_exit_dialog, null);
 
 
@@ -428,10 +427,10 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             // Handle button click for "No"
             TextView no = customLayout.findViewById(ViewIds.No);
 
-            androidx.appcompat.app.i exitParams = exitBuilder.q;
-            exitParams.k = false;
-            exitParams.o = customLayout;
-            Dialog exitDialog = exitBuilder.e();
+            androidx.appcompat.app.AlertController.AlertParams exitParams = exitBuilder.P;
+            exitParams.mCancelable = false;
+            exitParams.mView = customLayout;
+            Dialog exitDialog = exitBuilder.create();
 
             // listener call to perform activity action based on click
             yes.setOnClickListener(new MainMenuClickListener(this, 6));

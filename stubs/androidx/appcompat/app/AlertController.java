@@ -1,0 +1,25 @@
+// Stand-in for AndroidX AppCompat AlertController (only its AlertParams).
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+
+public class AlertController {
+    // Stand-in for AndroidX AppCompat AlertController.AlertParams (the builder's fields).
+    public static class AlertParams {
+        public final Context mContext;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public boolean mCancelable = true;
+        public View mView;
+
+        public AlertParams(Context context) {
+            this.mContext = context;
+        }
+    }
+}
