@@ -10,27 +10,27 @@ import android.graphics.drawable.Drawable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public class ActionBarDrawerToggle {
-    public final b_2 a;
-    public final DrawerLayout b;
-    public Drawable c;
-    public final int d;
-    public final int e;
-    public boolean f;
+    public final Delegate mActivityImpl;
+    public final DrawerLayout mDrawerLayout;
+    public Drawable mSlider;
+    public final int mOpenDrawerContentDescRes;
+    public final int mCloseDrawerContentDescRes;
+    public boolean mWarnedForDisplayHomeAsUp;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, int openDescRes, int closeDescRes) {
-        this.a = new FrameworkDelegate(activity);
-        this.b = drawerLayout;
-        this.c = new ColorDrawable(Color.TRANSPARENT);
-        this.d = openDescRes;
-        this.e = closeDescRes;
+        this.mActivityImpl = new FrameworkDelegate(activity);
+        this.mDrawerLayout = drawerLayout;
+        this.mSlider = new ColorDrawable(Color.TRANSPARENT);
+        this.mOpenDrawerContentDescRes = openDescRes;
+        this.mCloseDrawerContentDescRes = closeDescRes;
     }
 
-    // setPosition: 0 = closed, 1 = open.
-    public void a(float position) {
-        c.setLevel(Math.round(position * 10000));
+    // 0 = closed, 1 = open.
+    public void setPosition(float position) {
+        mSlider.setLevel(Math.round(position * 10000));
     }
 
-    static final class FrameworkDelegate implements b_2 {
+    static final class FrameworkDelegate implements Delegate {
         final Activity activity;
 
         FrameworkDelegate(Activity activity) {
@@ -38,18 +38,25 @@ public class ActionBarDrawerToggle {
         }
 
         @Override
-        public boolean i() {
+        public boolean isNavigationVisible() {
             ActionBar actionBar = activity.getActionBar();
             return actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
         }
 
         @Override
-        public void d(Drawable upIndicator, int contentDescRes) {
+        public void setActionBarUpIndicator(Drawable upIndicator, int contentDescRes) {
             ActionBar actionBar = activity.getActionBar();
             if (actionBar != null) {
                 actionBar.setHomeAsUpIndicator(upIndicator);
                 actionBar.setHomeActionContentDescription(contentDescRes);
             }
         }
+    }
+
+    // Stand-in for AndroidX ActionBarDrawerToggle.Delegate.
+    public interface Delegate {
+        boolean isNavigationVisible();
+
+        void setActionBarUpIndicator(Drawable upIndicator, int contentDescRes);
     }
 }

@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 public class DrawerLayout extends FrameLayout {
-    // mListeners: kept, never called back
-    public ArrayList I;
+    // kept, never called back
+    public ArrayList mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,8 +36,7 @@ public class DrawerLayout extends FrameLayout {
         return absolute == Gravity.LEFT || absolute == Gravity.RIGHT ? absolute : 0;
     }
 
-    // findDrawerWithGravity
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
@@ -48,18 +47,15 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    // isDrawerVisible
-    public static boolean p(View drawer) {
+    public static boolean isDrawerVisible(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
-    // isDrawerOpen
-    public static boolean n(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
-    // closeDrawers
-    public void c() {
+    public void closeDrawers() {
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
             if (horizontalGravity(child) != 0) {
@@ -68,27 +64,26 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    // openDrawer(GravityCompat.START)
-    public void r() {
-        View drawer = e(Gravity.START);
+    // opens the START drawer, as openDrawer(GravityCompat.START)
+    public void openDrawer() {
+        View drawer = findDrawerWithGravity(Gravity.START);
         if (drawer == null) {
             throw new IllegalArgumentException("No drawer view found with gravity START");
         }
         drawer.setVisibility(View.VISIBLE);
     }
 
-    // closeDrawer(View)
-    public void b(View drawer) {
+    public void closeDrawer(View drawer) {
         drawer.setVisibility(View.INVISIBLE);
     }
 
-    // getDrawerLockMode(gravity): never locked
-    public int h(int gravity) {
+    // never locked
+    public int getDrawerLockMode(int gravity) {
         return 0;
     }
 
-    // getDrawerLockMode(View): never locked
-    public int i(View drawer) {
+    // never locked
+    public int getDrawerLockMode(View drawer) {
         return 0;
     }
 }

@@ -739,8 +739,8 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    @Override
    public boolean closeDrawer(View view) {
       DrawerLayout drawerLayout = (DrawerLayout) target;
-      if (DrawerLayout.n(view) && drawerLayout.i(view) != 2) {
-         drawerLayout.b(view);
+      if (DrawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+         drawerLayout.closeDrawer(view);
          return true;
       }
       return false;

@@ -13,7 +13,7 @@ import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 import app.res.StringIds;
 
 /**
- * Index 0 calls r() on the drawer, 1 opens the WhatsApp group link, 2 toggles the start drawer,
+ * Index 0 calls openDrawer() on the drawer, 1 opens the WhatsApp group link, 2 toggles the start drawer,
  * and any other value dismisses contactDialog.
  */
 public final class DrawerClickListener implements View.OnClickListener {
@@ -30,9 +30,9 @@ public final class DrawerClickListener implements View.OnClickListener {
         boolean drawerOpen;
         switch (this.index) {
             case 0:
-                // Unlike index 2, this calls r() without checking whether the drawer is already
+                // Unlike index 2, this calls openDrawer() without checking whether the drawer is already
                 // open.
-                this.activity.drawerLayout.r();
+                this.activity.drawerLayout.openDrawer();
                 return;
             case 1: {
                 MainActivity mainActivity = this.activity;
@@ -53,18 +53,18 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 2: {
                 MainActivity mainActivity = this.activity;
                 // Toggles the start drawer
-                View drawerView = mainActivity.drawerLayout.e(Gravity.START);
-                // A missing drawer view counts as closed, so r() is called.
+                View drawerView = mainActivity.drawerLayout.findDrawerWithGravity(Gravity.START);
+                // A missing drawer view counts as closed, so openDrawer() is called.
                 if (drawerView != null) {
-                    drawerOpen = DrawerLayout.p(drawerView);
+                    drawerOpen = DrawerLayout.isDrawerVisible(drawerView);
                 } else {
                     drawerOpen = false;
                 }
                 if (drawerOpen) {
-                    mainActivity.drawerLayout.c();
+                    mainActivity.drawerLayout.closeDrawers();
                     return;
                 } else {
-                    mainActivity.drawerLayout.r();
+                    mainActivity.drawerLayout.openDrawer();
                     return;
                 }
             }

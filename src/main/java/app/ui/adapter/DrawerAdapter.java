@@ -38,7 +38,7 @@ public final class DrawerAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Only position 0 gets view type 0, and f() builds the header holder for that type.
+     * Only position 0 gets view type 0, and onCreateViewHolder() builds the header holder for that type.
      */
     @Override
     public final int getItemViewType(int position) {

@@ -164,6 +164,6 @@ public final class DrawerItemHolder extends RecyclerView.ViewHolder implements V
 
         // This runs after every branch, including names that match no case and the branches that
         // start another screen.
-        mainActivity.drawerLayout.c();
+        mainActivity.drawerLayout.closeDrawers();
     }
 }

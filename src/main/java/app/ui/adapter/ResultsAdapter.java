@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Result image rows (item_img): time of day, date, the image and its download button. items holds
- * imgClass entries and is shared with the screen, which refills it and calls d().
+ * imgClass entries and is shared with the screen, which refills it and calls notifyDataSetChanged().
  */
 public final class ResultsAdapter extends RecyclerView.Adapter {
     // The screen; ImageDownloadListener casts it to Activity for the permission request

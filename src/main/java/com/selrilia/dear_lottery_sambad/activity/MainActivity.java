@@ -273,10 +273,10 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
 
         drawerToggle = new ActionBarDrawerToggle(this,drawerLayout, StringIds.drawer_open, StringIds.drawer_close);
 
-        if (drawerLayout.I == null) {
-            drawerLayout.I = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.I.add(drawerToggle);
+        drawerLayout.mListeners.add(drawerToggle);
 
         openMenuButton.setOnClickListener(new DrawerClickListener(this,0));
 
@@ -412,9 +412,9 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
 
     @Override
     public final void onBackPressed() {
-        View drawerView = drawerLayout.e(GravityCompat.START);
-        if (drawerView != null && DrawerLayout.p(drawerView)) {
-            drawerLayout.c();  // Close the drawer if it's open
+        View drawerView = drawerLayout.findDrawerWithGravity(GravityCompat.START);
+        if (drawerView != null && DrawerLayout.isDrawerVisible(drawerView)) {
+            drawerLayout.closeDrawers();  // Close the drawer if it's open
         } else {
             // Show custom dialog for exit
             AlertDialog.Builder exitBuilder = new AlertDialog.Builder(this, StyleIds.AlertDialogThem);
@@ -454,18 +454,18 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
     public final void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Sync the toggle state after onRestoreInstanceState has occurred
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        View drawerView = toggleDrawer.e(GravityCompat.START);
-        drawerToggle.a((drawerView != null && DrawerLayout.n(drawerView)) ? 1.0F : 0.0F);
-        View currentDrawer = toggleDrawer.e(GravityCompat.START);
-        int descriptionRes = (currentDrawer != null && DrawerLayout.n(currentDrawer)) ? drawerToggle.e : drawerToggle.d;
-        androidx.appcompat.app.b_2 toggleDelegate = drawerToggle.a;
-        if (!drawerToggle.f && !toggleDelegate.i()) {
+        DrawerLayout toggleDrawer = drawerToggle.mDrawerLayout;
+        View drawerView = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+        drawerToggle.setPosition((drawerView != null && DrawerLayout.isDrawerOpen(drawerView)) ? 1.0F : 0.0F);
+        View currentDrawer = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+        int descriptionRes = (currentDrawer != null && DrawerLayout.isDrawerOpen(currentDrawer)) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
+        ActionBarDrawerToggle.Delegate toggleDelegate = drawerToggle.mActivityImpl;
+        if (!drawerToggle.mWarnedForDisplayHomeAsUp && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.mWarnedForDisplayHomeAsUp = true;
         }
-        toggleDelegate.d(drawerToggle.c, descriptionRes);
+        toggleDelegate.setActionBarUpIndicator(drawerToggle.mSlider, descriptionRes);
     }
 
     // The action bar home/up action should open or close the drawer.
@@ -475,13 +475,13 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         // passed on to super.
         if (item != null && item.getItemId() == android.R.id.home) {
             // open/close drawer toggle, honouring the lock mode (1 = locked closed, 2 = locked open)
-            DrawerLayout toggleDrawer = drawerToggle.b;
-            int lockMode = toggleDrawer.h(GravityCompat.START);
-            View drawerView = toggleDrawer.e(GravityCompat.START);
-            if (drawerView != null && DrawerLayout.p(drawerView) && lockMode != 2) {
-                toggleDrawer.c();
+            DrawerLayout toggleDrawer = drawerToggle.mDrawerLayout;
+            int lockMode = toggleDrawer.getDrawerLockMode(GravityCompat.START);
+            View drawerView = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+            if (drawerView != null && DrawerLayout.isDrawerVisible(drawerView) && lockMode != 2) {
+                toggleDrawer.closeDrawers();
             } else if (lockMode != 1) {
-                toggleDrawer.r();
+                toggleDrawer.openDrawer();
             }
             return true;
         }
