@@ -4,6 +4,6 @@ package androidx.activity.result;
 import android.content.Intent;
 
 public class ActivityResult {
-    public int p;
-    public Intent q;
+    public int mResultCode;
+    public Intent mData;
 }

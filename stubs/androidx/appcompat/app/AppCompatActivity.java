@@ -5,20 +5,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.fragment.app.M_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 
-import launch.ResultLauncher;
-
 public class AppCompatActivity extends Activity implements LifecycleOwner {
     private static final int FIRST_REQUEST_CODE = 0x10000;
-    private final ArrayList<f.a_2> permissionCallbacks = new ArrayList<>();
+    private final ArrayList<ActivityResultCallback> permissionCallbacks = new ArrayList<>();
 
     // Called from field initializers, before attach: it records the callback and touches no Context.
-    public final ResultLauncher registerForActivityResult(M_2 contract, f.a_2 callback) {
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultContracts contract, ActivityResultCallback callback) {
         int requestCode = FIRST_REQUEST_CODE + permissionCallbacks.size();
         permissionCallbacks.add(callback);
         return input -> {
@@ -27,7 +27,7 @@ public class AppCompatActivity extends Activity implements LifecycleOwner {
             }
             String permission = (String) input;
             if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-                callback.g(Boolean.TRUE);
+                callback.onActivityResult(Boolean.TRUE);
             } else {
                 requestPermissions(new String[]{permission}, requestCode);
             }
@@ -45,7 +45,7 @@ public class AppCompatActivity extends Activity implements LifecycleOwner {
         for (int result : grantResults) {
             granted |= result == PackageManager.PERMISSION_GRANTED;
         }
-        permissionCallbacks.get(index).g(granted);
+        permissionCallbacks.get(index).onActivityResult(granted);
     }
 
     public boolean onSupportNavigateUp() {

@@ -603,7 +603,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    public void onResult(Object value) {
       ActivityResult result = (ActivityResult) value;
       ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) target;
-      Intent data = result.q;
+      Intent data = result.mData;
       int responseCode = p0_2.c(data, "ProxyBillingActivityV2").a;
       ResultReceiver receiver = activity.s;
       if (receiver != null) {
@@ -611,7 +611,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
          // the result carries no intent.
          receiver.send(responseCode, data == null ? null : data.getExtras());
       }
-      int resultCode = result.p;
+      int resultCode = result.mResultCode;
       // -1 is Activity.RESULT_OK. Any other result code or a nonzero response code is logged, and
       // the activity finishes in either case.
       if (resultCode != -1 || responseCode != 0) {

@@ -10,8 +10,8 @@ import com.selrilia.dear_lottery_sambad.activity.ClaimForm;
 
 import app.res.StringIds;
 
-import permcheck.PermissionChecker;
-import permrequest.PermissionRequester;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * One listener serves several ClaimForm buttons, and index picks the action. 0 opens the WhatsApp
@@ -63,11 +63,11 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 int sdkInt = Build.VERSION.SDK_INT;
                 String[] permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
                 // Below Android 10 the storage permission is needed before downloading
-                if (sdkInt < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm3, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
+                if (sdkInt < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(claimForm3, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
                     // This tap ends without downloading. Request code 1 is the same for every
                     // download button, so the permission result alone cannot tell which form was
                     // asked for.
-                    PermissionRequester.requestPermissions(claimForm3, permissions, 1);
+                    ActivityCompat.requestPermissions(claimForm3, permissions, 1);
                     return;
                 }
                 String url = "https://claimforms.example/wp-content/uploads/2025/03/Sikkim_Claim_Form-3.pdf";
@@ -83,8 +83,8 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 ClaimForm claimForm4 = this.form;
                 int sdkInt2 = Build.VERSION.SDK_INT;
                 String[] permissions2 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (sdkInt2 < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm4, permissions2[0]) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester.requestPermissions(claimForm4, permissions2, 1);
+                if (sdkInt2 < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(claimForm4, permissions2[0]) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(claimForm4, permissions2, 1);
                     return;
                 }
                 ClaimForm.downloadPdf(claimForm4, "https://claimforms.example/wp-content/uploads/2025/03/nag_claim_form_ls0223-1.pdf", "nag claim form", "nag_claim_form_ls0223-1.pdf");
@@ -95,8 +95,8 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 ClaimForm claimForm5 = this.form;
                 int sdkInt3 = Build.VERSION.SDK_INT;
                 String[] permissions3 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (sdkInt3 < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm5, permissions3[0]) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester.requestPermissions(claimForm5, permissions3, 1);
+                if (sdkInt3 < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(claimForm5, permissions3[0]) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(claimForm5, permissions3, 1);
                     return;
                 }
                 ClaimForm.downloadPdf(claimForm5, "https://claimforms.example/wp-content/uploads/2025/03/Punjab-Winner-Claim-Form.pdf", "Punjab Winner Claim Form", "Punjab-Winner-Claim-Form.pdf");
@@ -107,8 +107,8 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 ClaimForm claimForm6 = this.form;
                 int sdkInt4 = Build.VERSION.SDK_INT;
                 String[] permissions4 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (sdkInt4 < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm6, permissions4[0]) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester.requestPermissions(claimForm6, permissions4, 1);
+                if (sdkInt4 < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(claimForm6, permissions4[0]) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(claimForm6, permissions4, 1);
                     return;
                 }
                 ClaimForm.downloadPdf(claimForm6, "https://claimforms.example/wp-content/uploads/2025/03/Punjab-Seller-Claim-Form.pdf", "Punjab Seller Claim Form", "Punjab-Seller-Claim-Form.pdf");
@@ -121,8 +121,8 @@ public final class ClaimFormClickListener implements View.OnClickListener {
                 ClaimForm claimForm7 = this.form;
                 int sdkInt5 = Build.VERSION.SDK_INT;
                 String[] permissions5 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                if (sdkInt5 < Build.VERSION_CODES.Q && PermissionChecker.check(claimForm7, permissions5[0]) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester.requestPermissions(claimForm7, permissions5, 1);
+                if (sdkInt5 < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(claimForm7, permissions5[0]) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(claimForm7, permissions5, 1);
                     return;
                 }
                 ClaimForm.downloadPdf(claimForm7, "https://claimforms.example/wp-content/uploads/2025/03/Punjab-Stockist-Claim-Form.pdf", "Punjab Stockist Claim Form", "prize_amt_claim_form.pdf");

@@ -7,8 +7,8 @@ import android.view.View;
 import com.selrilia.dear_lottery_sambad.activity.DetailsActivity;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 
-import permcheck.PermissionChecker;
-import permrequest.PermissionRequester;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * index 0 goes back, and any other value saves the current result image.
@@ -37,8 +37,8 @@ public final class DetailsDownloadClickListener implements View.OnClickListener 
                 DetailsActivity detailsActivity = this.activity;
                 // Below Android 10 the storage permission is needed before saving the image
                 if (sdkInt < Build.VERSION_CODES.Q) {
-                    if (PermissionChecker.check(detailsActivity, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
-                        PermissionRequester.requestPermissions(detailsActivity, permissions, 1);
+                    if (ContextCompat.checkSelfPermission(detailsActivity, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(detailsActivity, permissions, 1);
                         return;
                     }
                 }

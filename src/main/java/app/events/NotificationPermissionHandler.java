@@ -11,7 +11,7 @@ import com.selrilia.dear_lottery_sambad.activity.MainActivity;
  * Index 1 logs the outcome of fetching the FCM registration token; any other index logs the
  * outcome of the global topic subscription. The token value itself is never logged.
  */
-public final class NotificationPermissionHandler implements f.a_2, i3.e_2 {
+public final class NotificationPermissionHandler implements androidx.activity.result.ActivityResultCallback, i3.e_2 {
     public final int index;
     public final MainActivity activity;
 
@@ -44,7 +44,7 @@ public final class NotificationPermissionHandler implements f.a_2, i3.e_2 {
 
     // Permission result: when denied, sends the user to the app's notification settings
     @Override
-    public void g(Object obj) {
+    public void onActivityResult(Object obj) {
         Boolean granted = (Boolean) obj;
         MainActivity mainActivity = this.activity;
         // A granted result needs no action here.

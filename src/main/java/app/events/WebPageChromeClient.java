@@ -106,8 +106,8 @@ public final class WebPageChromeClient extends WebChromeClient {
         WebPageDrt webPageDrt = this.page;
         // On API 23 and up, if either check fails, both permissions are requested with code 1 and
         // false is returned. No picker opens and filePathCallback is not kept.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (permcheck.PermissionChecker.check(webPageDrt, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || permcheck.PermissionChecker.check(webPageDrt, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED)) {
-            permrequest.PermissionRequester.requestPermissions(webPageDrt, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (androidx.core.content.ContextCompat.checkSelfPermission(webPageDrt, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || androidx.core.content.ContextCompat.checkSelfPermission(webPageDrt, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED)) {
+            androidx.core.app.ActivityCompat.requestPermissions(webPageDrt, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
             return false;
         }
         // Kept on the page so the chooser result for request code 1 can be passed back to WebView.

@@ -8,8 +8,8 @@ import android.view.View;
 import com.selrilia.dear_lottery_sambad.model.Record;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 
-import permrequest.PermissionRequester;
-import permcheck.PermissionChecker;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Downloads one record's image, naming the file from its date and time of day.
@@ -30,9 +30,9 @@ public final class RecordDownloadListener implements View.OnClickListener {
         // Below API 29 the write-storage permission must be granted first. Otherwise it is
         // requested and this click saves nothing.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            if (PermissionChecker.check(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(adapter.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 // context must be an Activity here, or the cast throws.
-                PermissionRequester.requestPermissions((Activity) adapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 35);
+                ActivityCompat.requestPermissions((Activity) adapter.context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 35);
                 return;
             }
 

@@ -3,8 +3,8 @@ package com.selrilia.dear_lottery_sambad.activity;
 import billing.ClientBuilder;
 
 import com.android.volley.toolbox.Volley;
-import permrequest.PermissionRequester;
-import permcheck.PermissionChecker;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.AlarmManager;
@@ -36,7 +36,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.M_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +60,7 @@ import handlers.MultiTaskListener;
 
 import holders.ContextHolder;
 
-import launch.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import tasks.MainThreadExecutor;
 import tasks.ResultAdapter;
@@ -359,11 +359,11 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         // POST_NOTIFICATIONS exists only from Android 13 (TIRAMISU). 0 is PERMISSION_GRANTED, so
         // this branch runs only when the permission is not yet held.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionChecker.check(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // The rationale dialog is shown only when the system says an explanation is due.
                 // Otherwise the launcher asks directly, and after a permanent denial it returns a
                 // denial without showing any UI.
-                if (PermissionRequester.shouldShowRationale(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(MainActivity.this, Manifest.permission.POST_NOTIFICATIONS)) {
                     // Show permission rationale
                     AlertDialog.Builder rationaleBuilder = new AlertDialog.Builder(MainActivity.this);
                     androidx.appcompat.app.AlertController.AlertParams rationaleParams = rationaleBuilder.P;
@@ -522,8 +522,8 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
      * initializer meets this; calling it later, from a click for instance, throws
      * IllegalStateException.
      */
-    public final ResultLauncher permissionLauncher = registerForActivityResult(
-            new M_2(2),
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(
+            new ActivityResultContracts(2),
             new NotificationPermissionHandler(this,0)
     );
 }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import permrequest.PermissionRequester;
-import permcheck.PermissionChecker;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.jsibbold.zoomage.ZoomageView;
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
@@ -149,10 +149,10 @@ public class FcmDetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Below Android 10 the storage permission is needed before saving the picture
-                if (android.os.Build.VERSION.SDK_INT < 29 && PermissionChecker.check(FcmDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (android.os.Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(FcmDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     // The request is asynchronous. The download resumes in
                     // onRequestPermissionsResult with the same name and URL.
-                    PermissionRequester.requestPermissions(FcmDetailsActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
+                    ActivityCompat.requestPermissions(FcmDetailsActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
                 } else {
                     // Permission granted or not needed, proceed with download
                     String imageName = "date-" + message;

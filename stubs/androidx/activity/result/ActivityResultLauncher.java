@@ -1,6 +1,6 @@
 // Stand-in for AndroidX ActivityResultLauncher.
-package launch;
+package androidx.activity.result;
 
-public interface ResultLauncher {
+public interface ActivityResultLauncher {
     void launch(Object input);
 }

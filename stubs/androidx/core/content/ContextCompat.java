@@ -1,14 +1,14 @@
 // Stand-in for AndroidX ContextCompat.checkSelfPermission.
-package permcheck;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class PermissionChecker {
-    private PermissionChecker() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
-    public static int check(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) {
             throw new IllegalArgumentException("permission must be non-null");
         }

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX ActivityResultContracts (merged; kind 2 = RequestPermission, String -> Boolean).
-package androidx.fragment.app;
+package androidx.activity.result.contract;
 
-public class M_2 {
+public class ActivityResultContracts {
     public final int kind;
 
-    public M_2(int kind) {
+    public ActivityResultContracts(int kind) {
         this.kind = kind;
     }
 }

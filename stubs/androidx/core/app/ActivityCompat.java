@@ -1,11 +1,11 @@
 // Stand-in for AndroidX ActivityCompat.requestPermissions and shouldShowRequestPermissionRationale.
-package permrequest;
+package androidx.core.app;
 
 import android.app.Activity;
 import android.text.TextUtils;
 
-public final class PermissionRequester {
-    private PermissionRequester() {
+public final class ActivityCompat {
+    private ActivityCompat() {
     }
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
@@ -17,7 +17,7 @@ public final class PermissionRequester {
         activity.requestPermissions(permissions, requestCode);
     }
 
-    public static boolean shouldShowRationale(Activity activity, String permission) {
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 }
