@@ -3,9 +3,9 @@ package tasks;
 
 import app.net.MultiListener;
 
-import menu.CascadingMenuInfo;
-import menu.MenuBuilder;
-import menu.MenuItemImpl;
+import androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public class DispatchRunnable implements Runnable {
     public final MultiListener owner;

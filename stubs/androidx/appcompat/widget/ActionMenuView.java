@@ -1,10 +1,14 @@
 // Stand-in for AndroidX ActionMenuView (library residue: only the fields its menu callbacks read).
 package androidx.appcompat.widget;
 
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class ActionMenuView {
-    public q_2 P;
-    public MenuCallback K;
-    public m_2 I;
+    public OnMenuItemClickListener mOnMenuItemClickListener;
+    public MenuBuilder.Callback mMenuBuilderCallback;
+    public ActionMenuPresenter mPresenter;
+
+    // Stand-in for AndroidX ActionMenuView.OnMenuItemClickListener (type only).
+    public interface OnMenuItemClickListener {
+    }
 }

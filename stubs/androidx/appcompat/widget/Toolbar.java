@@ -1,12 +1,16 @@
 // Stand-in for AndroidX Toolbar (library residue: only the fields its menu callbacks read).
 package androidx.appcompat.widget;
 
-import menu.MenuCallback;
-import toolbar.MenuHostHelper;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.MenuHostHelper;
 
 public class Toolbar {
-    public MenuHostHelper V;
-    public f1_2 a0;
-    public MenuCallback g0;
-    public ActionMenuView p;
+    public MenuHostHelper mMenuHostHelper;
+    public OnMenuItemClickListener mOnMenuItemClickListener;
+    public MenuBuilder.Callback mMenuBuilderCallback;
+    public ActionMenuView mMenuView;
+
+    // Stand-in for AndroidX Toolbar.OnMenuItemClickListener (type only).
+    public interface OnMenuItemClickListener {
+    }
 }

@@ -2,7 +2,6 @@
 package androidx.fragment.app;
 
 public class FragmentManager {
-    // dispatchPrepareOptionsMenu
-    public void s() {
+    public void dispatchPrepareOptionsMenu() {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the AndroidX FragmentManager's MenuProvider (library residue).
 package androidx.fragment.app;
 
-import viewcompat.MenuContributor;
+import androidx.core.view.MenuProvider;
 
-public final class I_2 implements MenuContributor {
-    public FragmentManager a;
+public final class I_2 implements MenuProvider {
+    public FragmentManager fragmentManager;
 }

@@ -42,8 +42,7 @@ import measurement.StateCode;
 import measurement.StateCodes;
 
 
-import menu.MenuCallback;
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import network.ContextHandler;
 
@@ -80,7 +79,6 @@ import update.UpdateModule;
 
 import viewcompat.ContentBuilder;
 import viewcompat.ContentPayload;
-import viewcompat.MenuContributor;
 
 import android.app.ActivityManager;
 import android.content.ClipData;
@@ -106,13 +104,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
-import androidx.appcompat.app.Q_2;
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.m_2;
-import androidx.appcompat.widget.q_2;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.core.view.MenuProvider;
 import androidx.fragment.app.I_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -152,7 +149,7 @@ import java.util.concurrent.locks.Lock;
  * ClassCastException.
  */
 public final class MultiHandler implements CompletionListener, ConnectionCallback, ConnectionFailureListener, ViewAction,
-        ContentBuilder, TaskContinuation, ClientCall, KeyframeSource, MenuCallback, ViewBoundsCheck.Callback, ResultCallback,
+        ContentBuilder, TaskContinuation, ClientCall, KeyframeSource, MenuBuilder.Callback, ViewBoundsCheck.Callback, ResultCallback,
         com.google.android.material.button.a_2 {
    public int kind;
    public Object target;
@@ -569,21 +566,21 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public boolean onMenuItemClicked(MenuBuilder menu, MenuItem item) {
+   public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
       // Kind 17 holds an ActionMenuView; any other kind holds a Toolbar.
       switch (kind) {
          case 17: {
-            q_2 listener = ((ActionMenuView) target).P;
+            ActionMenuView.OnMenuItemClickListener listener = ((ActionMenuView) target).mOnMenuItemClickListener;
             boolean handled = false;
             if (listener != null) {
                Toolbar toolbar = (Toolbar) ((ToolbarHandler) listener).target;
                boolean consumed;
-               if (toolbar.V.a()) {
+               if (toolbar.mMenuHostHelper.onMenuItemSelected()) {
                   consumed = true;
                } else {
-                  f1_2 menuListener = toolbar.a0;
+                  Toolbar.OnMenuItemClickListener menuListener = toolbar.mOnMenuItemClickListener;
                   consumed = menuListener != null
-                        ? ((Q_2) ((CompositeHandler) menuListener).target).b.onMenuItemSelected(0, item)
+                        ? ((ToolbarActionBar) ((CompositeHandler) menuListener).target).mWindowCallback.onMenuItemSelected(0, item)
                         : false;
                }
                if (consumed) {
@@ -593,8 +590,8 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
             return handled;
          }
          default: {
-            MenuCallback callback = ((Toolbar) target).g0;
-            return callback != null && callback.onMenuItemClicked(menu, item);
+            MenuBuilder.Callback callback = ((Toolbar) target).mMenuBuilderCallback;
+            return callback != null && callback.onMenuItemSelected(menu, item);
          }
       }
    }
@@ -763,26 +760,26 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public void setMenu(MenuBuilder menu) {
+   public void onMenuModeChange(MenuBuilder menu) {
       switch (kind) {
          case 17: {
-            MenuCallback callback = ((ActionMenuView) target).K;
+            MenuBuilder.Callback callback = ((ActionMenuView) target).mMenuBuilderCallback;
             if (callback != null) {
-               callback.setMenu(menu);
+               callback.onMenuModeChange(menu);
             }
             return;
          }
          default: {
             Toolbar toolbar = (Toolbar) target;
-            m_2 presenter = toolbar.p.I;
-            if (presenter == null || !presenter.g()) {
-               for (MenuContributor contributor : (CopyOnWriteArrayList<MenuContributor>) toolbar.V.b) {
-                  ((I_2) contributor).a.s();
+            ActionMenuPresenter presenter = toolbar.mMenuView.mPresenter;
+            if (presenter == null || !presenter.isOverflowMenuShowing()) {
+               for (MenuProvider contributor : (CopyOnWriteArrayList<MenuProvider>) toolbar.mMenuHostHelper.mMenuProviders) {
+                  ((I_2) contributor).fragmentManager.dispatchPrepareOptionsMenu();
                }
             }
-            MenuCallback callback = toolbar.g0;
+            MenuBuilder.Callback callback = toolbar.mMenuBuilderCallback;
             if (callback != null) {
-               callback.setMenu(menu);
+               callback.onMenuModeChange(menu);
             }
             return;
          }

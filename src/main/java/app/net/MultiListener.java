@@ -11,7 +11,7 @@ import android.util.JsonWriter;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.K0_2;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -45,10 +45,10 @@ import adlog.Hashing;
 import adlog.JsonWritable;
 import billing.BillingTimeoutTask;
 import listeners.PurchasesListener;
-import menu.CascadingMenuInfo;
-import menu.CascadingMenuPopup;
-import menu.MenuBuilder;
-import menu.MenuItemImpl;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import model.DelegatingModelLoader;
 import model.LoaderDelegate;
 import support.ContextHolder;
@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * As in MultiHandler, type decides what state holds, and each interface method casts state to its
  * own role's type.
  */
-public final class MultiListener implements zzaqg, JsonWritable, K0_2, FactoryPools.Factory, ModelLoaderFactory, Encoder, UriLoader.LocalUriFetcherFactory,
+public final class MultiListener implements zzaqg, JsonWritable, MenuItemHoverListener, FactoryPools.Factory, ModelLoaderFactory, Encoder, UriLoader.LocalUriFetcherFactory,
         com.android.billingclient.api.c_2,
         Response.Listener, Response.ErrorListener {
     public final int type;
@@ -175,14 +175,14 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, FactoryPo
 
     /**
      * Pending hover callbacks are always cancelled first. The action is posted only when token is
-     * among showingMenus, along with the menu shown after it, or null when token is last.
+     * among mShowingMenus, along with the menu shown after it, or null when token is last.
      */
     @Override
-    public void e(MenuBuilder token, MenuItemImpl item) {
+    public void onItemHoverEnter(MenuBuilder token, MenuItemImpl item) {
         CascadingMenuPopup popup = (CascadingMenuPopup) state;
-        popup.hoverHandler.removeCallbacksAndMessages(null);
+        popup.mSubMenuHoverHandler.removeCallbacksAndMessages(null);
         int menuIndex = -1;
-        ArrayList showingMenus = popup.showingMenus;
+        ArrayList showingMenus = popup.mShowingMenus;
         int index = 0;
 
         for(int n = showingMenus.size(); index < n; ++index) {
@@ -205,7 +205,7 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, FactoryPo
             // Runs after a short hover delay, tagged with the menu so it can be cancelled.
             long uptimeMillis = SystemClock.uptimeMillis() + 200L;
             // i removes exactly these posts by passing the same token.
-            popup.hoverHandler.postAtTime(hoverAction, token, uptimeMillis);
+            popup.mSubMenuHoverHandler.postAtTime(hoverAction, token, uptimeMillis);
         }
     }
 
@@ -261,8 +261,8 @@ public final class MultiListener implements zzaqg, JsonWritable, K0_2, FactoryPo
     }
 
     @Override
-    public void i(MenuBuilder token, MenuItemImpl item) {
-        ((CascadingMenuPopup) state).hoverHandler.removeCallbacksAndMessages(token);
+    public void onItemHoverExit(MenuBuilder token, MenuItemImpl item) {
+        ((CascadingMenuPopup) state).mSubMenuHoverHandler.removeCallbacksAndMessages(token);
     }
 
     @Override

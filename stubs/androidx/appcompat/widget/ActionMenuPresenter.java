@@ -1,11 +1,10 @@
 // Stand-in for AndroidX ActionMenuPresenter (library residue).
 package androidx.appcompat.widget;
 
-public class m_2 {
+public class ActionMenuPresenter {
     boolean overflowShowing;
 
-    // isOverflowMenuShowing
-    public boolean g() {
+    public boolean isOverflowMenuShowing() {
         return overflowShowing;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX AppCompat MenuItemImpl (type only).
-package menu;
+package androidx.appcompat.view.menu;
 
 public class MenuItemImpl {
 }

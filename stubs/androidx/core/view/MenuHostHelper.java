@@ -1,13 +1,12 @@
 // Stand-in for AndroidX MenuHostHelper (library residue: its menu providers have no menu items, so none consumes a click).
-package toolbar;
+package androidx.core.view;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MenuHostHelper {
-    public final CopyOnWriteArrayList b = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList mMenuProviders = new CopyOnWriteArrayList();
 
-    // onMenuItemSelected
-    public boolean a() {
+    public boolean onMenuItemSelected() {
         return false;
     }
 }

@@ -3,6 +3,6 @@ package androidx.appcompat.app;
 
 import android.view.Window;
 
-public class Q_2 {
-    public Window.Callback b;
+public class ToolbarActionBar {
+    public Window.Callback mWindowCallback;
 }

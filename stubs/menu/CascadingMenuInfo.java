@@ -1,6 +1,0 @@
-// Stand-in for AndroidX AppCompat CascadingMenuPopup.CascadingMenuInfo.
-package menu;
-
-public class CascadingMenuInfo {
-    public MenuBuilder menu;
-}

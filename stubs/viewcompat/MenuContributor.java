@@ -1,5 +1,0 @@
-// Stand-in for AndroidX MenuProvider (type only).
-package viewcompat;
-
-public interface MenuContributor {
-}
