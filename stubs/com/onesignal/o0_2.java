@@ -3,12 +3,12 @@ package com.onesignal;
 
 import java.util.List;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import org.json.JSONObject;
 
 public class o0_2 {
-    public NotificationBuilder.Extender a;
+    public NotificationCompat.Extender a;
     public List b;
     public int c;
     public String d, e, f, g, h;

@@ -5,7 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 public final class z0 {
     public static final String CHANNEL = "fcm_fallback_notification_channel";
@@ -26,9 +26,9 @@ public final class z0 {
         if (manager.getNotificationChannel(CHANNEL) == null) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL, "Miscellaneous", NotificationManager.IMPORTANCE_DEFAULT));
         }
-        NotificationBuilder builder = new NotificationBuilder(context, CHANNEL);
-        builder.title = notification.g;
-        builder.text = notification.h;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL);
+        builder.mContentTitle = notification.g;
+        builder.mContentText = notification.h;
         if (notification.a != null) builder = notification.a.extend(builder);
         manager.notify(notification.c, builder.build());
     }

@@ -10,7 +10,7 @@ import com.selrilia.dear_lottery_sambad.Ads.MyApplication;
 import com.selrilia.dear_lottery_sambad.Ads.OnDismiss;
 import com.selrilia.dear_lottery_sambad.fcm.NotificationServiceExtension;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 /**
  * One listener serves several callback roles, and index picks the role. Index 9 tints a displayed
@@ -18,7 +18,7 @@ import notification.NotificationBuilder;
  * (17 to 21, 23 to 25) closes its screen when the interstitial step ends. target holds the one
  * object the role needs, cast to the type that role expects.
  */
-public final class AdDismissListener implements OnDismiss, i3.e_2, h1_2.OSNotificationOpenedHandler, NotificationBuilder.Extender {
+public final class AdDismissListener implements OnDismiss, i3.e_2, h1_2.OSNotificationOpenedHandler, NotificationCompat.Extender {
     public final Object target;
     public final int index;
 
@@ -51,7 +51,7 @@ public final class AdDismissListener implements OnDismiss, i3.e_2, h1_2.OSNotifi
     }
 
     @Override
-    public NotificationBuilder extend(NotificationBuilder builder) {
+    public NotificationCompat.Builder extend(NotificationCompat.Builder builder) {
         // Index 9: the same builder comes back, tinted with the accent colour.
         return NotificationServiceExtension.applyAccentColor((Context) this.target, builder);
     }

@@ -252,10 +252,10 @@ public final class MultiTaskHandler
 
         // Relayout happens only when the stored insets actually change, so identical insets cause
         // no extra layout pass.
-        if (!Objects.equals(appBarLayout.v, appliedInsets)) {
-            appBarLayout.v = appliedInsets;
-            // Drawing stays disabled unless F is non-null and the top inset is positive.
-            appBarLayout.setWillNotDraw(!(appBarLayout.F != null && appBarLayout.getTopInset() > 0));
+        if (!Objects.equals(appBarLayout.lastInsets, appliedInsets)) {
+            appBarLayout.lastInsets = appliedInsets;
+            // Drawing stays disabled unless statusBarForeground is non-null and the top inset is positive.
+            appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
             appBarLayout.requestLayout();
         }
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import accessibility.ViewAction;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import animation.KeyframeSource;
 
@@ -77,8 +77,7 @@ import toolbar.ToolbarHandler;
 
 import update.UpdateModule;
 
-import viewcompat.ContentBuilder;
-import viewcompat.ContentPayload;
+import androidx.core.view.ContentInfoCompat;
 
 import android.app.ActivityManager;
 import android.content.ClipData;
@@ -148,9 +147,9 @@ import java.util.concurrent.locks.Lock;
  * target to the type its own kind stores, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class MultiHandler implements CompletionListener, ConnectionCallback, ConnectionFailureListener, ViewAction,
-        ContentBuilder, TaskContinuation, ClientCall, KeyframeSource, MenuBuilder.Callback, ViewBoundsCheck.Callback, ResultCallback,
-        com.google.android.material.button.a_2 {
+public final class MultiHandler implements CompletionListener, ConnectionCallback, ConnectionFailureListener, AccessibilityViewCommand,
+        ContentInfoCompat.BuilderCompat, TaskContinuation, ClientCall, KeyframeSource, MenuBuilder.Callback, ViewBoundsCheck.Callback, ResultCallback,
+        androidx.core.provider.FontProvider.ContentQueryWrapper {
    public int kind;
    public Object target;
 
@@ -437,7 +436,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public void setUri(Uri uri) {
+   public void setLinkUri(Uri uri) {
       ContentInfoBridge.setLinkUri((ContentInfo.Builder) target, uri);
    }
 
@@ -452,8 +451,8 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public ContentPayload build2() {
-      return new ContentPayload(new CompositeHandler(((ContentInfo.Builder) target).build()));
+   public ContentInfoCompat build() {
+      return new ContentInfoCompat(new CompositeHandler(((ContentInfo.Builder) target).build()));
    }
 
    /**
@@ -734,7 +733,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public boolean closeDrawer(View view) {
+   public boolean perform(View view) {
       DrawerLayout drawerLayout = (DrawerLayout) target;
       if (DrawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
          drawerLayout.closeDrawer(view);

@@ -1,20 +1,20 @@
 package ui.chip;
 
-import accessibility.NodeAction;
-import accessibility.NodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
 
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 import java.util.ArrayList;
 
 import material.StringIds;
-import touch.VirtualViewHelper;
 
-public final class ChipAccessibilityHelper extends VirtualViewHelper {
+public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
 
     public final Chip chip;
 
@@ -28,25 +28,25 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public final void addVirtualViewIds(ArrayList virtualViewIds) {
+    public final void getVisibleVirtualViews(ArrayList virtualViewIds) {
         // Id 0 is always reported.
         virtualViewIds.add(0);
-        // Id 1 is added only when c() is true, t is non-null with Z set, and w is non-null.
-        if (chip.c()) {
-            ChipDrawable chipDrawable = chip.t;
-            if (chipDrawable != null && chipDrawable.Z && chip.w != null) {
+        // Id 1 is added only when hasCloseIcon() is true, chipDrawable is non-null with closeIconVisible set, and onCloseIconClickListener is non-null.
+        if (chip.hasCloseIcon()) {
+            ChipDrawable chipDrawable = chip.chipDrawable;
+            if (chipDrawable != null && chipDrawable.closeIconVisible && chip.onCloseIconClickListener != null) {
                 virtualViewIds.add(1);
             }
         }
     }
 
     @Override
-    public final void populateVirtualViewNode(int virtualViewId, NodeInfo nodeInfo) {
-        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.info;
-        // Every id other than 1 gets an empty description and the fixed bounds Chip.L.
+    public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat nodeInfo) {
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.mInfo;
+        // Every id other than 1 gets an empty description and the fixed bounds Chip.EMPTY_BOUNDS.
         if (virtualViewId != 1) {
             accessibilityNodeInfo.setContentDescription("");
-            accessibilityNodeInfo.setBoundsInParent(Chip.L);
+            accessibilityNodeInfo.setBoundsInParent(Chip.EMPTY_BOUNDS);
             return;
         }
         CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
@@ -66,9 +66,9 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
             formatArgs[0] = text;
             accessibilityNodeInfo.setContentDescription(context.getString(descriptionId, formatArgs).trim());
         }
-        accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
+        accessibilityNodeInfo.setBoundsInParent(Chip.getCloseIconTouchBoundsInt(chip));
         // The node is clickable, and its enabled state mirrors the chip's.
-        nodeInfo.addAction(NodeAction.CLICK);
+        nodeInfo.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
         accessibilityNodeInfo.setEnabled(chip.isEnabled());
     }
 }

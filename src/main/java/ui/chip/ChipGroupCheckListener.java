@@ -15,30 +15,30 @@ public final class ChipGroupCheckListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // While A is set, every check change is ignored.
-        if (chipGroup.A) {
+        // While protectFromCheckedChange is set, every check change is ignored.
+        if (chipGroup.protectFromCheckedChange) {
             return;
         }
-        // If the group reports no checked ids and w is set, this button is checked again and
-        // stored in z.
-        if (chipGroup.getCheckedChipIds().isEmpty() && chipGroup.w) {
-            chipGroup.c(compoundButton.getId(), true);
-            chipGroup.z = compoundButton.getId();
+        // If the group reports no checked ids and selectionRequired is set, this button is checked again and
+        // stored in checkedId.
+        if (chipGroup.getCheckedChipIds().isEmpty() && chipGroup.selectionRequired) {
+            chipGroup.setCheckedStateForView(compoundButton.getId(), true);
+            chipGroup.checkedId = compoundButton.getId();
             return;
         }
         int id = compoundButton.getId();
         if (isChecked) {
-            int checkedId = chipGroup.z;
-            // The previous id is unchecked only when v is set and it differs from this one.
-            if (checkedId != View.NO_ID && checkedId != id && chipGroup.v) {
-                chipGroup.c(checkedId, false);
+            int checkedId = chipGroup.checkedId;
+            // The previous id is unchecked only when singleSelection is set and it differs from this one.
+            if (checkedId != View.NO_ID && checkedId != id && chipGroup.singleSelection) {
+                chipGroup.setCheckedStateForView(checkedId, false);
             }
-            ChipGroup.a(chipGroup, id);
+            ChipGroup.setCheckedId(chipGroup, id);
             return;
         }
-        // Clears z only if the unchecked button is the one stored there.
-        if (chipGroup.z == id) {
-            ChipGroup.a(chipGroup, View.NO_ID);
+        // Clears checkedId only if the unchecked button is the one stored there.
+        if (chipGroup.checkedId == id) {
+            ChipGroup.setCheckedId(chipGroup, View.NO_ID);
         }
     }
 }

@@ -28,10 +28,10 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
             Chip chip = (Chip) child;
             // A chip that is already checked when added is reported to the group by its id.
             if (chip.isChecked()) {
-                ((ChipGroup) parent).b(chip.getId());
+                ((ChipGroup) parent).check(chip.getId());
             }
             // Routes the chip's check changes to the group's listener x.
-            chip.setOnCheckedChangeListenerInternal(this.chipGroup.x);
+            chip.setOnCheckedChangeListenerInternal(this.chipGroup.checkedStateTracker);
         }
         ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.passThroughListener;
         if (onHierarchyChangeListener != null) {

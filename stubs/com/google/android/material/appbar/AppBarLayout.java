@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 public class AppBarLayout extends LinearLayout {
-    public WindowInsetsCompat v;
-    public Drawable F;
+    public WindowInsetsCompat lastInsets;
+    public Drawable statusBarForeground;
 
     public AppBarLayout(Context context) {
         super(context);
     }
 
     public int getTopInset() {
-        return v == null ? 0 : v.getInsets(WindowInsetsCompat.Type.systemBars()).top;
+        return lastInsets == null ? 0 : lastInsets.getInsets(WindowInsetsCompat.Type.systemBars()).top;
     }
 }

@@ -7,27 +7,24 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import ui.chip.ChipDrawable;
-
 public class Chip extends CheckBox {
     public static int K;
-    public static final Rect L = new Rect();
-    public ChipDrawable t;
-    public View.OnClickListener w;
+    public static final Rect EMPTY_BOUNDS = new Rect();
+    public ChipDrawable chipDrawable;
+    public View.OnClickListener onCloseIconClickListener;
     public CharSequence closeIconContentDescription;
 
     public Chip(Context context) {
         super(context);
     }
 
-    // hasCloseIcon
-    public boolean c() {
-        return t != null && t.Z;
+    public boolean hasCloseIcon() {
+        return chipDrawable != null && chipDrawable.closeIconVisible;
     }
 
     // close-icon touch bounds: the chip drawable's bounds, or empty without one
-    public static Rect a(Chip chip) {
-        return chip.t == null ? L : chip.t.getBounds();
+    public static Rect getCloseIconTouchBoundsInt(Chip chip) {
+        return chip.chipDrawable == null ? EMPTY_BOUNDS : chip.chipDrawable.getBounds();
     }
 
     public CharSequence getCloseIconContentDescription() {

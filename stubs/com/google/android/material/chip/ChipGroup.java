@@ -10,10 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ChipGroup extends ViewGroup {
-    // protectFromCheckedChange, singleSelection, selectionRequired
-    public boolean A, v, w;
-    public int z = -1;
-    public CompoundButton.OnCheckedChangeListener x;
+    public boolean protectFromCheckedChange, singleSelection, selectionRequired;
+    public int checkedId = -1;
+    public CompoundButton.OnCheckedChangeListener checkedStateTracker;
 
     public ChipGroup(Context context) {
         super(context);
@@ -30,32 +29,29 @@ public abstract class ChipGroup extends ViewGroup {
         return ids;
     }
 
-    // setCheckedStateForView
-    public void c(int id, boolean checked) {
+    public void setCheckedStateForView(int id, boolean checked) {
         View child = findViewById(id);
         if (child instanceof Chip) {
-            A = true;
+            protectFromCheckedChange = true;
             ((Chip) child).setChecked(checked);
-            A = false;
+            protectFromCheckedChange = false;
         }
     }
 
-    // setCheckedId
-    public static void a(ChipGroup group, int id) {
-        group.z = id;
+    public static void setCheckedId(ChipGroup group, int id) {
+        group.checkedId = id;
     }
 
-    // check
-    public void b(int id) {
-        if (id == z) {
+    public void check(int id) {
+        if (id == checkedId) {
             return;
         }
-        if (z != -1 && v) {
-            c(z, false);
+        if (checkedId != -1 && singleSelection) {
+            setCheckedStateForView(checkedId, false);
         }
         if (id != -1) {
-            c(id, true);
+            setCheckedStateForView(id, true);
         }
-        a(this, id);
+        setCheckedId(this, id);
     }
 }

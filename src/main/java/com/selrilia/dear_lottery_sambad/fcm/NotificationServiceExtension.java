@@ -1,6 +1,6 @@
 package com.selrilia.dear_lottery_sambad.fcm;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import callbacks.AdDismissListener;
 
@@ -22,14 +22,14 @@ public class NotificationServiceExtension implements h1_2.OSRemoteNotificationRe
      * Changes the builder passed in and returns that same instance, so callers can chain or ignore
      * the result.
      */
-    public static NotificationBuilder applyAccentColor(Context context, NotificationBuilder builder) {
+    public static NotificationCompat.Builder applyAccentColor(Context context, NotificationCompat.Builder builder) {
         return setAccentColor(context, builder);
     }
 
     // Tints the displayed notification with the accent colour.
-    private static NotificationBuilder setAccentColor(Context context, NotificationBuilder builder) {
+    private static NotificationCompat.Builder setAccentColor(Context context, NotificationCompat.Builder builder) {
         // Resources.getColor(int) resolves the colour without applying a theme.
-        builder.q = context.getResources().getColor(ColorIds.accent_material_light);
+        builder.mColor = context.getResources().getColor(ColorIds.accent_material_light);
         return builder;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for AndroidX AccessibilityViewCommand (as the DrawerLayout dismiss action uses it).
-package accessibility;
+package androidx.core.view.accessibility;
 
 import android.view.View;
 
-public interface ViewAction {
-    boolean closeDrawer(View view);
+public interface AccessibilityViewCommand {
+    boolean perform(View view);
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material ChipDrawable (library residue: a Drawable with its close-icon flag).
-package ui.chip;
+package com.google.android.material.chip;
 
 import android.graphics.drawable.Drawable;
 
 public abstract class ChipDrawable extends Drawable {
-    public boolean Z;
+    public boolean closeIconVisible;
 }
