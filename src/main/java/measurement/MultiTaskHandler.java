@@ -32,7 +32,7 @@ import headers.ByteReader;
 import headers.EndOfStreamException;
 import loader.LocalResourceLoader;
 import pool.PooledBuilder;
-import profileinstall.InstallResultCallback;
+import androidx.profileinstaller.ProfileInstaller;
 import query.ProductQuery;
 import request.BuiltRequest;
 import shared.SharedValue;
@@ -78,7 +78,7 @@ import org.json.JSONObject;
  */
 public final class MultiTaskHandler
         implements ErrorEventListener, NetworkCallback, zzfwq, OnApplyWindowInsetsListener, RequestFactory,
-        InstallResultCallback, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory,
+        ProfileInstaller.DiagnosticsCallback, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory,
         Response.Listener, Response.ErrorListener, ByteReader, com.android.billingclient.api.c_2 {
 
     public final int kind;
@@ -146,7 +146,7 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public void reportInstallResult(int result, Serializable resultObject) {
+    public void onResultReceived(int result, Serializable resultObject) {
         String message =
                 result == 1 ? "RESULT_INSTALL_SUCCESS" :
                         result == 2 ? "RESULT_ALREADY_INSTALLED" :

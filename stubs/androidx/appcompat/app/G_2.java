@@ -2,11 +2,11 @@
 package androidx.appcompat.app;
 
 public class G_2 {
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public G_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public G_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

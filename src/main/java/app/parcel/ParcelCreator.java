@@ -918,24 +918,24 @@ public final class ParcelCreator implements Parcelable.Creator {
             // every field after it.
             case 24: {
                 BadgeDrawable.SavedState savedState = new BadgeDrawable.SavedState();
-                savedState.r = 255;
-                savedState.s = -1;
-                savedState.p = parcel.readInt();
-                savedState.q = parcel.readInt();
-                savedState.r = parcel.readInt();
-                savedState.s = parcel.readInt();
-                savedState.t = parcel.readInt();
-                savedState.u = parcel.readString();
-                savedState.v = parcel.readInt();
-                savedState.w = parcel.readInt();
-                savedState.y = parcel.readInt();
-                savedState.z = parcel.readInt();
-                savedState.A = parcel.readInt();
-                savedState.B = parcel.readInt();
-                savedState.C = parcel.readInt();
-                savedState.D = parcel.readInt();
-                // x is read last, after D, not in letter order. Any nonzero int becomes true.
-                savedState.x = parcel.readInt() != 0;
+                savedState.alpha = 255;
+                savedState.number = -1;
+                savedState.backgroundColor = parcel.readInt();
+                savedState.badgeTextColor = parcel.readInt();
+                savedState.alpha = parcel.readInt();
+                savedState.number = parcel.readInt();
+                savedState.maxCharacterCount = parcel.readInt();
+                savedState.contentDescriptionNumberless = parcel.readString();
+                savedState.contentDescriptionQuantityStrings = parcel.readInt();
+                savedState.badgeGravity = parcel.readInt();
+                savedState.horizontalOffsetWithoutText = parcel.readInt();
+                savedState.verticalOffsetWithoutText = parcel.readInt();
+                savedState.horizontalOffsetWithText = parcel.readInt();
+                savedState.verticalOffsetWithText = parcel.readInt();
+                savedState.additionalHorizontalOffset = parcel.readInt();
+                savedState.additionalVerticalOffset = parcel.readInt();
+                // isVisible is read last, after additionalVerticalOffset. Any nonzero int becomes true.
+                savedState.isVisible = parcel.readInt() != 0;
                 return savedState;
             }
             case 25: {

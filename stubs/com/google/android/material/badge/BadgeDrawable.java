@@ -3,8 +3,10 @@ package com.google.android.material.badge;
 
 public class BadgeDrawable {
     public static class SavedState {
-        public int p, q, r, s, t, v, w, y, z, A, B, C, D;
-        public String u;
-        public boolean x;
+        public int backgroundColor, badgeTextColor, alpha, number, maxCharacterCount, contentDescriptionQuantityStrings, badgeGravity,
+                horizontalOffsetWithoutText, verticalOffsetWithoutText, horizontalOffsetWithText, verticalOffsetWithText,
+                additionalHorizontalOffset, additionalVerticalOffset;
+        public String contentDescriptionNumberless;
+        public boolean isVisible;
     }
 }
