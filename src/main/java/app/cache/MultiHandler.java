@@ -2,9 +2,9 @@ package app.cache;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-import animation.KeyframeSource;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
-import animators.FrameAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import animators.MultiFrameAnimation;
 import animators.SingleFrameAnimation;
 
@@ -27,7 +27,8 @@ import enums.EnumSupport;
 
 import files.ContextFiles;
 
-import frames.KeyframeEntry;
+import com.airbnb.lottie.network.FileExtension;
+import com.airbnb.lottie.value.Keyframe;
 
 import handlers.CompositeHandler;
 
@@ -148,7 +149,7 @@ import java.util.concurrent.locks.Lock;
  * ClassCastException.
  */
 public final class MultiHandler implements CompletionListener, ConnectionCallback, ConnectionFailureListener, AccessibilityViewCommand,
-        ContentInfoCompat.BuilderCompat, TaskContinuation, ClientCall, KeyframeSource, MenuBuilder.Callback, ViewBoundsCheck.Callback, ResultCallback,
+        ContentInfoCompat.BuilderCompat, TaskContinuation, ClientCall, AnimatableValue, MenuBuilder.Callback, ViewBoundsCheck.Callback, ResultCallback,
         androidx.core.provider.FontProvider.ContentQueryWrapper {
    public int kind;
    public Object target;
@@ -272,15 +273,15 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
     * final names are checked, so files still under a temporary name are never returned.
     */
    public File findCachedFile(String url) {
-      File jsonFile = new File(this.getCacheDir(), cacheFileName(url, CacheFormat.JSON, false));
+      File jsonFile = new File(this.getCacheDir(), cacheFileName(url, FileExtension.JSON, false));
       if (jsonFile.exists()) {
          return jsonFile;
       }
-      File zipFile = new File(this.getCacheDir(), cacheFileName(url, CacheFormat.ZIP, false));
+      File zipFile = new File(this.getCacheDir(), cacheFileName(url, FileExtension.ZIP, false));
       if (zipFile.exists()) {
          return zipFile;
       }
-      File gzipFile = new File(this.getCacheDir(), cacheFileName(url, CacheFormat.GZIP, false));
+      File gzipFile = new File(this.getCacheDir(), cacheFileName(url, FileExtension.GZIP, false));
       if (gzipFile.exists()) {
          return gzipFile;
       }
@@ -303,7 +304,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
       return cacheDir;
    }
 
-   public static String cacheFileName(String url, CacheFormat format, boolean temporary) {
+   public static String cacheFileName(String url, FileExtension format, boolean temporary) {
       String extension = format.extension;
       if (temporary) {
          extension = FileNameBuilder.append(".temp", extension);
@@ -339,7 +340,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
     * Writes under the temporary name. input is closed in every case, even when opening the output
     * fails. A failed copy leaves a partial temporary file behind.
     */
-   public File writeToCache(String url, InputStream input, CacheFormat format) throws IOException {
+   public File writeToCache(String url, InputStream input, FileExtension format) throws IOException {
       String fileName = cacheFileName(url, format, true);
       File file = new File(this.getCacheDir(), fileName);
       try {
@@ -538,18 +539,18 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public FrameAnimation createSource() {
+   public BaseKeyframeAnimation createAnimation() {
       // frames must be non-empty; get(0) throws on an empty list. Only the first entry decides
       // between single and multi-frame.
       List frames = (List) target;
-      if (((KeyframeEntry) frames.get(0)).isStatic()) {
+      if (((Keyframe) frames.get(0)).isStatic()) {
          return new SingleFrameAnimation(1, frames);
       }
       return new MultiFrameAnimation(frames);
    }
 
    @Override
-   public List getList() {
+   public List getKeyframes() {
       return (List) target;
    }
 
@@ -559,9 +560,9 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public boolean hasSingleEntry() {
+   public boolean isStatic() {
       List frames = (List) target;
-      return frames.size() == 1 && ((KeyframeEntry) frames.get(0)).isStatic();
+      return frames.size() == 1 && ((Keyframe) frames.get(0)).isStatic();
    }
 
    @Override

@@ -26,8 +26,8 @@ import influence.TrackerKeys;
 import kotlin.jvm.internal.Intrinsics;
 import measurement.MultiTaskHandler;
 import solver.CoreUtils;
-import solver.SolverRow;
-import solver.SolverVariable;
+import androidx.constraintlayout.solver.ArrayRow;
+import androidx.constraintlayout.solver.SolverVariable;
 import sync.SynchronizedPool;
 import tracking.ChannelTracker;
 import tracking.InAppMessageTracker;
@@ -267,7 +267,7 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.D
 
     /**
      * Type 6 prints the first nine strengthVector entries in brackets, then the variable, so a set
-     * state needs at least nine entries. With state null, as after the SolverRow constructor, the
+     * state needs at least nine entries. With state null, as after the ArrayRow constructor, the
      * output is "[ ] null".
      */
     @Override
@@ -301,7 +301,7 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.D
     /**
      * Type 6, with only helper set and state left null.
      */
-    public MultiHandler(SolverRow row) {
+    public MultiHandler(ArrayRow row) {
         this.type = 6;
         helper = row;
 

@@ -1,6 +1,6 @@
 // Stand-in for the Lottie keyframe (only the members this app calls).
-package frames;
+package com.airbnb.lottie.value;
 
-public class KeyframeEntry {
+public class Keyframe {
     public boolean isStatic() { return false; }
 }

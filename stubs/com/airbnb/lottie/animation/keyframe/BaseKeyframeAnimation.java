@@ -1,5 +1,5 @@
 // Stand-in for the Lottie keyframe animation (only the members this app calls).
-package animators;
+package com.airbnb.lottie.animation.keyframe;
 
-public class FrameAnimation {
+public class BaseKeyframeAnimation {
 }

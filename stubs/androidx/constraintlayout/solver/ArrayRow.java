@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout's solver ArrayRow (type only).
-package solver;
+package androidx.constraintlayout.solver;
 
-public class SolverRow {
+public class ArrayRow {
 }

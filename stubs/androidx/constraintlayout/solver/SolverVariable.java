@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout's solver SolverVariable (library residue).
-package solver;
+package androidx.constraintlayout.solver;
 
 public class SolverVariable {
     public float[] strengthVector = new float[9];

@@ -1,8 +1,8 @@
 // Stand-in for the Lottie network-cache file extension (only the members this app calls).
-package app.cache;
+package com.airbnb.lottie.network;
 
-public enum CacheFormat {
+public enum FileExtension {
     JSON(".json"), ZIP(".zip"), GZIP(".gz");
     public final String extension;
-    CacheFormat(String a) { extension = a; }
+    FileExtension(String extension) { this.extension = extension; }
 }
