@@ -47,7 +47,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     public final class Registry {
         final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
 
-        // the observer catches up with the current state
+        // The observer catches up with the current state
         public void addObserver(DefaultLifecycleObserver observer) {
             synchronized (ProcessLifecycleOwner.this) {
                 syncApplication();

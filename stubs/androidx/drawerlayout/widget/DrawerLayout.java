@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 public class DrawerLayout extends FrameLayout {
-    // kept, never called back
+    // Kept, never called back
     public ArrayList mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
@@ -64,7 +64,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    // opens the START drawer, as openDrawer(GravityCompat.START)
+    // Opens the START drawer, as openDrawer(GravityCompat.START)
     public void openDrawer() {
         View drawer = findDrawerWithGravity(Gravity.START);
         if (drawer == null) {
@@ -77,12 +77,12 @@ public class DrawerLayout extends FrameLayout {
         drawer.setVisibility(View.INVISIBLE);
     }
 
-    // never locked
+    // Never locked
     public int getDrawerLockMode(int gravity) {
         return 0;
     }
 
-    // never locked
+    // Never locked
     public int getDrawerLockMode(View drawer) {
         return 0;
     }
