@@ -6,13 +6,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import X1.l_2;
-import X1.m_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class FullScreenAd {
-    private l_2 callback;
+    private FullScreenContentCallback callback;
 
-    public void setFullScreenContentCallback(l_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -26,14 +27,14 @@ public abstract class FullScreenAd {
         });
     }
 
-    protected static void checkLoad(Context context, String adUnitId, AdLoadRequest request) {
+    protected static void checkLoad(Context context, String adUnitId, AdRequest request) {
         if (context == null) throw new NullPointerException("Context cannot be null.");
         if (adUnitId == null) throw new NullPointerException("AdUnitId cannot be null.");
         if (request == null) throw new NullPointerException("AdRequest cannot be null.");
     }
 
-    protected static m_2 noFill() {
-        return new m_2(3, "No fill.", "com.google.android.gms.ads");
+    protected static LoadAdError noFill() {
+        return new LoadAdError(3, "No fill.", "com.google.android.gms.ads");
     }
 
     protected static void post(Runnable task) {

@@ -29,7 +29,7 @@ import android.widget.TextView;
 import app.res.ColorIds;
 import app.res.StringIds;
 import app.res.ViewIds;
-import ads.BannerView;
+import com.google.android.gms.ads.AdView;
 import com.onesignal.h1_2;
 import com.onesignal.n0_2;
 import com.onesignal.o0_2;
@@ -189,7 +189,7 @@ public class NotificationsAdsTest {
         SecondRepeat screen = Robolectric.buildActivity(SecondRepeat.class).setup().get();
         FrameLayout frame = screen.findViewById(ViewIds.adView);
         ScreenHarness.idleUntil(() -> frame.getChildCount() == 1);
-        BannerView banner = (BannerView) frame.getChildAt(0);
+        AdView banner = (AdView) frame.getChildAt(0);
         assertEquals(View.VISIBLE, frame.getVisibility());
         assertEquals(screen.getString(StringIds.banner_ad_unit_id), banner.adUnitId);
         assertEquals("bottom", banner.lastRequest.extras.getString("collapsible"));

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.Collections;
 
 public final class MobileAds {
@@ -12,7 +15,7 @@ public final class MobileAds {
     public static boolean fill;
 
     // There are no mediation adapters, so the status map is empty. The listener runs at the next main-looper idle.
-    public static void a(Context context, e2.d_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new e2.c_2(Collections.emptyMap())));
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus(Collections.emptyMap())));
     }
 }

@@ -1,6 +1,6 @@
 package com.selrilia.dear_lottery_sambad.Ads;
 
-import X1.h_2;
+import com.google.android.gms.ads.AdSize;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,21 +16,21 @@ public class AdConstant {
      * Banner size from the screen width in dp. For example, 411dp gives round(50*411/320)=64. That
      * height is capped at 15% of the screen height and at 90, and floored at 50.
      */
-    public static h_2 getAdSize(Activity activity) {
+    public static AdSize getAdSize(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        h_2 gAdSize = h_2.i;
+        AdSize gAdSize = AdSize.BANNER;
         Context applicationContext = activity.getApplicationContext();
         if (applicationContext == null) {
             applicationContext = activity;
         }
         Resources resources = applicationContext.getResources();
         int maxHeight;
-        // -1 marks that the resources could not be read, and then the preset h_2.k is used instead
+        // -1 marks that the resources could not be read, and then the preset AdSize.INVALID is used instead
         // of a computed size.
         if (resources == null || resources.getDisplayMetrics() == null || resources.getConfiguration() == null) {
             maxHeight = -1;
@@ -38,7 +38,7 @@ public class AdConstant {
             maxHeight = Math.round(resources.getDisplayMetrics().heightPixels / resources.getDisplayMetrics().density);
         }
         if (maxHeight == -1) {
-            gAdSize = h_2.k;
+            gAdSize = AdSize.INVALID;
         } else {
             // For an 800dp-tall screen, 15% is 120, so the cap becomes 90.
             maxHeight = Math.min(90, Math.round(((float) maxHeight) * 0.15f));
@@ -54,10 +54,10 @@ public class AdConstant {
             } else {
                 adHeight = Math.round(50.0f * (((float) adWidth) / 320.0f));
             }
-            gAdSize = new h_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
+            gAdSize = new AdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
         }
         // Set on both branches, so the preset and the computed size are returned the same way.
-        gAdSize.d = true;
+        gAdSize.anchoredAdaptive = true;
         return  gAdSize;
     }
         /**

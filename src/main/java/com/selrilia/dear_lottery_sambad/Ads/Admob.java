@@ -1,8 +1,9 @@
 package com.selrilia.dear_lottery_sambad.Ads;
 
-import ads.AdLoadRequest;
-import X1.l_2;
-import X1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -17,9 +18,10 @@ import app.res.StringIds;
 import com.google.android.gms.ads.MobileAds;
 import com.selrilia.dear_lottery_sambad.utils.Constants;
 
-import e2.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import l2.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class Admob {
 
@@ -32,12 +34,12 @@ public class Admob {
     public Admob() {
     }
 
-    public static void onMobileAdsInitialized(c_2 initializationStatus) {
+    public static void onMobileAdsInitialized(InitializationStatus initializationStatus) {
       onInterstitialInitComplete(initializationStatus);
     }
 
 
-    private static void onInterstitialInitComplete(c_2 status) {
+    private static void onInterstitialInitComplete(InitializationStatus status) {
     }
 
     /**
@@ -47,19 +49,19 @@ public class Admob {
     public static void loadInter(Context context){
 
         if (AdsControl.isAds) {
-            MobileAds.a(context, new AdsInitListener());
+            MobileAds.initialize(context, new AdsInitListener());
 
-            adconfig.RequestConfig builder = new adconfig.RequestConfig(11);
-            AdLoadRequest adRequest = new AdLoadRequest(builder);
+            AdRequest.Builder builder = new AdRequest.Builder(11);
+            AdRequest adRequest = new AdRequest(builder);
 
-            l2.a_2.load(context, context.getString(StringIds.admob_interstitial_id), adRequest, new b_2() {
+            InterstitialAd.load(context, context.getString(StringIds.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     AdsControl.mInterstitialAd = null;
                 }
 
                 @Override
-                public void onAdLoaded(l2.a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     AdsControl.mInterstitialAd = interstitialAd;
 
                 }
@@ -97,9 +99,9 @@ public class Admob {
 
                         AdsControl.mInterstitialAd.show(activity);
 
-                        AdsControl.mInterstitialAd.setFullScreenContentCallback(new l_2() {
+                        AdsControl.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void onAdFailedToShowFullScreenContent(X1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             onDismiss.onDismiss();
                             }
 

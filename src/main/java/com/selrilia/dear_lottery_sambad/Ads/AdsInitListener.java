@@ -1,14 +1,14 @@
 package com.selrilia.dear_lottery_sambad.Ads;
 
-import e2.c_2;
-import e2.d_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Forwards the initialization status to Admob.onMobileAdsInitialized.
  */
-public final  class AdsInitListener implements d_2 {
+public final  class AdsInitListener implements OnInitializationCompleteListener {
   @Override
-  public final void onInitializationComplete(c_2 initializationStatus) {
+  public final void onInitializationComplete(InitializationStatus initializationStatus) {
         Admob.onMobileAdsInitialized(initializationStatus);
     }
 }

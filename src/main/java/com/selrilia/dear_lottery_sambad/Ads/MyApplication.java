@@ -2,10 +2,12 @@ package com.selrilia.dear_lottery_sambad.Ads;
 
 import callbacks.AdDismissListener;
 
-import X1.l_2;
-import X1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import Z1.b_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import android.app.Activity;
 import android.app.Application;
@@ -26,8 +28,8 @@ import com.onesignal.h1_2;
 import com.onesignal.o0_2;
 import com.onesignal.y0_2;
 
-import e2.c_2;
-import e2.d_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 
 import app.res.StringIds;
@@ -133,9 +135,9 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         initNotification();
         registerActivityLifecycleCallbacks(this);
-        MobileAds.a(this, new d_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(c_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -238,7 +240,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         private static final String LOG_TAG = "AppOpenAdManager";
         public final String AD_UNIT_ID;
-        private b_2 appOpenAd = null;
+        private AppOpenAd appOpenAd = null;
         private boolean isLoadingAd = false;
         private boolean isShowingAd = false;
 
@@ -259,14 +261,14 @@ public class MyApplication extends Application implements Application.ActivityLi
                 return;
             }
             isLoadingAd = true;
-            adconfig.RequestConfig builder = new adconfig.RequestConfig(11);
-            ads.AdLoadRequest adRequest = new ads.AdLoadRequest(builder);
+            AdRequest.Builder builder = new AdRequest.Builder(11);
+            AdRequest adRequest = new AdRequest(builder);
 
-            b_2.load(
+            AppOpenAd.load(
                     context, AD_UNIT_ID, adRequest,
-                    new Z1.a_2() {
+                    new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(b_2 ad) {
+                        public void onAdLoaded(AppOpenAd ad) {
                             appOpenAd = ad;
                             isLoadingAd = false;
                             loadTime = (new Date()).getTime();
@@ -274,7 +276,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                         }
 
                         @Override
-                        public void onAdFailedToLoad(m_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             isLoadingAd = false;
 
                         }
@@ -320,9 +322,9 @@ public class MyApplication extends Application implements Application.ActivityLi
             // Both failure and dismissal drop the used ad and load a new one, so the same ad
             // object is never shown twice.
             appOpenAd.setFullScreenContentCallback(
-                    new l_2() {
+                    new FullScreenContentCallback() {
                         @Override
-                        public void onAdFailedToShowFullScreenContent(X1.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                             appOpenAd = null;
                             isShowingAd = false;

@@ -56,7 +56,7 @@ public class ClaimForm extends AppCompatActivity {
         findViewById(ViewIds.backArrow).setOnClickListener(new ClaimFormClickListener(this, 1));
 
         // load banner ad if ads are enabled
-        if (Constants.showAds(ClaimForm.this)){MobileAds.a(ClaimForm.this, new BannerAdInitListener(this, 0));}
+        if (Constants.showAds(ClaimForm.this)){MobileAds.initialize(ClaimForm.this, new BannerAdInitListener(this, 0));}
 
         // button listener to download pdf - Claim-01
         findViewById(ViewIds.downloadLink_01).setOnClickListener(new ClaimFormClickListener(this, 2));

@@ -169,7 +169,7 @@ public class FirstPrizeLastDigitTarget extends AppCompatActivity {
         // The banner ad is set up only when Constants.showAds allows it. The ad frame is still
         // hidden on back press either way.
         if (Constants.showAds(this))
-            MobileAds.a(this, new BannerAdInitListener(this, 1));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 1));
     }
 
     /**

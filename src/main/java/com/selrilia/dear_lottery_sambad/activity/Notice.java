@@ -69,7 +69,7 @@ public class Notice extends AppCompatActivity {
         back.setOnClickListener(new NoticeClickListener(this, 1));
         // The banner is set up only when Constants.showAds allows it for this context.
         if (Constants.showAds(this)) {
-            MobileAds.a(this, new BannerAdInitListener(this, 2));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 2));
         }
     }
 

@@ -78,7 +78,7 @@ public class OldHitFirstPrizeLastDigit extends AppCompatActivity {
         backArrow.setOnClickListener(new OldHitClickListener(this, 3));
 
         if (Constants.showAds(this)) {
-            MobileAds.a(this, new BannerAdInitListener(this, 3));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 3));
         }
 
         // The dialog is shown before the adapter and the request exist, so it is already visible

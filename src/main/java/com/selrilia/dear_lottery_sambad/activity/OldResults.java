@@ -59,7 +59,7 @@ public class OldResults extends AppCompatActivity {
         whatsapp.setOnClickListener(new OldResultsClickListener(this, 0));
 
         if (Constants.showAds(this)) {
-            MobileAds.a(this, new BannerAdInitListener(this, 4));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 4));
         }
 
         View backArrow = findViewById(ViewIds.backArrow);

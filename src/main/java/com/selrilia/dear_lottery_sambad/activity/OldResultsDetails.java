@@ -71,7 +71,7 @@ public class OldResultsDetails extends AppCompatActivity {
         whatsapp.setOnClickListener(new DetailsClickListener(this, 0));
 
         if (Constants.showAds(this)) {
-            MobileAds.a(this, new BannerAdInitListener(this, 5));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 5));
         }
 
 

@@ -42,7 +42,7 @@ public class RepeatUser extends AppCompatActivity {
         whatsapp.setOnClickListener(new RepeatUserClickListener(this, 0));
 
         if (Constants.showAds(this)) {
-            MobileAds.a(this, new BannerAdInitListener(this, 6));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 6));
         }
 
 

@@ -62,7 +62,7 @@ public class SecondRepeat extends AppCompatActivity {
         ImageView telegram = findViewById(ViewIds.open_telegram);
         telegram.setOnClickListener(new SecondRepeatClickListener(this, 2));
         if (Constants.showAds(this)) {
-            MobileAds.a(this, new BannerAdInitListener(this, 7));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 7));
         }
         View backArrow = findViewById(ViewIds.backArrow);
         backArrow.setOnClickListener(new SecondRepeatClickListener(this, 3));

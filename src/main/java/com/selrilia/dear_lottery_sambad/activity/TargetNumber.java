@@ -89,7 +89,7 @@ public class TargetNumber extends AppCompatActivity {
         TextView dateTextView = findViewById(ViewIds.text_view_date);
         dateTextView.setText(todayLabel);
         if (Constants.showAds(this)) {
-            MobileAds.a(this, new BannerAdInitListener(this, 8));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 8));
         }
         View backArrow = findViewById(ViewIds.backArrow);
         backArrow.setOnClickListener(new TargetNumberClickListener(this, 2));

@@ -73,7 +73,7 @@ openTelegram.setOnClickListener(new ThirdRepeatClickListener(this, 2));
 // Banner setup runs only when showAds returns true. Back handling below does not check it.
 boolean showad = Constants.showAds(this);
 if(showad){
-MobileAds.a(this, new BannerAdInitListener(this, 9));
+MobileAds.initialize(this, new BannerAdInitListener(this, 9));
 
 }
 

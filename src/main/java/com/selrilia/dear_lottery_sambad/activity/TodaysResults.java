@@ -78,7 +78,7 @@ openWhatsapp.setOnClickListener(new TodaysResultsClickListener(this, 0));
 
 boolean showad = Constants.showAds(this);
 if(showad){
-MobileAds.a(this, new BannerAdInitListener(this, 10));
+MobileAds.initialize(this, new BannerAdInitListener(this, 10));
 
 }
 

@@ -69,7 +69,7 @@ public class YesterdayResults extends AppCompatActivity{
 
         boolean showad = Constants.showAds(this);
         if(showad){
-            MobileAds.a(this, new BannerAdInitListener(this, 11));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 11));
 
         }
 

@@ -75,7 +75,7 @@ public class bumper_result extends AppCompatActivity {
 
         boolean showad = Constants.showAds(this);
         if(showad){
-            MobileAds.a(this, new BannerAdInitListener(this, 12));
+            MobileAds.initialize(this, new BannerAdInitListener(this, 12));
 
         }
 

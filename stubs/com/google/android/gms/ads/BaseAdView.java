@@ -1,17 +1,15 @@
 // Stand-in for Google Mobile Ads' BaseAdView: checks unit id and size as the SDK does, records the request, shows no ad.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import X1.h_2;
-
-public abstract class BaseBannerView extends FrameLayout {
+public abstract class BaseAdView extends FrameLayout {
     public String adUnitId;
-    public h_2 adSize;
-    public AdLoadRequest lastRequest;
+    public AdSize adSize;
+    public AdRequest lastRequest;
 
-    public BaseBannerView(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -20,12 +18,12 @@ public abstract class BaseBannerView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         if (this.adSize != null) throw new IllegalStateException("The ad size can only be set once on BaseAdView.");
         this.adSize = adSize;
     }
 
-    public void load(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         if (adUnitId == null || adSize == null) throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         lastRequest = request;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdapterStatus (only stored in the status map).
-package adsinit;
+package com.google.android.gms.ads.initialization;
 
-public interface AdapterState {
+public interface AdapterStatus {
 }
