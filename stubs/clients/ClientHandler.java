@@ -8,7 +8,8 @@ import com.google.android.play.core.appupdate.h_2;
 
 import inject.InstanceProvider;
 
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class ClientHandler implements InstanceProvider {
     private final InstanceProvider context;
@@ -25,7 +26,7 @@ public final class ClientHandler implements InstanceProvider {
     }
 
     // No app-set-id service on the host.
-    public TaskResult request() {
-        return com.bumptech.glide.c_2.p(new IllegalStateException("App set ID service is not available."));
+    public Task request() {
+        return Tasks.forException(new IllegalStateException("App set ID service is not available."));
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for the Play services Task implementation: completes once; complete listeners run on the main looper, success listeners only on success.
 package tasks;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class ResultAdapter extends i3.j_2 implements TaskResult {
+public class ResultAdapter extends Task {
     public boolean cancelled;
     private boolean complete;
     private Object result;
@@ -18,34 +22,24 @@ public class ResultAdapter extends i3.j_2 implements TaskResult {
     }
 
     @Override
-    public synchronized Exception getError() {
+    public synchronized Exception getException() {
         return error;
     }
 
     @Override
-    public boolean h() {
-        return isSuccessful();
-    }
-
-    @Override
-    public Exception e() {
-        return getError();
-    }
-
-    @Override
-    public i3.j_2 i(i3.e_2 listener) {
+    public Task addOnCompleteListener(OnCompleteListener listener) {
         whenComplete(() -> MainThreadExecutor.INSTANCE.execute(() -> listener.onComplete(this)));
         return this;
     }
 
-    public ResultAdapter addSuccessListener(Executor executor, SuccessListener listener) {
+    public ResultAdapter addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         whenComplete(() -> {
             if (isSuccessful()) executor.execute(() -> listener.onSuccess(result));
         });
         return this;
     }
 
-    boolean complete(Object value, Exception failure) {
+    public boolean complete(Object value, Exception failure) {
         List<Runnable> ready;
         synchronized (this) {
             if (complete) return false;

@@ -5,18 +5,18 @@ import com.google.android.play.core.appupdate.h_2;
 
 import errors.UpdateFailure;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PendingCall implements Runnable {
-    private final TaskSource result;
+    private final TaskCompletionSource result;
     private final PendingCall inner;
 
-    public PendingCall(h_2 service, TaskSource source, String packageName, TaskSource result) {
+    public PendingCall(h_2 service, TaskCompletionSource source, String packageName, TaskCompletionSource result) {
         this.result = result;
         this.inner = null;
     }
 
-    public PendingCall(ServiceConnector connector, TaskSource source, TaskSource result, PendingCall inner) {
+    public PendingCall(ServiceConnector connector, TaskCompletionSource source, TaskCompletionSource result, PendingCall inner) {
         this.result = result;
         this.inner = inner;
     }

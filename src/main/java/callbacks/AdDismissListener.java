@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import com.onesignal.h1_2;
 import com.onesignal.y0_2;
 import com.selrilia.dear_lottery_sambad.Ads.MyApplication;
@@ -18,7 +21,7 @@ import androidx.core.app.NotificationCompat;
  * (17 to 21, 23 to 25) closes its screen when the interstitial step ends. target holds the one
  * object the role needs, cast to the type that role expects.
  */
-public final class AdDismissListener implements OnDismiss, i3.e_2, h1_2.OSNotificationOpenedHandler, NotificationCompat.Extender {
+public final class AdDismissListener implements OnDismiss, OnCompleteListener, h1_2.OSNotificationOpenedHandler, NotificationCompat.Extender {
     public final Object target;
     public final int index;
 
@@ -35,13 +38,13 @@ public final class AdDismissListener implements OnDismiss, i3.e_2, h1_2.OSNotifi
     }
 
     @Override
-    public void onComplete(i3.j_2 task) {
+    public void onComplete(Task task) {
         // Index 22: only the outcome is logged; nothing waits on it.
-        if (task.h()) {
+        if (task.isSuccessful()) {
             Log.d("SplashActivity", "Global topic subscription successful");
             return;
         }
-        Log.e("SplashActivity", "Global topic subscription failed. Error: " + task.e());
+        Log.e("SplashActivity", "Global topic subscription failed. Error: " + task.getException());
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.e_2;
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Success listener of MainActivity's app-update lookup (index 8). It starts the immediate update
  * flow when the store has a newer version.
  */
-public final class MultiTaskListener implements SuccessListener {
+public final class MultiTaskListener implements OnSuccessListener {
     public final MainActivity activity;
     public final int index;
     public final e_2 manager;

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.TelemetryData;
 
 import apisettings.ApiSettings;
 import tasks.PendingTask;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 import telemetry.TelemetryClient;
 
 import java.time.Duration;

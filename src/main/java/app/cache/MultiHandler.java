@@ -65,11 +65,12 @@ import services.ServiceConnector;
 
 import strings.FileNameBuilder;
 
-import tasks.CompletionListener;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import tasks.ResultAdapter;
-import tasks.TaskContinuation;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import telemetry.TelemetryClient;
 import telemetry.TelemetryService;
@@ -148,8 +149,8 @@ import java.util.concurrent.locks.Lock;
  * target to the type its own kind stores, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class MultiHandler implements CompletionListener, ConnectionCallback, ConnectionFailureListener, AccessibilityViewCommand,
-        ContentInfoCompat.BuilderCompat, TaskContinuation, ClientCall, AnimatableValue, MenuBuilder.Callback, ViewBoundsCheck.Callback, ResultCallback,
+public final class MultiHandler implements OnCompleteListener, ConnectionCallback, ConnectionFailureListener, AccessibilityViewCommand,
+        ContentInfoCompat.BuilderCompat, Continuation, ClientCall, AnimatableValue, MenuBuilder.Callback, ViewBoundsCheck.Callback, ResultCallback,
         androidx.core.provider.FontProvider.ContentQueryWrapper {
    public int kind;
    public Object target;
@@ -466,7 +467,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    public void accept(Object client, Object source) {
       try {
          g_2 gmsClient = (TelemetryClient) client;
-         CompletionSource completionSource = (CompletionSource) source;
+         TaskCompletionSource completionSource = (TaskCompletionSource) source;
          RemoteProxy service = (TelemetryService) gmsClient.getService();
          Parcel parcel = Parcel.obtain();
          parcel.writeInterfaceToken(service.descriptor);
@@ -555,7 +556,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public void onComplete(TaskResult task) {
+   public void onComplete(Task task) {
       ((CountDownLatch) target).countDown();
    }
 
@@ -662,12 +663,12 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
    }
 
    @Override
-   public Object then(TaskResult task) {
+   public Object then(Task task) {
       RetryHandler retryHandler = (RetryHandler) target;
       // Successful and cancelled tasks, and errors other than StatusException, are returned
       // unchanged.
       if (!task.isSuccessful() && !((ResultAdapter) task).cancelled) {
-         Exception error = task.getError();
+         Exception error = task.getException();
          if (error instanceof StatusException) {
             int statusCode = ((StatusException) error).status.p;
             // these codes fall back to the other client
@@ -684,7 +685,7 @@ public final class MultiHandler implements CompletionListener, ConnectionCallbac
                   }
                   failure = new Exception("The operation to get app set ID timed out. Please try again later.");
                }
-               task = com.bumptech.glide.c_2.p(failure);
+               task = Tasks.forException(failure);
             } else {
                // Retries through the other client; its task replaces the failed one.
                task = ((ClientHandler) retryHandler.target).request();

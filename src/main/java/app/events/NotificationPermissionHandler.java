@@ -5,13 +5,15 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 
 /**
  * Index 1 logs the outcome of fetching the FCM registration token; any other index logs the
  * outcome of the global topic subscription. The token value itself is never logged.
  */
-public final class NotificationPermissionHandler implements androidx.activity.result.ActivityResultCallback, i3.e_2 {
+public final class NotificationPermissionHandler implements androidx.activity.result.ActivityResultCallback, OnCompleteListener {
     public final int index;
     public final MainActivity activity;
 
@@ -21,22 +23,22 @@ public final class NotificationPermissionHandler implements androidx.activity.re
     }
 
     @Override
-    public void onComplete(i3.j_2 task) {
+    public void onComplete(Task task) {
         switch (this.index) {
             case 1: {
-                if (!task.h()) {
-                    Log.w("MainActivity", "Fetching FCM registration token failed", task.e());
+                if (!task.isSuccessful()) {
+                    Log.w("MainActivity", "Fetching FCM registration token failed", task.getException());
                     return;
                 }
                 Log.d("MainActivity", "FCM registration token received");
                 return;
             }
             default: {
-                if (task.h()) {
+                if (task.isSuccessful()) {
                     Log.d("MainActivity", "Global topic subscription successful");
                     return;
                 }
-                Log.e("MainActivity", "Global topic subscription failed. Error: " + task.e().getLocalizedMessage());
+                Log.e("MainActivity", "Global topic subscription failed. Error: " + task.getException().getLocalizedMessage());
                 return;
             }
         }

@@ -1,24 +1,27 @@
 // Stand-in for Firebase Messaging without Play services: token and topic tasks fail with SERVICE_NOT_AVAILABLE.
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.io.IOException;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
-    public static FirebaseMessaging c() {
+    public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
-    public i3.j_2 e() {
+    public Task getToken() {
         return unavailable();
     }
 
-    public i3.j_2 k(String topic) {
+    public Task subscribeToTopic(String topic) {
         return unavailable();
     }
 
-    private static i3.j_2 unavailable() {
-        return com.bumptech.glide.c_2.p(new IOException("SERVICE_NOT_AVAILABLE"));
+    private static Task unavailable() {
+        return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
     }
 }

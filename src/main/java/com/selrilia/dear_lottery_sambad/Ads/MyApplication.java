@@ -115,7 +115,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         h1_2.z(this);
 
-        FirebaseMessaging.c().k(
+        FirebaseMessaging.getInstance().subscribeToTopic(
                 "Updatefcm");
         h1_2.N("YOUR_ONESIGNAL_APP_ID");
 

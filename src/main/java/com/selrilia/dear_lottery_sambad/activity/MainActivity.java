@@ -64,7 +64,8 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import tasks.MainThreadExecutor;
 import tasks.ResultAdapter;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.net.MultiListener;
 
@@ -200,10 +201,10 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
             }
-            updateInfoTask = com.bumptech.glide.c_2.p(new UpdateFailure(-9));
+            updateInfoTask = Tasks.forException(new UpdateFailure(-9));
         } else {
             logger.log("requestUpdateInfo(%s)", packageName);
-            final TaskSource taskSource = new TaskSource();
+            final TaskCompletionSource taskSource = new TaskCompletionSource();
             PendingCall infoRequest = new PendingCall(info, taskSource, packageName, taskSource);
             // The request runs on the connector's handler. updateInfoTask completes later, when
             // that posted work finishes.
@@ -213,7 +214,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         MultiTaskListener onSuccessListener = new MultiTaskListener(this, 8, manager);
         // Only a success listener is attached, on the main thread. A failed lookup, including the
         // -9 case, produces no callback here.
-        updateInfoTask.addSuccessListener(MainThreadExecutor.INSTANCE, onSuccessListener);
+        updateInfoTask.addOnSuccessListener(MainThreadExecutor.INSTANCE, onSuccessListener);
 
         marqueeView = findViewById(ViewIds.marqueeNews);
         //marquee headlines
@@ -302,9 +303,9 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
 
         // Handler codes 1 and 2 keep the two Firebase results apart in the shared
         // NotificationPermissionHandler.
-        FirebaseMessaging.c().e().i(new NotificationPermissionHandler(this,1));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new NotificationPermissionHandler(this,1));
         // Get topic for updating fcm msg
-        FirebaseMessaging.c().k("Updatefcm").i(new NotificationPermissionHandler(this,2));
+        FirebaseMessaging.getInstance().subscribeToTopic("Updatefcm").addOnCompleteListener(new NotificationPermissionHandler(this,2));
 
         // Drawer setup
         openMenuButton.setOnClickListener(new DrawerClickListener(this, 2)); // Open Menu

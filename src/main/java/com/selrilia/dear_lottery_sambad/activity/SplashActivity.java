@@ -32,8 +32,8 @@ public class SplashActivity extends MainApp {
         alphaAnimation = AnimationUtils.loadAnimation(this, AttrIds.alpha);
         LinearLayout menus = findViewById(ViewIds.menus);
         menus.startAnimation(alphaAnimation);
-        FirebaseMessaging.c().e().i(new TokenListener());
-        FirebaseMessaging.c().k("global").i(new AdDismissListener(this, 22));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenListener());
+        FirebaseMessaging.getInstance().subscribeToTopic("global").addOnCompleteListener(new AdDismissListener(this, 22));
         // SplashRunnable runs after 3000 ms on the thread that created the Handler, while the
         // alpha animation plays.
         new Handler().postDelayed(new SplashRunnable(this, 12), 3000L);
