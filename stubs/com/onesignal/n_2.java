@@ -2,11 +2,11 @@
 package com.onesignal;
 
 public final class n_2 {
-    public final j1_2 a;
-    public final int b;
+    public final OneSignalApiResponseHandler handler;
+    public final int kind;
 
-    public n_2(j1_2 handler, int kind) {
-        this.a = handler;
-        this.b = kind;
+    public n_2(OneSignalApiResponseHandler handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
     }
 }

@@ -7,8 +7,8 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import com.onesignal.h1_2;
-import com.onesignal.y0_2;
+import com.onesignal.OneSignal;
+import com.onesignal.OSNotificationOpenedResult;
 import com.selrilia.dear_lottery_sambad.Ads.MyApplication;
 import com.selrilia.dear_lottery_sambad.Ads.OnDismiss;
 import com.selrilia.dear_lottery_sambad.fcm.NotificationServiceExtension;
@@ -21,7 +21,7 @@ import androidx.core.app.NotificationCompat;
  * (17 to 21, 23 to 25) closes its screen when the interstitial step ends. target holds the one
  * object the role needs, cast to the type that role expects.
  */
-public final class AdDismissListener implements OnDismiss, OnCompleteListener, h1_2.OSNotificationOpenedHandler, NotificationCompat.Extender {
+public final class AdDismissListener implements OnDismiss, OnCompleteListener, OneSignal.OSNotificationOpenedHandler, NotificationCompat.Extender {
     public final Object target;
     public final int index;
 
@@ -48,7 +48,7 @@ public final class AdDismissListener implements OnDismiss, OnCompleteListener, h
     }
 
     @Override
-    public void notificationOpened(y0_2 result) {
+    public void notificationOpened(OSNotificationOpenedResult result) {
         // Index 16: the tapped notification's data goes to the application, which opens its screen.
         MyApplication.handleNotification((MyApplication) this.target, result);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.Poolable;
 import com.google.android.gms.common.internal.x_2;
-import com.onesignal.j1_2;
+import com.onesignal.OneSignalApiResponseHandler;
 import com.onesignal.l_2;
 
 import config.Config;
@@ -169,5 +169,5 @@ public abstract class BaseOutcomeHandler implements Component, ServiceContext, V
         this.target = client;
     }
 
-    public abstract void sendOutcome(JSONObject json, j1_2 handler);
+    public abstract void sendOutcome(JSONObject json, OneSignalApiResponseHandler handler);
 }

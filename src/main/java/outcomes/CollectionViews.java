@@ -1,6 +1,6 @@
 package outcomes;
 
-import com.onesignal.j1_2;
+import com.onesignal.OneSignalApiResponseHandler;
 
 import events.OutcomeEvent;
 
@@ -36,7 +36,7 @@ public abstract class CollectionViews {
 
     public abstract void clear();
 
-    public abstract void dispatch(String name, int type, OutcomeEvent event, j1_2 handler);
+    public abstract void dispatch(String name, int type, OutcomeEvent event, OneSignalApiResponseHandler handler);
 
     public abstract Map getMap();
 

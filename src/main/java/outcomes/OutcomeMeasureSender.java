@@ -1,7 +1,7 @@
 package outcomes;
 
-import com.onesignal.h_2;
-import com.onesignal.j1_2;
+import com.onesignal.OneSignalRestClient;
+import com.onesignal.OneSignalApiResponseHandler;
 import com.onesignal.l_2;
 import com.onesignal.n_2;
 
@@ -17,15 +17,15 @@ public final class OutcomeMeasureSender extends BaseOutcomeHandler {
     }
 
     @Override
-    public final void sendOutcome(JSONObject json, j1_2 handler) {
+    public final void sendOutcome(JSONObject json, OneSignalApiResponseHandler handler) {
         switch (this.variant) {
             // Variant 0 posts to "outcomes/measure"; any other variant posts to
             // "outcomes/measure_sources".
             case 0:
-                h_2.H("outcomes/measure", json, new n_2(handler, 2));
+                OneSignalRestClient.post("outcomes/measure", json, new n_2(handler, 2));
                 break;
             default:
-                h_2.H("outcomes/measure_sources", json, new n_2(handler, 2));
+                OneSignalRestClient.post("outcomes/measure_sources", json, new n_2(handler, 2));
                 break;
         }
     }

@@ -30,10 +30,9 @@ import app.res.ColorIds;
 import app.res.StringIds;
 import app.res.ViewIds;
 import com.google.android.gms.ads.AdView;
-import com.onesignal.h1_2;
-import com.onesignal.n0_2;
-import com.onesignal.o0_2;
-import com.onesignal.y0_2;
+import com.onesignal.OneSignal;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationOpenedResult;
 import com.selrilia.dear_lottery_sambad.Ads.AdsControl;
 import com.selrilia.dear_lottery_sambad.activity.DetailsActivity;
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
@@ -112,9 +111,9 @@ public class NotificationsAdsTest {
     @Test
     public void tappedPushOpensItsDetailsWhoseDownloadEnqueuesThePictureAndBackGoesHome() throws Exception {
         ScreenHarness.serve("{}");
-        o0_2 push = push("8 PM " + PROMPT, "12-05-2025", "https://cdn.example/uploads/result_8pm.png");
-        push.i = new JSONObject().put("external_link", "https://news.example/post/1").put("unique_id", "u7").put("post_id", "p9");
-        h1_2.openNotification(new y0_2(push));
+        OSNotification push = push("8 PM " + PROMPT, "12-05-2025", "https://cdn.example/uploads/result_8pm.png");
+        push.additionalData = new JSONObject().put("external_link", "https://news.example/post/1").put("unique_id", "u7").put("post_id", "p9");
+        OneSignal.openNotification(new OSNotificationOpenedResult(push));
 
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(FcmDetailsActivity.class.getName(), open.getComponent().getClassName());
@@ -140,16 +139,16 @@ public class NotificationsAdsTest {
 
     @Test
     public void receivedPushIsPostedTintedWithTheAccentColour() {
-        o0_2 push = push("Result", "8 PM result is out", null);
-        push.c = 77;
-        push.t = List.of(new n0_2());
-        h1_2.receiveNotification(app, push);
+        OSNotification push = push("Result", "8 PM result is out", null);
+        push.androidNotificationId = 77;
+        push.actionButtons = List.of(new OSNotification.ActionButton());
+        OneSignal.receiveNotification(app, push);
 
         Notification shown = notification(77);
         assertEquals(app.getResources().getColor(ColorIds.accent_material_light), shown.color);
         assertEquals("Result", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("8 PM result is out", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertNull("the received notification itself is left as it came", push.a);
+        assertNull("the received notification itself is left as it came", push.notificationExtender);
     }
 
     @Test
@@ -272,14 +271,14 @@ public class NotificationsAdsTest {
     @Test
     public void pushRules() throws Exception {
         ScreenHarness.serve("{}");
-        h1_2.openNotification(new y0_2(push("Result", "no data", "https://cdn.example/uploads/result_1pm.png")));
+        OneSignal.openNotification(new OSNotificationOpenedResult(push("Result", "no data", "https://cdn.example/uploads/result_1pm.png")));
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals("a push without additional data still opens", "Result", open.getStringExtra("title"));
         assertEquals("", open.getStringExtra("link"));
         assertEquals("", open.getStringExtra("unique_id"));
-        o0_2 noLink = push("Result", "ids only", null);
-        noLink.i = new JSONObject().put("unique_id", "u8").put("post_id", "p8");
-        h1_2.openNotification(new y0_2(noLink));
+        OSNotification noLink = push("Result", "ids only", null);
+        noLink.additionalData = new JSONObject().put("unique_id", "u8").put("post_id", "p8");
+        OneSignal.openNotification(new OSNotificationOpenedResult(noLink));
         Intent idsOnly = shadowOf(app).getNextStartedActivity();
         assertEquals("u8", idsOnly.getStringExtra("unique_id"));
         assertEquals("p8", idsOnly.getStringExtra("post_id"));
@@ -343,11 +342,11 @@ public class NotificationsAdsTest {
 
     // ---- plumbing ----
 
-    private static o0_2 push(String title, String body, String picture) {
-        o0_2 push = new o0_2();
-        push.g = title;
-        push.h = body;
-        push.l = picture;
+    private static OSNotification push(String title, String body, String picture) {
+        OSNotification push = new OSNotification();
+        push.title = title;
+        push.body = body;
+        push.bigPicture = picture;
         return push;
     }
 

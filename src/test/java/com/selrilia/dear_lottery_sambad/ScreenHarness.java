@@ -56,7 +56,7 @@ public final class ScreenHarness {
     public static void reset() {
         com.google.android.gms.ads.MobileAds.fill = false;
         com.android.billingclient.api.b_2.reset();
-        com.onesignal.h1_2.reset();
+        com.onesignal.OneSignal.reset();
         com.google.android.play.core.appupdate.b_2.a = null;
         Constants.isApiWorking = false;
         AdsControl.isAds = true;

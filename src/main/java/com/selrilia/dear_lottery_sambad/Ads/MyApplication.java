@@ -24,9 +24,9 @@ import com.android.volley.RequestQueue;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.selrilia.dear_lottery_sambad.fcm.FcmDetailsActivity;
-import com.onesignal.h1_2;
-import com.onesignal.o0_2;
-import com.onesignal.y0_2;
+import com.onesignal.OneSignal;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationOpenedResult;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -57,17 +57,17 @@ public class MyApplication extends Application implements Application.ActivityLi
     /**
      * Static entry that forwards an opened notification to the instance handler.
      */
-    public static void handleNotification(MyApplication myApplication, y0_2 oSNotificationOpenedResult) {
+    public static void handleNotification(MyApplication myApplication, OSNotificationOpenedResult oSNotificationOpenedResult) {
         myApplication.openMainActivityForNotification(oSNotificationOpenedResult);
 
     }
 
-    private void openMainActivityForNotification(y0_2 result) {
+    private void openMainActivityForNotification(OSNotificationOpenedResult result) {
 
-        o0_2 notificationMessage = result.c;
-        title = notificationMessage.g;
-        message = notificationMessage.h;
-        bigPicture = notificationMessage.l;
+        OSNotification notificationMessage = result.notification;
+        title = notificationMessage.title;
+        message = notificationMessage.body;
+        bigPicture = notificationMessage.bigPicture;
 
         Log.d("MyApplication", title + ", " + message + ", " + bigPicture);
 
@@ -75,7 +75,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         // throws and skips the rest of this block. Fields not reached keep earlier values, or ""
         // the first time, and the intent still starts.
         try {
-            JSONObject data = result.c.i;
+            JSONObject data = result.notification.additionalData;
             String ext_link = new JSONObject(data.toString()).optString("external_link", "");
             link = ext_link.isEmpty() ? "" : new URL(ext_link).getHost();
 
@@ -106,25 +106,25 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     // <editor-fold defaultstate="collapsed" desc="Notifications">
     public void initNotification() {
-        h1_2.g();
+        OneSignal.g();
 
         Log.d(TAG, "OneSignal Notification is enabled");
 
-        h1_2.h0 = 7;
-        h1_2.g0 = 1;
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
 
-        h1_2.z(this);
+        OneSignal.initWithContext(this);
 
         FirebaseMessaging.getInstance().subscribeToTopic(
                 "Updatefcm");
-        h1_2.N("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
-        h1_2.l = new AdDismissListener(this, 16);
+        OneSignal.notificationOpenedHandler = new AdDismissListener(this, 16);
 
-        if (h1_2.m) {
-            h1_2.i();
+        if (OneSignal.initDone) {
+            OneSignal.fireCallbackForOpenedNotifications();
         }
-        h1_2.Q();
+        OneSignal.promptForPushNotifications();
     }
     // </editor-fold>
 

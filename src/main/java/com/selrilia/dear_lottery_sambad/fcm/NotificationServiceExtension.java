@@ -6,18 +6,17 @@ import callbacks.AdDismissListener;
 
 import android.content.Context;
 
-import com.onesignal.h1_2;
-import com.onesignal.m0_2;
-import com.onesignal.n0_2;
-import com.onesignal.o0_2;
-import com.onesignal.z0;
+import com.onesignal.OneSignal;
+import com.onesignal.OSMutableNotification;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationReceivedEvent;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.res.ColorIds;
 
-public class NotificationServiceExtension implements h1_2.OSRemoteNotificationReceivedHandler {
+public class NotificationServiceExtension implements OneSignal.OSRemoteNotificationReceivedHandler {
     /**
      * Changes the builder passed in and returns that same instance, so callers can chain or ignore
      * the result.
@@ -33,55 +32,55 @@ public class NotificationServiceExtension implements h1_2.OSRemoteNotificationRe
         return builder;
     }
 
-    public void remoteNotificationReceived(Context context, z0 notificationReceivedEvent) {
-        h1_2.b(7, "OSRemoteNotificationReceivedHandler fired! with OSNotificationReceived: " + notificationReceivedEvent.toString(), null);
-        o0_2 notification = notificationReceivedEvent.d;
-        List actionButtons = notification.t;
+    public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notificationReceivedEvent) {
+        OneSignal.Log(7, "OSRemoteNotificationReceivedHandler fired! with OSNotificationReceived: " + notificationReceivedEvent.toString(), null);
+        OSNotification notification = notificationReceivedEvent.notification;
+        List actionButtons = notification.actionButtons;
         // A notification may have no action button list, in which case nothing is logged for
         // buttons.
         if (actionButtons != null) {
             Iterator iterator = actionButtons.iterator();
 
             while (iterator.hasNext()) {
-                n0_2 button = (n0_2) iterator.next();
-                h1_2.b(7, "ActionButton: " + button.toString(), null);
+                OSNotification.ActionButton button = (OSNotification.ActionButton) iterator.next();
+                OneSignal.Log(7, "ActionButton: " + button.toString(), null);
             }
         }
 
         // Copy the received notification so it can be extended before display.
-        o0_2 mutableNotification = new m0_2();
-        mutableNotification.q = 1;
-        mutableNotification.b = notification.b;
-        mutableNotification.c = notification.c;
-        mutableNotification.d = notification.d;
-        mutableNotification.e = notification.e;
-        mutableNotification.f = notification.f;
-        mutableNotification.g = notification.g;
-        mutableNotification.h = notification.h;
-        mutableNotification.i = notification.i;
-        mutableNotification.j = notification.j;
-        mutableNotification.k = notification.k;
-        mutableNotification.l = notification.l;
-        mutableNotification.m = notification.m;
-        mutableNotification.n = notification.n;
-        mutableNotification.o = notification.o;
-        mutableNotification.p = notification.p;
-        mutableNotification.q = notification.q;
-        mutableNotification.r = notification.r;
-        mutableNotification.s = notification.s;
+        OSNotification mutableNotification = new OSMutableNotification();
+        mutableNotification.lockScreenVisibility = 1;
+        mutableNotification.groupedNotifications = notification.groupedNotifications;
+        mutableNotification.androidNotificationId = notification.androidNotificationId;
+        mutableNotification.notificationId = notification.notificationId;
+        mutableNotification.templateName = notification.templateName;
+        mutableNotification.templateId = notification.templateId;
+        mutableNotification.title = notification.title;
+        mutableNotification.body = notification.body;
+        mutableNotification.additionalData = notification.additionalData;
+        mutableNotification.smallIcon = notification.smallIcon;
+        mutableNotification.largeIcon = notification.largeIcon;
+        mutableNotification.bigPicture = notification.bigPicture;
+        mutableNotification.smallIconAccentColor = notification.smallIconAccentColor;
+        mutableNotification.launchURL = notification.launchURL;
+        mutableNotification.sound = notification.sound;
+        mutableNotification.ledColor = notification.ledColor;
+        mutableNotification.lockScreenVisibility = notification.lockScreenVisibility;
+        mutableNotification.groupKey = notification.groupKey;
+        mutableNotification.groupMessage = notification.groupMessage;
         // This is a reference copy, so both notifications share the same button list object.
-        mutableNotification.t = notification.t;
-        mutableNotification.u = notification.u;
-        mutableNotification.v = notification.v;
-        mutableNotification.w = notification.w;
-        mutableNotification.x = notification.x;
-        mutableNotification.y = notification.y;
-        mutableNotification.z = notification.z;
-        mutableNotification.A = notification.A;
+        mutableNotification.actionButtons = notification.actionButtons;
+        mutableNotification.fromProjectNumber = notification.fromProjectNumber;
+        mutableNotification.backgroundImageLayout = notification.backgroundImageLayout;
+        mutableNotification.collapseId = notification.collapseId;
+        mutableNotification.priority = notification.priority;
+        mutableNotification.rawPayload = notification.rawPayload;
+        mutableNotification.sentTime = notification.sentTime;
+        mutableNotification.ttl = notification.ttl;
         // This is the only field that gets a new object instead of a value from the received
         // notification.
-        mutableNotification.a = new AdDismissListener(context, 9);
+        mutableNotification.notificationExtender = new AdDismissListener(context, 9);
         // This runs last so the object passed on already has every field set.
-        notificationReceivedEvent.a(mutableNotification);
+        notificationReceivedEvent.complete(mutableNotification);
     }
 }

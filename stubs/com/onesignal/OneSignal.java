@@ -9,23 +9,23 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h1_2 {
+public final class OneSignal {
     public interface OSNotificationOpenedHandler {
-        void notificationOpened(y0_2 result);
+        void notificationOpened(OSNotificationOpenedResult result);
     }
 
     public interface OSRemoteNotificationReceivedHandler {
-        void remoteNotificationReceived(Context context, z0 event);
+        void remoteNotificationReceived(Context context, OSNotificationReceivedEvent event);
     }
 
     // Log levels are the library's ordinal + 1: 1 NONE, 2 FATAL, 3 ERROR, 4 WARN, 5 INFO, 6 DEBUG, 7 VERBOSE.
-    public static int h0 = 4;
-    public static int g0 = 1;
-    public static OSNotificationOpenedHandler l;
-    public static boolean m;
+    public static int logCatLevel = 4;
+    public static int visualLogLevel = 1;
+    public static OSNotificationOpenedHandler notificationOpenedHandler;
+    public static boolean initDone;
     public static Context appContext;
     public static String appId;
-    private static final List<y0_2> openedQueue = new ArrayList<>();
+    private static final List<OSNotificationOpenedResult> openedQueue = new ArrayList<>();
 
     // Drops opened results still waiting for a handler. The handlers are set again by the Application at each start.
     public static void reset() {
@@ -35,44 +35,44 @@ public final class h1_2 {
     public static void g() {
     }
 
-    public static void z(Context context) {
+    public static void initWithContext(Context context) {
         appContext = context.getApplicationContext();
-        m = appId != null;
+        initDone = appId != null;
     }
 
-    public static void N(String id) {
+    public static void setAppId(String id) {
         appId = id;
-        m = appContext != null;
+        initDone = appContext != null;
     }
 
     // The app asks for the notification permission itself; there is no OneSignal prompt on the host.
-    public static void Q() {
+    public static void promptForPushNotifications() {
     }
 
-    public static void i() {
-        if (l == null) return;
-        List<y0_2> ready = new ArrayList<>(openedQueue);
+    public static void fireCallbackForOpenedNotifications() {
+        if (notificationOpenedHandler == null) return;
+        List<OSNotificationOpenedResult> ready = new ArrayList<>(openedQueue);
         openedQueue.clear();
-        for (y0_2 result : ready) l.notificationOpened(result);
+        for (OSNotificationOpenedResult result : ready) notificationOpenedHandler.notificationOpened(result);
     }
 
-    public static void b(int level, String message, Throwable error) {
-        if (level < 2 || level > h0) return;
+    public static void Log(int level, String message, Throwable error) {
+        if (level < 2 || level > logCatLevel) return;
         Log.println(9 - level, "OneSignal", error == null ? message : message + "\n" + Log.getStackTraceString(error));
     }
 
     // Test entry: the user opened a notification. Before init is done it waits in the queue, as the library does.
-    public static void openNotification(y0_2 result) {
+    public static void openNotification(OSNotificationOpenedResult result) {
         openedQueue.add(result);
-        if (m) i();
+        if (initDone) fireCallbackForOpenedNotifications();
     }
 
     // Test entry: a push arrived. The handler named by the manifest meta-data decides what is shown; without one it is shown as is.
-    public static z0 receiveNotification(Context context, o0_2 notification) {
-        z0 event = new z0(context, notification);
+    public static OSNotificationReceivedEvent receiveNotification(Context context, OSNotification notification) {
+        OSNotificationReceivedEvent event = new OSNotificationReceivedEvent(context, notification);
         OSRemoteNotificationReceivedHandler handler = receivedHandler(context);
         if (handler != null) handler.remoteNotificationReceived(context, event);
-        else event.a(notification);
+        else event.complete(notification);
         return event;
     }
 
@@ -83,7 +83,7 @@ public final class h1_2 {
             if (name == null) return null;
             return (OSRemoteNotificationReceivedHandler) Class.forName(name).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException | ClassCastException e) {
-            b(3, "Could not create the notification service extension", e);
+            Log(3, "Could not create the notification service extension", e);
             return null;
         }
     }

@@ -7,18 +7,18 @@ import android.content.Context;
 
 import androidx.core.app.NotificationCompat;
 
-public final class z0 {
+public final class OSNotificationReceivedEvent {
     public static final String CHANNEL = "fcm_fallback_notification_channel";
     private final Context context;
-    public final o0_2 d;
+    public final OSNotification notification;
     private boolean completed;
 
-    public z0(Context context, o0_2 notification) {
+    public OSNotificationReceivedEvent(Context context, OSNotification notification) {
         this.context = context;
-        this.d = notification;
+        this.notification = notification;
     }
 
-    public void a(o0_2 notification) {
+    public void complete(OSNotification notification) {
         if (completed) return;
         completed = true;
         if (notification == null) return;
@@ -27,9 +27,9 @@ public final class z0 {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL, "Miscellaneous", NotificationManager.IMPORTANCE_DEFAULT));
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL);
-        builder.mContentTitle = notification.g;
-        builder.mContentText = notification.h;
-        if (notification.a != null) builder = notification.a.extend(builder);
-        manager.notify(notification.c, builder.build());
+        builder.mContentTitle = notification.title;
+        builder.mContentText = notification.body;
+        if (notification.notificationExtender != null) builder = notification.notificationExtender.extend(builder);
+        manager.notify(notification.androidNotificationId, builder.build());
     }
 }

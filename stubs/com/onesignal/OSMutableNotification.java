@@ -1,5 +1,5 @@
 // Stand-in for OneSignal's OSMutableNotification.
 package com.onesignal;
 
-public class m0_2 extends o0_2 {
+public class OSMutableNotification extends OSNotification {
 }
