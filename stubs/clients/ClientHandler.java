@@ -3,8 +3,8 @@ package clients;
 
 import android.content.Context;
 
-import com.google.android.play.core.appupdate.e_2;
-import com.google.android.play.core.appupdate.h_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateService;
 
 import inject.InstanceProvider;
 
@@ -22,7 +22,7 @@ public final class ClientHandler implements InstanceProvider {
 
     @Override
     public Object get() {
-        return new e_2((h_2) service.get(), (Context) context.get());
+        return new AppUpdateManager((AppUpdateService) service.get(), (Context) context.get());
     }
 
     // No app-set-id service on the host.

@@ -1,7 +1,7 @@
 // Stand-in for Play Core's provider choosing the local-testing fake when there is one, else the real manager (kind 19).
 package providers;
 
-import com.google.android.play.core.appupdate.f_2;
+import com.google.android.play.core.appupdate.ModuleContextProvider;
 
 import inject.InstanceProvider;
 
@@ -9,7 +9,7 @@ public class ProviderHandler implements InstanceProvider {
     private final InstanceProvider real;
     private final InstanceProvider fake;
 
-    public ProviderHandler(InstanceProvider real, InstanceProvider fake, f_2 context, int kind) {
+    public ProviderHandler(InstanceProvider real, InstanceProvider fake, ModuleContextProvider context, int kind) {
         this.real = real;
         this.fake = fake;
     }

@@ -1,9 +1,9 @@
 // Stand-in for Play Core's queued service calls: with no bound service, the info request fails its task with -9.
 package updates;
 
-import com.google.android.play.core.appupdate.h_2;
+import com.google.android.play.core.appupdate.AppUpdateService;
 
-import errors.UpdateFailure;
+import com.google.android.play.core.install.InstallException;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -11,7 +11,7 @@ public final class PendingCall implements Runnable {
     private final TaskCompletionSource result;
     private final PendingCall inner;
 
-    public PendingCall(h_2 service, TaskCompletionSource source, String packageName, TaskCompletionSource result) {
+    public PendingCall(AppUpdateService service, TaskCompletionSource source, String packageName, TaskCompletionSource result) {
         this.result = result;
         this.inner = null;
     }
@@ -24,6 +24,6 @@ public final class PendingCall implements Runnable {
     @Override
     public void run() {
         if (inner != null) inner.run();
-        else result.trySetException(new UpdateFailure(-9));
+        else result.trySetException(new InstallException(-9));
     }
 }

@@ -1,7 +1,7 @@
 package handlers;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.appupdate.e_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.selrilia.dear_lottery_sambad.activity.MainActivity;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -13,9 +13,9 @@ import com.google.android.gms.tasks.OnSuccessListener;
 public final class MultiTaskListener implements OnSuccessListener {
     public final MainActivity activity;
     public final int index;
-    public final e_2 manager;
+    public final AppUpdateManager manager;
 
-    public MultiTaskListener(MainActivity mainActivity, int index, e_2 manager) {
+    public MultiTaskListener(MainActivity mainActivity, int index, AppUpdateManager manager) {
         this.index = index;
         this.activity = mainActivity;
         this.manager = manager;

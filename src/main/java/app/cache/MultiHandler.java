@@ -182,10 +182,10 @@ public final class MultiHandler implements OnCompleteListener, ConnectionCallbac
 
    public MultiHandler(UpdateModule module) {
       this.kind = 26;
-      com.google.android.play.core.appupdate.f_2 moduleSource = new com.google.android.play.core.appupdate.f_2(module);
-      InstanceProvider firstProvider = Providers.cached(new com.google.android.play.core.appupdate.d_2(moduleSource, 1));
+      com.google.android.play.core.appupdate.ModuleContextProvider moduleSource = new com.google.android.play.core.appupdate.ModuleContextProvider(module);
+      InstanceProvider firstProvider = Providers.cached(new com.google.android.play.core.appupdate.AppUpdateServiceProvider(moduleSource, 1));
       InstanceProvider clientProvider = Providers.cached(new ClientHandler(moduleSource, 23, firstProvider));
-      InstanceProvider secondProvider = Providers.cached(new com.google.android.play.core.appupdate.d_2(moduleSource, 0));
+      InstanceProvider secondProvider = Providers.cached(new com.google.android.play.core.appupdate.AppUpdateServiceProvider(moduleSource, 0));
       InstanceProvider combinedProvider = Providers.cached(
             new ProviderHandler(clientProvider, secondProvider, moduleSource, 19));
       this.target = Providers.cached(new CompositeHandler(combinedProvider, 24));

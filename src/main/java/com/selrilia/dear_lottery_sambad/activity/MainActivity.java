@@ -45,7 +45,8 @@ import app.cache.MultiHandler;
 import callbacks.MultiCallback;
 
 import com.android.billingclient.api.b_2;
-import com.google.android.play.core.appupdate.h_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateService;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.selrilia.dear_lottery_sambad.internet.BanglaDateUpdate;
 import com.selrilia.dear_lottery_sambad.internet.LTDateBanglaCon;
@@ -54,7 +55,7 @@ import com.selrilia.dear_lottery_sambad.model.DrawerItem;
 import com.selrilia.dear_lottery_sambad.utils.AlarmScheduler;
 import com.selrilia.dear_lottery_sambad.utils.headlineRequest;
 
-import errors.UpdateFailure;
+import com.google.android.play.core.install.InstallException;
 
 import handlers.MultiTaskListener;
 
@@ -188,11 +189,11 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             }
             updateManagerHolder = com.google.android.play.core.appupdate.b_2.a;
         }
-        com.google.android.play.core.appupdate.e_2 manager = (com.google.android.play.core.appupdate.e_2) ((InstanceProvider) updateManagerHolder.target).get();
-        String packageName = manager.b.getPackageName();
-        PlayLogger logger = h_2.e;
-        h_2 info = manager.a;
-        ServiceConnector serviceConnector = info.a;
+        AppUpdateManager manager = (AppUpdateManager) ((InstanceProvider) updateManagerHolder.target).get();
+        String packageName = manager.context.getPackageName();
+        PlayLogger logger = AppUpdateService.logger;
+        AppUpdateService info = manager.service;
+        ServiceConnector serviceConnector = info.connector;
         final ResultAdapter updateInfoTask;
         // With no service connector, the task fails at once with code -9. The error is logged only
         // if the "PlayCore" tag is loggable at level 6, which is Log.ERROR.
@@ -201,7 +202,7 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
             if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
             }
-            updateInfoTask = Tasks.forException(new UpdateFailure(-9));
+            updateInfoTask = Tasks.forException(new InstallException(-9));
         } else {
             logger.log("requestUpdateInfo(%s)", packageName);
             final TaskCompletionSource taskSource = new TaskCompletionSource();

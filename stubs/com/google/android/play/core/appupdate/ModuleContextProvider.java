@@ -5,10 +5,10 @@ import inject.InstanceProvider;
 
 import update.UpdateModule;
 
-public final class f_2 implements InstanceProvider {
+public final class ModuleContextProvider implements InstanceProvider {
     private final UpdateModule module;
 
-    public f_2(UpdateModule module) {
+    public ModuleContextProvider(UpdateModule module) {
         this.module = module;
     }
 

@@ -4,13 +4,13 @@ package com.google.android.play.core.appupdate;
 import android.app.Activity;
 import android.content.Context;
 
-public final class e_2 {
-    public final h_2 a;
-    public final Context b;
+public final class AppUpdateManager {
+    public final AppUpdateService service;
+    public final Context context;
 
-    public e_2(h_2 service, Context context) {
-        this.a = service;
-        this.b = context;
+    public AppUpdateManager(AppUpdateService service, Context context) {
+        this.service = service;
+        this.context = context;
     }
 
     // No store can run the flow on the host.

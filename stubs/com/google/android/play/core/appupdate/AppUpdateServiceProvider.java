@@ -5,17 +5,17 @@ import android.content.Context;
 
 import inject.InstanceProvider;
 
-public final class d_2 implements InstanceProvider {
-    private final f_2 context;
+public final class AppUpdateServiceProvider implements InstanceProvider {
+    private final ModuleContextProvider context;
     private final int kind;
 
-    public d_2(f_2 context, int kind) {
+    public AppUpdateServiceProvider(ModuleContextProvider context, int kind) {
         this.context = context;
         this.kind = kind;
     }
 
     @Override
     public Object get() {
-        return kind == 1 ? new h_2((Context) context.get()) : null;
+        return kind == 1 ? new AppUpdateService((Context) context.get()) : null;
     }
 }
