@@ -22,17 +22,17 @@ import com.google.android.gms.internal.ads.zzaqg;
 import com.google.android.gms.internal.ads.zzaql;
 
 import adlog.AdLogger;
-import influence.TrackerKeys;
+import com.onesignal.influence.OSInfluenceConstants;
 import kotlin.jvm.internal.Intrinsics;
 import measurement.MultiTaskHandler;
 import solver.CoreUtils;
 import androidx.constraintlayout.solver.ArrayRow;
 import androidx.constraintlayout.solver.SolverVariable;
 import sync.SynchronizedPool;
-import tracking.ChannelTracker;
-import tracking.InAppMessageTracker;
-import tracking.NotificationTracker;
-import tracking.TrackerDataRepository;
+import com.onesignal.influence.data.OSChannelTracker;
+import com.onesignal.influence.data.OSInAppMessageTracker;
+import com.onesignal.influence.data.OSNotificationTracker;
+import com.onesignal.influence.data.OSInfluenceDataRepository;
 import util.Hex;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.D
         Intrinsics.checkNotNullParameter(entryAction, "entryAction");
         if (!CoreUtils.isSame(entryAction, 3)) {
             ArrayList channels = new ArrayList();
-            ChannelTracker notificationTracker;
+            OSChannelTracker notificationTracker;
             if (CoreUtils.isSame(entryAction, 2)) {
                 notificationTracker = this.getNotificationChannelTracker();
             } else {
@@ -118,16 +118,16 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.D
      * Only the type-7 constructor registers trackers, so on any other instance the map cast or the
      * null check fails here.
      */
-    public ChannelTracker getIamChannelTracker() {
-        Object tracker = ((ConcurrentHashMap) this.state).get(TrackerKeys.IAM_TAG);
+    public OSChannelTracker getIamChannelTracker() {
+        Object tracker = ((ConcurrentHashMap) this.state).get(OSInfluenceConstants.IAM_TAG);
         Intrinsics.checkNotNull(tracker);
-        return (ChannelTracker) tracker;
+        return (OSChannelTracker) tracker;
     }
 
-    public ChannelTracker getNotificationChannelTracker() {
-        Object tracker = ((ConcurrentHashMap) this.state).get(TrackerKeys.NOTIFICATION_TAG);
+    public OSChannelTracker getNotificationChannelTracker() {
+        Object tracker = ((ConcurrentHashMap) this.state).get(OSInfluenceConstants.NOTIFICATION_TAG);
         Intrinsics.checkNotNull(tracker);
-        return (ChannelTracker) tracker;
+        return (OSChannelTracker) tracker;
     }
 
     /**
@@ -323,15 +323,15 @@ public final class MultiHandler implements zzaqg, com.bumptech.glide.load.data.D
     }
 
     /**
-     * Type 7: both trackers share one TrackerDataRepository built from preferences. They are the
+     * Type 7: both trackers share one OSInfluenceDataRepository built from preferences. They are the
      * only entries the two tracker getters can find.
      */
     public MultiHandler(com.onesignal.l_2 preferences, com.onesignal.l_2 logger, com.onesignal.l_2 timeProvider) {
         this.type = 7;
         ConcurrentHashMap trackers = new ConcurrentHashMap<>();
         this.state = trackers;
-        this.helper = new TrackerDataRepository(preferences);
-        ((ConcurrentHashMap)state).put(TrackerKeys.IAM_TAG, new InAppMessageTracker(((TrackerDataRepository)helper), logger, timeProvider));
-        ((ConcurrentHashMap)state).put(TrackerKeys.NOTIFICATION_TAG, new NotificationTracker(((TrackerDataRepository)helper), logger, timeProvider));
+        this.helper = new OSInfluenceDataRepository(preferences);
+        ((ConcurrentHashMap)state).put(OSInfluenceConstants.IAM_TAG, new OSInAppMessageTracker(((OSInfluenceDataRepository)helper), logger, timeProvider));
+        ((ConcurrentHashMap)state).put(OSInfluenceConstants.NOTIFICATION_TAG, new OSNotificationTracker(((OSInfluenceDataRepository)helper), logger, timeProvider));
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for OneSignal's influence ChannelTracker base.
-package tracking;
-
-public abstract class ChannelTracker {
-}
