@@ -2,6 +2,6 @@
 package events;
 
 public class OverlayEventTask implements Runnable {
-    public OverlayEventTask(com.android.billingclient.api.z_2 a, String b, java.util.HashMap c, int d) {}
+    public OverlayEventTask(com.google.android.gms.internal.ads.OverlayClient a, String b, java.util.HashMap c, int d) {}
     public void run() {}
 }

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 import apisettings.ApiSettings;
 import tasks.PendingTask;
@@ -31,7 +32,7 @@ public final class ApiUsageReporter {
     public final AtomicLong lastReportTime = new AtomicLong(-1);
 
     public ApiUsageReporter(Context context, MeasurementService service) {
-        com.google.android.gms.common.internal.m_2 options = new com.google.android.gms.common.internal.m_2("measurement:api");
+        TelemetryLoggingOptions options = new TelemetryLoggingOptions("measurement:api");
         this.client = new TelemetryClient(context, TelemetryClient.API, options, ApiSettings.DEFAULT);
         this.measurement = service;
     }

@@ -43,6 +43,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.internal.ads.zzbcv;
 import com.google.android.gms.internal.ads.zzcan;
+import com.google.android.gms.internal.ads.OverlayClient;
 import com.google.android.gms.internal.ads.zzfwp;
 import com.google.android.gms.internal.ads.zzfwq;
 import com.google.android.gms.internal.measurement.U1_2;
@@ -526,7 +527,7 @@ public final class MultiTaskHandler
 
     @Override
     public void zza(zzfwp event) {
-        com.android.billingclient.api.z_2 client = (com.android.billingclient.api.z_2) target;
+        OverlayClient client = (OverlayClient) target;
         client.getClass();
         if (!TextUtils.isEmpty(event.zzb()) &&
                 !((Boolean) AdsConfig.instance.flags.zza(zzbcv.zzle))) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 import com.bumptech.glide.load.engine.bitmap_recycle.Poolable;
-import com.google.android.gms.common.internal.x_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.onesignal.OneSignalApiResponseHandler;
 import com.onesignal.l_2;
 
@@ -159,7 +159,7 @@ public abstract class BaseOutcomeHandler implements Component, ServiceContext, V
 
     public BaseOutcomeHandler(ServiceHost service) {
         this.mode = 2;
-        x_2.h(service);
+        Preconditions.checkNotNull(service);
         this.target = service;
     }
 

@@ -8,7 +8,6 @@ import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import animators.MultiFrameAnimation;
 import animators.SingleFrameAnimation;
 
-import api.StatusException;
 
 import binder.RemoteProxy;
 
@@ -121,8 +120,9 @@ import androidx.recyclerview.widget.ViewBoundsCheck;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.internal.TelemetryData;
-import com.google.android.gms.common.internal.g_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.play_billing.p0_2;
 
 import java.io.File;
@@ -194,7 +194,7 @@ public final class MultiHandler implements OnCompleteListener, ConnectionCallbac
    public MultiHandler(AppOptions options, Executor executor, ScheduledExecutorService scheduler) {
       this.kind = 10;
       // Only the executor is kept; options are passed to the check but not stored.
-      com.google.android.gms.common.internal.x_2.h(options);
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(options);
       this.target = executor;
    }
 
@@ -466,7 +466,7 @@ public final class MultiHandler implements OnCompleteListener, ConnectionCallbac
    @Override
    public void accept(Object client, Object source) {
       try {
-         g_2 gmsClient = (TelemetryClient) client;
+         BaseGmsClient gmsClient = (TelemetryClient) client;
          TaskCompletionSource completionSource = (TaskCompletionSource) source;
          RemoteProxy service = (TelemetryService) gmsClient.getService();
          Parcel parcel = Parcel.obtain();
@@ -665,12 +665,12 @@ public final class MultiHandler implements OnCompleteListener, ConnectionCallbac
    @Override
    public Object then(Task task) {
       RetryHandler retryHandler = (RetryHandler) target;
-      // Successful and cancelled tasks, and errors other than StatusException, are returned
+      // Successful and cancelled tasks, and errors other than ApiException, are returned
       // unchanged.
       if (!task.isSuccessful() && !((ResultAdapter) task).cancelled) {
          Exception error = task.getException();
-         if (error instanceof StatusException) {
-            int statusCode = ((StatusException) error).status.p;
+         if (error instanceof ApiException) {
+            int statusCode = ((ApiException) error).status.statusCode;
             // these codes fall back to the other client
             if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
                Exception failure;

@@ -17,6 +17,6 @@ public final class AppInfo {
         this.context = context;
         // Read once here. A null context or parcel throws during construction.
         this.packageName = context.getPackageName();
-        this.version = versionInfoParcel.p;
+        this.version = versionInfoParcel.afmaVersion;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.common.api;
 
 public class Status {
-    public int p;
+    public int statusCode;
     public static final android.os.Parcelable.Creator CREATOR = null;
 }

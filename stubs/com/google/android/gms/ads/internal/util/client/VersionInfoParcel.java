@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.util.client;
 
 public class VersionInfoParcel {
-    public String p;
+    public String afmaVersion;
     public VersionInfoParcel(String a, int b, int c, boolean d, boolean e) {}
     public static final android.os.Parcelable.Creator CREATOR = new app.parcel.ParcelCreator(23);
 }
