@@ -27,7 +27,7 @@ import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 import com.google.android.gms.common.server.converter.StringToIntConverter;
 import com.google.android.gms.common.server.converter.zaa;
 import com.google.android.gms.common.server.converter.zac;
-import com.google.android.gms.common.server.response.FastJsonResponse$Field;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 import com.google.android.gms.common.server.response.SafeParcelResponse;
 import com.google.android.gms.common.server.response.zal;
 import com.google.android.gms.common.server.response.zam;
@@ -539,7 +539,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 17: {
                 int end = b_2.R(in);
                 String str = null;
-                FastJsonResponse$Field fastJsonResponse$Field = null;
+                FastJsonResponse.Field fastJsonResponse$Field = null;
 
                 int j = 0;
                 while (in.dataPosition() < end) {
@@ -552,7 +552,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         String str2 = b_2.s(header, in);
                         str = str2;
                     } else if (fieldId == 3) {
-                        FastJsonResponse$Field fastJsonResponse$Field2 = (FastJsonResponse$Field) b_2.r(in, header, FastJsonResponse$Field.CREATOR);
+                        FastJsonResponse.Field fastJsonResponse$Field2 = (FastJsonResponse.Field) b_2.r(in, header, FastJsonResponse.Field.CREATOR);
                         fastJsonResponse$Field = fastJsonResponse$Field2;
                     } else {
                         b_2.Q(header, in);
