@@ -61,7 +61,7 @@ public final class NetworkQueue
         resultHolder = new ResultHolder();
         MultiHandler errorListener = new MultiHandler(url, 0, resultHolder);
         NetworkLogger logger = new NetworkLogger();
-        base_req request = new base_req(variant, url, resultHolder, errorListener, bytes, params, logger);
+        AdsHttpRequest request = new AdsHttpRequest(variant, url, resultHolder, errorListener, bytes, params, logger);
         if (NetworkLogger.isEnabled())
         {
             try
