@@ -41,9 +41,9 @@ public final class DetailsActionClickListener implements View.OnClickListener {
 
                 // Reloads the result image with a progress placeholder and a fallback on error
                 RequestBuilder requestBuilder =
-                        (RequestBuilder) ((RequestBuilder) new RequestBuilder(glide, requestManager, Drawable.class, context)
+                        new RequestBuilder(glide, requestManager, Drawable.class, context)
                                 .load(imageUrl)
-                                .placeholder(DrawableIds.progressbar_ic))
+                                .placeholder(DrawableIds.progressbar_ic)
                                 .error(DrawableIds.no_result_found);
 
                 // The loaded image replaces whatever zoomImageView showed before.

@@ -51,11 +51,11 @@ public final class LastDigitRequest extends Request {
 
     @Override
     public final Response parseNetworkResponse(NetworkResponse response) {
-        byte[] data = (byte[]) response.data;
+        byte[] data = response.data;
         String body;
         // Decode the body with the charset from the headers, falling back to ISO-8859-1
         try {
-            body = new String(data, HttpHeaderParser.parseCharset("ISO-8859-1", (Map) response.headers));
+            body = new String(data, HttpHeaderParser.parseCharset("ISO-8859-1", response.headers));
         } catch (UnsupportedEncodingException e) {
             // If the headers name a charset that is not supported, the platform default charset
             // decodes the body.
