@@ -67,7 +67,7 @@ public final class DrawerItemHolder extends RecyclerView.ViewHolder implements V
                 // once it is shown.
                 View contactView = mainActivity.getLayoutInflater().inflate(LayoutIds.developer_contact, null);
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(mainActivity);
-                ((androidx.appcompat.app.AlertController.AlertParams) alertDialogBuilder.P).mView = contactView;
+                alertDialogBuilder.P.mView = contactView;
                 // The dialog is kept on the activity so that the send and cancel listeners can
                 // reach it through the activity.
                 mainActivity.contactDialog = alertDialogBuilder.create();
