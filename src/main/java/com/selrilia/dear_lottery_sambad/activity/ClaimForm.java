@@ -35,9 +35,7 @@ import app.events.ClaimFormHeadlineCallback;
  * (0 to 6), so a code must not be reused for two buttons.
  */
 public class ClaimForm extends AppCompatActivity {
-    public static final int defaultValue = 0;
     public TextView marqueeView;
-    public static final int AttachData = 0;
     public final NetworkChangeListener networkChangeListener = new NetworkChangeListener();
     @Override
     public final void onCreate(Bundle savedInstanceState) {

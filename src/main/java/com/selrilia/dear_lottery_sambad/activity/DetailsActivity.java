@@ -35,7 +35,6 @@ import app.events.DetailsHeadlineCallback;
  * these keys must match what the launching screen puts in the intent.
  */
 public class DetailsActivity extends AppCompatActivity {
-    public static final int defaultValue = 0;
 
     public ZoomageView zoomImageView;
     public TextView selectedDateView;
@@ -47,7 +46,6 @@ public class DetailsActivity extends AppCompatActivity {
     public String selectedDate;
     public String timeOfDay;
     public TextView marqueeView;
-    public static final int AttachData = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

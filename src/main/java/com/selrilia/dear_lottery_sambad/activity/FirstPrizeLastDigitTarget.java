@@ -43,7 +43,6 @@ import app.events.LastDigitRequest;
  * message line. All of them are filled in through applySlotUpdate.
  */
 public class FirstPrizeLastDigitTarget extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public TextView lastDigit1pmRow3, lastDigit1pmRow4, lastDigit1pmRow5, lastDigit1pmRow6, message1pm;
     public TextView lastDigit6pmRow1, lastDigit6pmRow2, lastDigit6pmRow3, lastDigit6pmRow4, lastDigit6pmRow5, lastDigit6pmRow6, message6pm;
     public TextView lastDigit8pmRow1, lastDigit8pmRow2, lastDigit8pmRow3, lastDigit8pmRow4, lastDigit8pmRow5, lastDigit8pmRow6, message8pm;

@@ -109,7 +109,6 @@ import app.ui.adapter.DrawerHost;
  * Firebase messaging, the live date header and the notification permission prompt.
  */
 public class MainActivity extends AppCompatActivity implements DrawerHost{
-    public static final int defaultValue = 0;
     public b_2 client;
     public TextView marqueeView;
     public RelativeLayout todayResultsLayout,
@@ -133,7 +132,6 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
     public DrawerLayout drawerLayout;
     public ImageView openMenuButton;
     public final ArrayList<DrawerItem> drawerItems = new ArrayList<>();
-    public static final int AttachData = 0;
     public DrawerAdapter drawerAdapter;
     public ActionBarDrawerToggle drawerToggle;
     public AlertDialog contactDialog;

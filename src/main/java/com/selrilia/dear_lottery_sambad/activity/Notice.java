@@ -36,7 +36,6 @@ import java.util.ArrayList;
  * Notice board screen. The connectivity receiver is registered only between onStart and onStop.
  */
 public class Notice extends AppCompatActivity {
-    public static final int defaultFlag = 0;
     public final NetworkChangeListener networkListener = new NetworkChangeListener();
     public RecyclerView noticeList;
     public TextView marqueeTextView;

@@ -43,7 +43,6 @@ import java.util.ArrayList;
  * this class never dismisses it.
  */
 public class OldHitFirstPrizeLastDigit extends AppCompatActivity {
-    public static final int defaultFlag = 0;
     public final NetworkChangeListener networkListener = new NetworkChangeListener();
     public TextView marqueeTextView;
     public RecyclerView resultList;

@@ -35,7 +35,6 @@ import java.util.Locale;
  * Constants.isApiWorking.
  */
 public class OldResults extends AppCompatActivity {
-    public static final int defaultFlag = 0;
     public SimpleDateFormat dateFormat;
     public Date selectedDate;
     public TextView marqueeTextView;

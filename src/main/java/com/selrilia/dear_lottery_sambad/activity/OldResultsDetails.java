@@ -46,7 +46,6 @@ import java.util.Locale;
  * Shows results for the "targetDate" extra, written as dd-MM-yyyy.
  */
 public class OldResultsDetails extends AppCompatActivity {
-    public static final int defaultFlag = 0;
 
     public RecyclerView detailsList;
     public TextView marqueeTextView;

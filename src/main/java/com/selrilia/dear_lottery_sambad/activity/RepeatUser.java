@@ -24,7 +24,6 @@ import app.res.ViewIds;
  * fetch.
  */
 public class RepeatUser extends AppCompatActivity {
-    public static final int defaultFlag = 0;
     public TextView marqueeTextView;
     public RelativeLayout secondRepeatLayout;
     public RelativeLayout thirdRepeatLayout;

@@ -39,7 +39,6 @@ import java.util.ArrayList;
  * Grid of repeat numbers fetched with type=repeat_new.
  */
 public class SecondRepeat extends AppCompatActivity {
-    public static final int defaultFlag = 0;
     public TextView marqueeTextView;
     public RecyclerView repeatList;
     public ResultListAdapter repeatAdapter;

@@ -49,7 +49,6 @@ import java.util.Locale;
  * numbers from the admin backend.
  */
 public class TargetNumber extends AppCompatActivity {
-    public static final int defaultFlag = 0;
 
     public TextView marqueeTextView;
     public final NetworkChangeListener networkListener = new NetworkChangeListener();

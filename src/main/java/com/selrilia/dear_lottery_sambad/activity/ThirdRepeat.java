@@ -42,7 +42,6 @@ import java.util.ArrayList;
  * end of onCreate.
  */
 public class ThirdRepeat extends AppCompatActivity {
-    public static final int defaultValue = 0;
 
 public RecyclerView repeatRecycler;
 public ArrayList items;

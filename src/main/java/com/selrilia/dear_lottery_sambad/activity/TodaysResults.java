@@ -41,7 +41,6 @@ import app.events.TodaysResultsResponseListener;
  * result for the hour in the intent straight away.
  */
 public class TodaysResults extends AppCompatActivity {
-    public static final int defaultValue = 0, DEFAULT_VALUE = 0;
 public RelativeLayout morningLayout, dayLayout, nightLayout;
 public String selectedDate;
 

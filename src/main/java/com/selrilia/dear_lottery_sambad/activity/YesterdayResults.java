@@ -44,7 +44,6 @@ import app.ui.adapter.ResultsAdapter;
  * otherwise one backend list request is made.
  */
 public class YesterdayResults extends AppCompatActivity{
-    public static final int defaultValue = 0;
 
     public String selectedDate;
     public RecyclerView	resultsRecycler;

@@ -45,7 +45,6 @@ import app.ui.adapter.NoticeRecordAdapter;
  * Lists bumper results. A progress dialog covers the screen from the start of onCreate.
  */
 public class bumper_result extends AppCompatActivity {
-    public static final int defaultValue = 0;
     public RecyclerView recordRecycler;
     public NoticeRecordAdapter adapter;
     public ArrayList records;

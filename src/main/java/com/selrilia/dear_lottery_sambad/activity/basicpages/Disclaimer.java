@@ -22,7 +22,6 @@ import app.disclaimer.HeadlineFetchCallback;
  */
 public class Disclaimer extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     public TextView marqueeNews;
     public WebView webView;
 
