@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ContextCompat.checkSelfPermission.
+// Stand-in for AndroidX ContextCompat (checkSelfPermission, and getNoBackupFilesDir for library residue: no directory).
 package androidx.core.content;
 
 import android.content.Context;
@@ -13,5 +13,9 @@ public final class ContextCompat {
             throw new IllegalArgumentException("permission must be non-null");
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static java.io.File getNoBackupFilesDir(Context context) {
+        return null;
     }
 }

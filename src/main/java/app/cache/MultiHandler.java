@@ -24,7 +24,7 @@ import contentcompat.ContentInfoBridge;
 import enums.EnumSupport;
 
 
-import files.ContextFiles;
+import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.network.FileExtension;
 import com.airbnb.lottie.value.Keyframe;
@@ -209,7 +209,7 @@ public final class MultiHandler implements OnCompleteListener, ConnectionCallbac
          case 27: {
             SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
             this.target = preferences;
-            File noBackupDir = ContextFiles.getNoBackupDir(context);
+            File noBackupDir = ContextCompat.getNoBackupFilesDir(context);
             File marker = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
             if (!marker.exists()) {
                try {
