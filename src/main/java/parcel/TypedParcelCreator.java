@@ -43,7 +43,7 @@ import com.google.android.gms.internal.location.zzbe;
 import com.google.android.gms.internal.location.zzj;
 import com.google.android.gms.internal.location.zzl;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.play.core.appupdate.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     }
 
     /**
-     * Every kind except 5 follows one pattern. It takes a bound from b_2.R, then reads a header
+     * Every kind except 5 follows one pattern. It takes a bound from SafeParcelReader.validateObjectHeader, then reads a header
      * int and its field until the data position reaches that bound. Fields may arrive in any
      * order, a field sent twice keeps its last value, and a field that never arrives keeps the
      * value set before the loop.
@@ -73,7 +73,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 0: {
                 // The loop below stops once the data position reaches this value, so it must be
                 // taken before any header is read.
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 PendingIntent pendingIntent = null;
 
                 int statusCode = 0;
@@ -86,52 +86,52 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // full header, not just the id.
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        versionCode = b_2.J(header, in);
+                        versionCode = SafeParcelReader.readInt(header, in);
                     } else if (fieldId == 2) {
-                        statusCode = b_2.J(header, in);
+                        statusCode = SafeParcelReader.readInt(header, in);
                     } else if (fieldId == 3) {
-                        PendingIntent pendingIntent2 = (PendingIntent) b_2.r(in, header, PendingIntent.CREATOR);
+                        PendingIntent pendingIntent2 = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                         pendingIntent = pendingIntent2;
                     } else if (fieldId == 4) {
-                        String str3 = b_2.s(header, in);
+                        String str3 = SafeParcelReader.createString(header, in);
                         message = str3;
                     } else {
-                        // Ids not listed here go to b_2.Q with their header and leave every value
+                        // Ids not listed here go to SafeParcelReader.skipUnknownField with their header and leave every value
                         // above untouched.
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
                 // Runs with the same bound after the loop ends and before the object is built.
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new ConnectionResult(versionCode, statusCode, pendingIntent, message);
             }
             case 1: {
                 String name = null;
                 int oldVersion = 0;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 // Starts at -1 rather than 0, so an object built without id 3 carries -1.
                 long version = -1;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        String str4 = b_2.s(header, in);
+                        String str4 = SafeParcelReader.createString(header, in);
                         name = str4;
                     } else if (fieldId == 2) {
-                        oldVersion = b_2.J(header, in);
+                        oldVersion = SafeParcelReader.readInt(header, in);
                     } else if (fieldId == 3) {
-                        long k2 = b_2.K(header, in);
+                        long k2 = SafeParcelReader.readLong(header, in);
                         version = k2;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // The constructor takes id 2, then id 3, then id 1.
                 return new Feature(oldVersion, version, name);
             }
             case 2: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String str = null;
                 IBinder iBinder = null;
                 boolean flag6 = false;
@@ -142,40 +142,40 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1: {
-                            String str5 = b_2.s(header, in);
+                            String str5 = SafeParcelReader.createString(header, in);
                             str = str5;
                             break;
                         }
                         case 2: {
-                            boolean temp = b_2.G(header, in);
+                            boolean temp = SafeParcelReader.readBoolean(header, in);
                             flag8 = temp;
                             break;
                         }
                         case 3: {
-                            boolean temp = b_2.G(header, in);
+                            boolean temp = SafeParcelReader.readBoolean(header, in);
                             flag7 = temp;
                             break;
                         }
                         case 4: {
-                            iBinder = b_2.I(header, in);
+                            iBinder = SafeParcelReader.readIBinder(header, in);
                             break;
                         }
                         case 5: {
-                            boolean temp = b_2.G(header, in);
+                            boolean temp = SafeParcelReader.readBoolean(header, in);
                             flag5 = temp;
                             break;
                         }
                         case 6: {
-                            boolean temp = b_2.G(header, in);
+                            boolean temp = SafeParcelReader.readBoolean(header, in);
                             flag6 = temp;
                             break;
                         }
                         default:
-                            b_2.Q(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             break;
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // Arguments follow id order 1 to 6. Ids 2, 3, 5 and 6 are separate booleans that
                 // stay false when absent.
                 return new zzo(str, flag8, flag7, iBinder, flag5, flag6);
@@ -184,27 +184,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str = null;
                 boolean flag = false;
                 int i = 0;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int k = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        flag = b_2.G(header, in);
+                        flag = SafeParcelReader.readBoolean(header, in);
                     } else if (fieldId == 2) {
-                        String str2 = b_2.s(header, in);
+                        String str2 = SafeParcelReader.createString(header, in);
                         str = str2;
                     } else if (fieldId == 3) {
-                        int i3 = b_2.J(header, in);
+                        int i3 = SafeParcelReader.readInt(header, in);
                         i = i3;
                     } else if (fieldId == 4) {
-                        int i4 = b_2.J(header, in);
+                        int i4 = SafeParcelReader.readInt(header, in);
                         k = i4;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // Arguments follow id order 1 to 4.
                 return new zzq(flag, str, i, k);
             }
@@ -212,27 +212,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 String str = null;
                 boolean flag = false;
                 IBinder iBinder = null;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 boolean flag2 = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        String str2 = b_2.s(header, in);
+                        String str2 = SafeParcelReader.createString(header, in);
                         str = str2;
                     } else if (fieldId == 2) {
-                        iBinder = b_2.I(header, in);
+                        iBinder = SafeParcelReader.readIBinder(header, in);
                     } else if (fieldId == 3) {
-                        boolean temp = b_2.G(header, in);
+                        boolean temp = SafeParcelReader.readBoolean(header, in);
                         flag = temp;
                     } else if (fieldId == 4) {
-                        boolean temp = b_2.G(header, in);
+                        boolean temp = SafeParcelReader.readBoolean(header, in);
                         flag2 = temp;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new zzs(str, iBinder, flag, flag2);
             }
             case 5:
@@ -240,7 +240,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // of its own.
                 return new ParcelImpl(in);
             case 6: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 ParcelFileDescriptor parcelFileDescriptor = null;
 
                 int j = 0;
@@ -249,25 +249,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         k = i2;
                     } else if (fieldId == 2) {
-                        ParcelFileDescriptor parcelFileDescriptor2 = (ParcelFileDescriptor) b_2.r(in, header, ParcelFileDescriptor.CREATOR);
+                        ParcelFileDescriptor parcelFileDescriptor2 = (ParcelFileDescriptor) SafeParcelReader.createParcelable(in, header, ParcelFileDescriptor.CREATOR);
                         parcelFileDescriptor = parcelFileDescriptor2;
                     } else if (fieldId == 3) {
-                        int i3 = b_2.J(header, in);
+                        int i3 = SafeParcelReader.readInt(header, in);
                         j = i3;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // BitmapTeleporter gets ids 1, 2 and 3 in that order. The descriptor stays null
                 // when id 2 is absent.
                 return new BitmapTeleporter(k, parcelFileDescriptor, j);
             }
             case 7: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String[] columns = null;
                 Bundle metadata = null;
                 CursorWindow[] windows = null;
@@ -277,25 +277,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        String[] strArr2 = b_2.t(header, in);
+                        String[] strArr2 = SafeParcelReader.createStringArray(header, in);
                         columns = strArr2;
                     } else if (fieldId == 2) {
-                        CursorWindow[] cursorWindowArr2 = (CursorWindow[]) b_2.v(in, header, CursorWindow.CREATOR);
+                        CursorWindow[] cursorWindowArr2 = (CursorWindow[]) SafeParcelReader.createTypedArray(in, header, CursorWindow.CREATOR);
                         windows = cursorWindowArr2;
                     } else if (fieldId == 3) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         statusCode = i2;
                     } else if (fieldId == 4) {
-                        Bundle bundle2 = b_2.n(header, in);
+                        Bundle bundle2 = SafeParcelReader.createBundle(header, in);
                         metadata = bundle2;
                     } else if (fieldId != 1000) {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     } else {
-                        int i3 = b_2.J(header, in);
+                        int i3 = SafeParcelReader.readInt(header, in);
                         versionCode = i3;
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // Arguments in order are ids 1000, 1, 2, 3 and 4.
                 DataHolder dataHolder = new DataHolder(versionCode, columns, windows, statusCode, metadata);
                 // Index the column names, then record the first row offset of each window.
@@ -329,63 +329,63 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             }
             case 8: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 boolean modulesAvailable = false;
                 int availabilityStatus = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        boolean temp = b_2.G(header, in);
+                        boolean temp = SafeParcelReader.readBoolean(header, in);
                         modulesAvailable = temp;
                     } else if (fieldId == 2) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         availabilityStatus = i2;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new ModuleAvailabilityResponse(modulesAvailable, availabilityStatus);
             }
             case 9: {
                 PendingIntent pendingIntent = null;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     // Only id 1 is kept. Any other id leaves the PendingIntent null.
                     if (((char) header) == 1) {
-                        PendingIntent pendingIntent2 = (PendingIntent) b_2.r(in, header, PendingIntent.CREATOR);
+                        PendingIntent pendingIntent2 = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                         pendingIntent = pendingIntent2;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new ModuleInstallIntentResponse(pendingIntent);
             }
             case 10: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int sessionId = 0;
                 boolean modulesAlreadyInstalled = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         sessionId = i2;
                     } else if (fieldId == 2) {
-                        boolean temp = b_2.G(header, in);
+                        boolean temp = SafeParcelReader.readBoolean(header, in);
                         modulesAlreadyInstalled = temp;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new ModuleInstallResponse(sessionId, modulesAlreadyInstalled);
             }
             case 11: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 // These boxed Longs stay null, not 0, when ids 3 or 4 are absent.
                 Long bytesDownloaded = null;
                 Long totalBytesToDownload = null;
@@ -396,31 +396,31 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i3 = b_2.J(header, in);
+                        int i3 = SafeParcelReader.readInt(header, in);
                         sessionId = i3;
                     } else if (fieldId == 2) {
-                        int i4 = b_2.J(header, in);
+                        int i4 = SafeParcelReader.readInt(header, in);
                         installState = i4;
                     } else if (fieldId == 3) {
-                        Long l3 = b_2.L(header, in);
+                        Long l3 = SafeParcelReader.readLongObject(header, in);
                         bytesDownloaded = l3;
                     } else if (fieldId == 4) {
-                        Long l4 = b_2.L(header, in);
+                        Long l4 = SafeParcelReader.readLongObject(header, in);
                         totalBytesToDownload = l4;
                     } else if (fieldId != 5) {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     } else {
-                        int i5 = b_2.J(header, in);
+                        int i5 = SafeParcelReader.readInt(header, in);
                         errorCode = i5;
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new ModuleInstallStatusUpdate(sessionId, installState, bytesDownloaded, totalBytesToDownload, errorCode);
             }
             case 12: {
                 // Stays null when id 1 is absent, because no empty list is made.
                 ArrayList features = null;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String str = null;
                 String str2 = null;
                 boolean flag = false;
@@ -428,26 +428,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        ArrayList items = b_2.w(in, header, Feature.CREATOR);
+                        ArrayList items = SafeParcelReader.createTypedList(in, header, Feature.CREATOR);
                         features = items;
                     } else if (fieldId == 2) {
-                        boolean temp = b_2.G(header, in);
+                        boolean temp = SafeParcelReader.readBoolean(header, in);
                         flag = temp;
                     } else if (fieldId == 3) {
-                        String str3 = b_2.s(header, in);
+                        String str3 = SafeParcelReader.createString(header, in);
                         str = str3;
                     } else if (fieldId == 4) {
-                        String str4 = b_2.s(header, in);
+                        String str4 = SafeParcelReader.createString(header, in);
                         str2 = str4;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new ApiFeatureRequest(features, flag, str, str2);
             }
             case 13: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int j = 0;
                 String str = null;
                 int i2 = 0;
@@ -455,64 +455,64 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i3 = b_2.J(header, in);
+                        int i3 = SafeParcelReader.readInt(header, in);
                         j = i3;
                     } else if (fieldId == 2) {
-                        String str2 = b_2.s(header, in);
+                        String str2 = SafeParcelReader.createString(header, in);
                         str = str2;
                     } else if (fieldId == 3) {
-                        int i4 = b_2.J(header, in);
+                        int i4 = SafeParcelReader.readInt(header, in);
                         i2 = i4;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // The constructor takes id 1, then id 3, then id 2.
                 return new FavaDiagnosticsEntity(j, i2, str);
             }
             case 14: {
                 StringToIntConverter stringToIntConverter = null;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int j = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         j = i2;
                     } else if (fieldId == 2) {
-                        StringToIntConverter stringToIntConverter2 = (StringToIntConverter) b_2.r(in, header, StringToIntConverter.CREATOR);
+                        StringToIntConverter stringToIntConverter2 = (StringToIntConverter) SafeParcelReader.createParcelable(in, header, StringToIntConverter.CREATOR);
                         stringToIntConverter = stringToIntConverter2;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new zaa(j, stringToIntConverter);
             }
             case 15: {
                 ArrayList arrayList = null;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int j = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         j = i2;
                     } else if (fieldId == 2) {
-                        ArrayList items = b_2.w(in, header, zac.CREATOR);
+                        ArrayList items = SafeParcelReader.createTypedList(in, header, zac.CREATOR);
                         arrayList = items;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new StringToIntConverter(arrayList, j);
             }
             case 16: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int j = 0;
                 String str = null;
                 int i2 = 0;
@@ -520,24 +520,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i3 = b_2.J(header, in);
+                        int i3 = SafeParcelReader.readInt(header, in);
                         j = i3;
                     } else if (fieldId == 2) {
-                        String str2 = b_2.s(header, in);
+                        String str2 = SafeParcelReader.createString(header, in);
                         str = str2;
                     } else if (fieldId == 3) {
-                        int i4 = b_2.J(header, in);
+                        int i4 = SafeParcelReader.readInt(header, in);
                         i2 = i4;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // As in kind 13, the order is id 1, then id 3, then id 2.
                 return new zac(j, i2, str);
             }
             case 17: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String str = null;
                 FastJsonResponse.Field fastJsonResponse$Field = null;
 
@@ -546,23 +546,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         j = i2;
                     } else if (fieldId == 2) {
-                        String str2 = b_2.s(header, in);
+                        String str2 = SafeParcelReader.createString(header, in);
                         str = str2;
                     } else if (fieldId == 3) {
-                        FastJsonResponse.Field fastJsonResponse$Field2 = (FastJsonResponse.Field) b_2.r(in, header, FastJsonResponse.Field.CREATOR);
+                        FastJsonResponse.Field fastJsonResponse$Field2 = (FastJsonResponse.Field) SafeParcelReader.createParcelable(in, header, FastJsonResponse.Field.CREATOR);
                         fastJsonResponse$Field = fastJsonResponse$Field2;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new zam(j, str, fastJsonResponse$Field);
             }
             case 18: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String str = null;
 
                 int j = 0;
@@ -571,25 +571,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         j = i2;
                     } else if (fieldId == 2) {
-                        ArrayList items = b_2.w(in, header, zal.CREATOR);
+                        ArrayList items = SafeParcelReader.createTypedList(in, header, zal.CREATOR);
                         arrayList = items;
                     } else if (fieldId == 3) {
-                        String str2 = b_2.s(header, in);
+                        String str2 = SafeParcelReader.createString(header, in);
                         str = str2;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // zan takes id 1, then id 3, then the list from id 2.
                 return new zan(j, str, arrayList);
             }
             case 19: {
                 String str = null;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 ArrayList arrayList = null;
 
                 int j = 0;
@@ -597,24 +597,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         j = i2;
                     } else if (fieldId == 2) {
-                        String str2 = b_2.s(header, in);
+                        String str2 = SafeParcelReader.createString(header, in);
                         str = str2;
                     } else if (fieldId == 3) {
-                        ArrayList items = b_2.w(in, header, zam.CREATOR);
+                        ArrayList items = SafeParcelReader.createTypedList(in, header, zam.CREATOR);
                         arrayList = items;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new zal(j, str, arrayList);
             }
             case 20: {
                 zan fieldMapping = null;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 Parcel parcel = null;
 
                 int j = 0;
@@ -622,12 +622,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int i2 = b_2.J(header, in);
+                        int i2 = SafeParcelReader.readInt(header, in);
                         j = i2;
                     } else if (fieldId == 2) {
                         // Copy the embedded parcel bytes into a parcel of their own.
-                        int size = b_2.M(header, in);
-                        // The position is taken after b_2.M, so the copy starts at the first byte
+                        int size = SafeParcelReader.readSize(header, in);
+                        // The position is taken after SafeParcelReader.readSize, so the copy starts at the first byte
                         // that follows it.
                         int dataPosition = in.dataPosition();
                         // A size of 0 gives a null parcel rather than an empty one, and the
@@ -646,17 +646,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             parcel = copy;
                         }
                     } else if (fieldId == 3) {
-                        zan readMapping = (zan) b_2.r(in, header, zan.CREATOR);
+                        zan readMapping = (zan) SafeParcelReader.createParcelable(in, header, zan.CREATOR);
                         fieldMapping = readMapping;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new SafeParcelResponse(j, parcel, fieldMapping);
             }
             case 21: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String str = null;
 
                 int i2 = 0;
@@ -679,109 +679,109 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // Ids 3, 7 and 9 have no case here and go to the default branch.
                     switch ((char) header) {
                         case 1: {
-                            int value = b_2.J(header, in);
+                            int value = SafeParcelReader.readInt(header, in);
                             k = value;
                             break;
                         }
                         case 2: {
-                            long value = b_2.K(header, in);
+                            long value = SafeParcelReader.readLong(header, in);
                             m = value;
                             break;
                         }
                         case 4: {
-                            String str6 = b_2.s(header, in);
+                            String str6 = SafeParcelReader.createString(header, in);
                             str2 = str6;
                             break;
                         }
                         case 5: {
-                            int value = b_2.J(header, in);
+                            int value = SafeParcelReader.readInt(header, in);
                             i2 = value;
                             break;
                         }
                         case 6: {
-                            ArrayList items = b_2.u(header, in);
+                            ArrayList items = SafeParcelReader.createStringList(header, in);
                             arrayList = items;
                             break;
                         }
                         case 8: {
-                            long value = b_2.K(header, in);
+                            long value = SafeParcelReader.readLong(header, in);
                             i4 = value;
                             break;
                         }
                         case 10: {
-                            String str7 = b_2.s(header, in);
+                            String str7 = SafeParcelReader.createString(header, in);
                             str3 = str7;
                             break;
                         }
                         case 11: {
-                            int value = b_2.J(header, in);
+                            int value = SafeParcelReader.readInt(header, in);
                             j = value;
                             break;
                         }
                         case 12: {
-                            String str8 = b_2.s(header, in);
+                            String str8 = SafeParcelReader.createString(header, in);
                             str = str8;
                             break;
                         }
                         case 13: {
-                            String str9 = b_2.s(header, in);
+                            String str9 = SafeParcelReader.createString(header, in);
                             str4 = str9;
                             break;
                         }
                         case 14: {
-                            int value = b_2.J(header, in);
+                            int value = SafeParcelReader.readInt(header, in);
                             h = value;
                             break;
                         }
                         case 15: {
-                            float value = b_2.H(header, in);
+                            float value = SafeParcelReader.readFloat(header, in);
                             f = value;
                             break;
                         }
                         case 16: {
-                            long value = b_2.K(header, in);
+                            long value = SafeParcelReader.readLong(header, in);
                             m2 = value;
                             break;
                         }
                         case 17: {
-                            String str10 = b_2.s(header, in);
+                            String str10 = SafeParcelReader.createString(header, in);
                             str5 = str10;
                             break;
                         }
                         case 18: {
-                            boolean value = b_2.G(header, in);
+                            boolean value = SafeParcelReader.readBoolean(header, in);
                             z = value;
                             break;
                         }
                         default:
-                            b_2.Q(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             break;
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // Argument order differs from id order: ids 1, 2, 11, 4, 5, 6, 12, 8, 14, 10, 13,
                 // 15, 16, 17, 18.
                 return new WakeLockEvent(k, m, j, str2, i2, arrayList, str, i4, h, str3, str4, f, m2, str5, z);
             }
             case 22: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 Status status = null;
 
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     if (((char) header) != 1) {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     } else {
-                        Status status2 = (Status) b_2.r(in, header, Status.CREATOR);
+                        Status status2 = (Status) SafeParcelReader.createParcelable(in, header, Status.CREATOR);
                         status = status2;
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new zzaa(status);
             }
             case 23: {
                 LocationRequest locationRequest = null;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String str = null;
                 String str2 = null;
                 String str3 = null;
@@ -799,7 +799,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     switch (fieldId) {
                         case 1: {
-                            LocationRequest locationRequest2 = (LocationRequest) b_2.r(in, header, LocationRequest.CREATOR);
+                            LocationRequest locationRequest2 = (LocationRequest) SafeParcelReader.createParcelable(in, header, LocationRequest.CREATOR);
                             locationRequest = locationRequest2;
                             break;
                         }
@@ -809,68 +809,68 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 3:
                         case 4:
                         default:
-                            b_2.Q(header, in);
+                            SafeParcelReader.skipUnknownField(header, in);
                             break;
                         case 5: {
-                            ArrayList items = b_2.w(in, header, ClientIdentity.CREATOR);
+                            ArrayList items = SafeParcelReader.createTypedList(in, header, ClientIdentity.CREATOR);
                             list = items;
                             break;
                         }
                         case 6: {
-                            String str4 = b_2.s(header, in);
+                            String str4 = SafeParcelReader.createString(header, in);
                             str = str4;
                             break;
                         }
                         case 7: {
-                            boolean temp = b_2.G(header, in);
+                            boolean temp = SafeParcelReader.readBoolean(header, in);
                             flag = temp;
                             break;
                         }
                         // The literals '\b', '\t', '\n', '\f' and '\r' are the char values 8, 9,
                         // 10, 12 and 13, so these cases handle ids 8, 9, 10, 12 and 13.
                         case '\b': {
-                            boolean temp = b_2.G(header, in);
+                            boolean temp = SafeParcelReader.readBoolean(header, in);
                             flag2 = temp;
                             break;
                         }
                         case '\t': {
-                            boolean temp = b_2.G(header, in);
+                            boolean temp = SafeParcelReader.readBoolean(header, in);
                             flag3 = temp;
                             break;
                         }
                         case '\n': {
-                            String str5 = b_2.s(header, in);
+                            String str5 = SafeParcelReader.createString(header, in);
                             str2 = str5;
                             break;
                         }
                         case 11: {
-                            boolean temp = b_2.G(header, in);
+                            boolean temp = SafeParcelReader.readBoolean(header, in);
                             flag4 = temp;
                             break;
                         }
                         case '\f': {
-                            boolean temp = b_2.G(header, in);
+                            boolean temp = SafeParcelReader.readBoolean(header, in);
                             flag5 = temp;
                             break;
                         }
                         case '\r': {
-                            String str6 = b_2.s(header, in);
+                            String str6 = SafeParcelReader.createString(header, in);
                             str3 = str6;
                             break;
                         }
                         case 14: {
-                            long value = b_2.K(header, in);
+                            long value = SafeParcelReader.readLong(header, in);
                             j = value;
                             break;
                         }
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // Arguments follow ids 1, 5, 6, 7, 8, 9, 10, 11, 12, 13 and 14.
                 return new zzba(locationRequest, list, str, flag, flag2, flag3, str2, flag4, flag5, str3, j);
             }
             case 24: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 zzba wrappedRequest = null;
 
                 // Starts at 1, not 0, when id 1 is absent.
@@ -883,34 +883,34 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int value = b_2.J(header, in);
+                        int value = SafeParcelReader.readInt(header, in);
                         i2 = value;
                     } else if (fieldId == 2) {
-                        zzba readRequest = (zzba) b_2.r(in, header, zzba.CREATOR);
+                        zzba readRequest = (zzba) SafeParcelReader.createParcelable(in, header, zzba.CREATOR);
                         wrappedRequest = readRequest;
                     } else if (fieldId == 3) {
-                        IBinder binder = b_2.I(header, in);
+                        IBinder binder = SafeParcelReader.readIBinder(header, in);
                         iBinder = binder;
                     } else if (fieldId == 4) {
-                        PendingIntent pendingIntent2 = (PendingIntent) b_2.r(in, header, PendingIntent.CREATOR);
+                        PendingIntent pendingIntent2 = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                         pendingIntent = pendingIntent2;
                     } else if (fieldId == 5) {
-                        IBinder binder = b_2.I(header, in);
+                        IBinder binder = SafeParcelReader.readIBinder(header, in);
                         iBinder2 = binder;
                     } else if (fieldId != 6) {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     } else {
-                        IBinder binder = b_2.I(header, in);
+                        IBinder binder = SafeParcelReader.readIBinder(header, in);
                         iBinder3 = binder;
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // Arguments follow id order 1 to 6. Ids 3, 5 and 6 each fill a separate IBinder.
                 return new zzbc(i2, wrappedRequest, iBinder, pendingIntent, iBinder2, iBinder3);
             }
             case 25: {
                 String str = null;
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 long j = 0;
                 short s = 0;
                 double d = 0.0d;
@@ -924,17 +924,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        String str2 = b_2.s(header, in);
+                        String str2 = SafeParcelReader.createString(header, in);
                         str = str2;
                     } else if (fieldId == 2) {
-                        long value = b_2.K(header, in);
+                        long value = SafeParcelReader.readLong(header, in);
                         j = value;
                     } else if (fieldId != 6) {
                         switch (fieldId) {
                             case 3: {
-                                // The header goes to b_2.W together with 4, which matches the one
+                                // The header goes to SafeParcelReader.enforceSize together with 4, which matches the one
                                 // int read next.
-                                b_2.W(in, header, 4);
+                                SafeParcelReader.enforceSize(in, header, 4);
                                 // A full int is read and only its low 16 bits are kept: 70000
                                 // becomes 4464, and 40000 becomes -25536.
                                 s = (short) in.readInt();
@@ -942,45 +942,45 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             }
                             case 4: {
                                 // Here 8 matches the one double read next.
-                                b_2.W(in, header, 8);
+                                SafeParcelReader.enforceSize(in, header, 8);
                                 d = in.readDouble();
                                 break;
                             }
                             case 5: {
-                                b_2.W(in, header, 8);
+                                SafeParcelReader.enforceSize(in, header, 8);
                                 d2 = in.readDouble();
                                 break;
                             }
                             case 7: {
-                                int value = b_2.J(header, in);
+                                int value = SafeParcelReader.readInt(header, in);
                                 k = value;
                                 break;
                             }
                             case '\b': {
-                                int value = b_2.J(header, in);
+                                int value = SafeParcelReader.readInt(header, in);
                                 m = value;
                                 break;
                             }
                             case '\t': {
-                                int value = b_2.J(header, in);
+                                int value = SafeParcelReader.readInt(header, in);
                                 h = value;
                                 break;
                             }
                             default:
-                                b_2.Q(header, in);
+                                SafeParcelReader.skipUnknownField(header, in);
                                 break;
                         }
                     } else {
-                        float value = b_2.H(header, in);
+                        float value = SafeParcelReader.readFloat(header, in);
                         f = value;
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 // zzbe takes ids 1, 7, 3, 4, 5, 6, 2, 8 and 9 in that order.
                 return new zzbe(str, k, s, d, d2, f, j, m, h);
             }
             case 26: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 // payload and list start as zzj.t and zzj.s, so absent ids 1 and 2 give those
                 // values rather than null.
                 com.google.android.gms.location.zzs payload = zzj.t;
@@ -990,23 +990,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        com.google.android.gms.location.zzs readPayload = (com.google.android.gms.location.zzs) b_2.r(in, header, com.google.android.gms.location.zzs.CREATOR);
+                        com.google.android.gms.location.zzs readPayload = (com.google.android.gms.location.zzs) SafeParcelReader.createParcelable(in, header, com.google.android.gms.location.zzs.CREATOR);
                         payload = readPayload;
                     } else if (fieldId == 2) {
-                        ArrayList items = b_2.w(in, header, ClientIdentity.CREATOR);
+                        ArrayList items = SafeParcelReader.createTypedList(in, header, ClientIdentity.CREATOR);
                         list = items;
                     } else if (fieldId == 3) {
-                        String str2 = b_2.s(header, in);
+                        String str2 = SafeParcelReader.createString(header, in);
                         str = str2;
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new zzj(payload, list, str);
             }
             case 27: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 // Starts at 1 when id 1 is absent.
                 int j = 1;
                 zzj clientRequest = null;
@@ -1017,46 +1017,46 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        int value = b_2.J(header, in);
+                        int value = SafeParcelReader.readInt(header, in);
                         j = value;
                     } else if (fieldId == 2) {
-                        zzj readClientRequest = (zzj) b_2.r(in, header, zzj.CREATOR);
+                        zzj readClientRequest = (zzj) SafeParcelReader.createParcelable(in, header, zzj.CREATOR);
                         clientRequest = readClientRequest;
                     } else if (fieldId == 3) {
-                        IBinder binder = b_2.I(header, in);
+                        IBinder binder = SafeParcelReader.readIBinder(header, in);
                         iBinder = binder;
                     } else if (fieldId != 4) {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     } else {
-                        IBinder binder = b_2.I(header, in);
+                        IBinder binder = SafeParcelReader.readIBinder(header, in);
                         iBinder2 = binder;
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new zzl(j, clientRequest, iBinder, iBinder2);
             }
             case 28: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 boolean manualImpressionsEnabled = false;
                 IBinder iBinder = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        boolean temp = b_2.G(header, in);
+                        boolean temp = SafeParcelReader.readBoolean(header, in);
                         manualImpressionsEnabled = temp;
                     } else if (fieldId == 2) {
-                        iBinder = b_2.I(header, in);
+                        iBinder = SafeParcelReader.readIBinder(header, in);
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new AdManagerAdViewOptions(manualImpressionsEnabled, iBinder);
             }
             // Reached for every kind other than 0 to 28.
             default: {
-                int end = b_2.R(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 boolean manualImpressionsEnabled = false;
                 IBinder iBinder = null;
                 IBinder iBinder2 = null;
@@ -1064,17 +1064,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        boolean temp = b_2.G(header, in);
+                        boolean temp = SafeParcelReader.readBoolean(header, in);
                         manualImpressionsEnabled = temp;
                     } else if (fieldId == 2) {
-                        iBinder = b_2.I(header, in);
+                        iBinder = SafeParcelReader.readIBinder(header, in);
                     } else if (fieldId == 3) {
-                        iBinder2 = b_2.I(header, in);
+                        iBinder2 = SafeParcelReader.readIBinder(header, in);
                     } else {
-                        b_2.Q(header, in);
+                        SafeParcelReader.skipUnknownField(header, in);
                     }
                 }
-                b_2.y(end, in);
+                SafeParcelReader.ensureAtEnd(end, in);
                 return new PublisherAdViewOptions(manualImpressionsEnabled, iBinder, iBinder2);
             }
         }

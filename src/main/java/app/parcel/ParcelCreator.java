@@ -42,7 +42,7 @@ import com.google.android.gms.signin.internal.zag;
 import com.google.android.gms.signin.internal.zai;
 import com.google.android.gms.signin.internal.zak;
 import com.google.android.material.badge.BadgeDrawable;
-import com.google.android.play.core.appupdate.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,7 +94,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Id 1 has no case here and goes to default. Ids 2 to 10 reach the constructor in id
             // order.
             case 1: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag2 = false;
                 boolean flag3 = false;
                 boolean flag5 = false;
@@ -116,77 +116,77 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // int, not the id, is what gets passed on to each reader.
                     switch ((char) header) {
                         case 2:
-                            flag2 = b_2.G(header, parcel);
+                            flag2 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 3:
-                            flag3 = b_2.G(header, parcel);
+                            flag3 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 4:
-                            text4 = b_2.s(header, parcel);
+                            text4 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 5:
-                            flag5 = b_2.G(header, parcel);
+                            flag5 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 6:
-                            float6 = b_2.H(header, parcel);
+                            float6 = SafeParcelReader.readFloat(header, parcel);
                             break;
                         case 7:
-                            number7 = b_2.J(header, parcel);
+                            number7 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 8:
-                            flag8 = b_2.G(header, parcel);
+                            flag8 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 9:
-                            flag9 = b_2.G(header, parcel);
+                            flag9 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 10:
-                            flag10 = b_2.G(header, parcel);
+                            flag10 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         default:
-                            b_2.Q(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzk(flag2, flag3, text4, flag5, float6, number7, flag8, flag9, flag10);
             }
             case 2: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text1 = null;
                 String text2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        text1 = b_2.s(header, parcel);
+                        text1 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 2) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        text2 = b_2.s(header, parcel);
+                        text2 = SafeParcelReader.createString(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzc(text1, text2);
             }
             // Only id 2 is kept. With no id 2 present, the constructor receives 0.
             case 3: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzef(number2);
             }
             // Field 4 is another zze, read through zze.CREATOR, so one zze can hold a chain of
             // nested zze values. When field 4 is absent, null is passed.
             case 4: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number1 = 0;
                 String text2 = null;
                 String text3 = null;
@@ -196,25 +196,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number1 = b_2.J(header, parcel);
+                        number1 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        text2 = b_2.s(header, parcel);
+                        text2 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 3) {
-                        text3 = b_2.s(header, parcel);
+                        text3 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 4) {
-                        nested4 = (zze) b_2.r(parcel, header, zze.CREATOR);
+                        nested4 = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                     } else if (fieldId != 5) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
                         // Field 5 is read as a binder. When absent, null is passed.
-                        binder = b_2.I(header, parcel);
+                        binder = SafeParcelReader.readIBinder(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zze(number1, text2, text3, nested4, binder);
             }
             case 5: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number1 = 0;
                 String text3 = null;
                 int number2 = 0;
@@ -222,20 +222,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number1 = b_2.J(header, parcel);
+                        number1 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId != 3) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        text3 = b_2.s(header, parcel);
+                        text3 = SafeParcelReader.createString(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzfc(number1, number2, text3);
             }
             case 6: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text1 = null;
                 zzm nested3 = null;
                 int number2 = 0;
@@ -244,58 +244,58 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        text1 = b_2.s(header, parcel);
+                        text1 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 2) {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
                         // Field 3 is the type kind 10 builds, read through zzm.CREATOR.
-                        nested3 = (zzm) b_2.r(parcel, header, zzm.CREATOR);
+                        nested3 = (zzm) SafeParcelReader.createParcelable(parcel, header, zzm.CREATOR);
                     } else if (fieldId != 4) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        number4 = b_2.J(header, parcel);
+                        number4 = SafeParcelReader.readInt(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzfu(text1, number2, nested3, number4);
             }
             case 7: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number1 = 0;
                 int number2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number1 = b_2.J(header, parcel);
+                        number1 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId != 2) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzfw(number1, number2);
             }
             // Only id 15 is kept. Every other id, including 1 to 14, goes to default, and text15
             // stays null unless field 15 appears.
             case 8: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text15 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 15) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        text15 = b_2.s(header, parcel);
+                        text15 = SafeParcelReader.createString(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzfy(text15);
             }
             // Id 1 has no case. Any flag that is absent is passed as false.
             case 9: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag2 = false;
                 boolean flag3 = false;
                 boolean flag4 = false;
@@ -303,22 +303,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        flag2 = b_2.G(header, parcel);
+                        flag2 = SafeParcelReader.readBoolean(header, parcel);
                     } else if (fieldId == 3) {
-                        flag3 = b_2.G(header, parcel);
+                        flag3 = SafeParcelReader.readBoolean(header, parcel);
                     } else if (fieldId != 4) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        flag4 = b_2.G(header, parcel);
+                        flag4 = SafeParcelReader.readBoolean(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzgb(flag2, flag3, flag4);
             }
             // Kind 10 reads ids 1 to 26 and passes them to the constructor in id order. Field 10
             // is the type kind 8 builds, and field 19 is the type kind 2 builds.
             case 10: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number1 = 0;
                 long long2 = 0;
                 Bundle bundle3 = null;
@@ -349,95 +349,95 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            number1 = b_2.J(header, parcel);
+                            number1 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            long2 = b_2.K(header, parcel);
+                            long2 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case 3:
-                            bundle3 = b_2.n(header, parcel);
+                            bundle3 = SafeParcelReader.createBundle(header, parcel);
                             break;
                         case 4:
-                            number4 = b_2.J(header, parcel);
+                            number4 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            list5 = b_2.u(header, parcel);
+                            list5 = SafeParcelReader.createStringList(header, parcel);
                             break;
                         case 6:
-                            flag6 = b_2.G(header, parcel);
+                            flag6 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 7:
-                            number7 = b_2.J(header, parcel);
+                            number7 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 8:
-                            flag8 = b_2.G(header, parcel);
+                            flag8 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 9:
-                            text9 = b_2.s(header, parcel);
+                            text9 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 10:
-                            nested10 = (zzfy) b_2.r(parcel, header, zzfy.CREATOR);
+                            nested10 = (zzfy) SafeParcelReader.createParcelable(parcel, header, zzfy.CREATOR);
                             break;
                         case 11:
-                            location = (Location) b_2.r(parcel, header, Location.CREATOR);
+                            location = (Location) SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                             break;
                         case 12:
-                            text12 = b_2.s(header, parcel);
+                            text12 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 13:
-                            bundle13 = b_2.n(header, parcel);
+                            bundle13 = SafeParcelReader.createBundle(header, parcel);
                             break;
                         case 14:
-                            bundle14 = b_2.n(header, parcel);
+                            bundle14 = SafeParcelReader.createBundle(header, parcel);
                             break;
                         case 15:
-                            list15 = b_2.u(header, parcel);
+                            list15 = SafeParcelReader.createStringList(header, parcel);
                             break;
                         case 16:
-                            text16 = b_2.s(header, parcel);
+                            text16 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 17:
-                            text17 = b_2.s(header, parcel);
+                            text17 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 18:
-                            flag18 = b_2.G(header, parcel);
+                            flag18 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 19:
-                            nested19 = (zzc) b_2.r(parcel, header, zzc.CREATOR);
+                            nested19 = (zzc) SafeParcelReader.createParcelable(parcel, header, zzc.CREATOR);
                             break;
                         case 20:
-                            number20 = b_2.J(header, parcel);
+                            number20 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 21:
-                            text21 = b_2.s(header, parcel);
+                            text21 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 22:
-                            list22 = b_2.u(header, parcel);
+                            list22 = SafeParcelReader.createStringList(header, parcel);
                             break;
                         case 23:
-                            number23 = b_2.J(header, parcel);
+                            number23 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 24:
-                            text24 = b_2.s(header, parcel);
+                            text24 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 25:
-                            number25 = b_2.J(header, parcel);
+                            number25 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 26:
-                            long26 = b_2.K(header, parcel);
+                            long26 = SafeParcelReader.readLong(header, parcel);
                             break;
                         default:
-                            b_2.Q(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzm(number1, long2, bundle3, number4, list5, flag6, number7, flag8, text9, nested10, location, text12, bundle13, bundle14, list15, text16, text17, flag18, nested19, number20, text21, list22, number23, text24, number25, long26);
             }
             // Id 1 has no case and goes to default. Field 8 is an array of zzs, so one zzs can
             // contain further zzs values.
             case 11: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 zzs[] array8 = null;
                 String text2 = null;
                 boolean flag5 = false;
@@ -457,60 +457,60 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            text2 = b_2.s(header, parcel);
+                            text2 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 3:
-                            number3 = b_2.J(header, parcel);
+                            number3 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 4:
-                            number4 = b_2.J(header, parcel);
+                            number4 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            flag5 = b_2.G(header, parcel);
+                            flag5 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 6:
-                            number6 = b_2.J(header, parcel);
+                            number6 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 7:
-                            number7 = b_2.J(header, parcel);
+                            number7 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 8:
-                            array8 = (zzs[]) b_2.v(parcel, header, zzs.CREATOR);
+                            array8 = (zzs[]) SafeParcelReader.createTypedArray(parcel, header, zzs.CREATOR);
                             break;
                         case 9:
-                            flag9 = b_2.G(header, parcel);
+                            flag9 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 10:
-                            flag10 = b_2.G(header, parcel);
+                            flag10 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 11:
-                            flag11 = b_2.G(header, parcel);
+                            flag11 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 12:
-                            flag12 = b_2.G(header, parcel);
+                            flag12 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 13:
-                            flag13 = b_2.G(header, parcel);
+                            flag13 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 14:
-                            flag14 = b_2.G(header, parcel);
+                            flag14 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 15:
-                            flag15 = b_2.G(header, parcel);
+                            flag15 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 16:
-                            flag16 = b_2.G(header, parcel);
+                            flag16 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         default:
-                            b_2.Q(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzs(text2, number3, number4, flag5, number6, number7, array8, flag9, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
             }
             case 12: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long long4 = 0;
                 String text3 = null;
                 int number1 = 0;
@@ -519,24 +519,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number1 = b_2.J(header, parcel);
+                        number1 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 3) {
-                        text3 = b_2.s(header, parcel);
+                        text3 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 4) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        long4 = b_2.K(header, parcel);
+                        long4 = SafeParcelReader.readLong(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The constructor takes field 4, the long, ahead of field 3, the string, which is
                 // not id order.
                 return new zzu(number1, number2, long4, text3);
             }
             case 13: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text1 = null;
                 zze nested3 = null;
                 Bundle bundle4 = null;
@@ -549,55 +549,55 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            text1 = b_2.s(header, parcel);
+                            text1 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 2:
-                            long2 = b_2.K(header, parcel);
+                            long2 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case 3:
                             // Field 3 is the type kind 4 builds. When absent, null is passed.
-                            nested3 = (zze) b_2.r(parcel, header, zze.CREATOR);
+                            nested3 = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                             break;
                         case 4:
-                            bundle4 = b_2.n(header, parcel);
+                            bundle4 = SafeParcelReader.createBundle(header, parcel);
                             break;
                         case 5:
-                            text5 = b_2.s(header, parcel);
+                            text5 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 6:
-                            text6 = b_2.s(header, parcel);
+                            text6 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 7:
-                            text7 = b_2.s(header, parcel);
+                            text7 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 8:
-                            text8 = b_2.s(header, parcel);
+                            text8 = SafeParcelReader.createString(header, parcel);
                             break;
                         default:
-                            b_2.Q(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzw(text1, long2, nested3, bundle4, text5, text6, text7, text8);
             }
             // Only id 2 is kept. With no id 2 present, the constructor receives 0.
             case 14: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzy(number2);
             }
             case 15: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number1 = 0;
                 Intent intent = null;
                 int number2 = 0;
@@ -605,58 +605,58 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number1 = b_2.J(header, parcel);
+                        number1 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId != 3) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
                         // Field 3 is read through Intent.CREATOR. When absent, null is passed.
-                        intent = (Intent) b_2.r(parcel, header, Intent.CREATOR);
+                        intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zaa(number1, number2, intent);
             }
             case 16: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text2 = null;
                 ArrayList list1 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        list1 = b_2.u(header, parcel);
+                        list1 = SafeParcelReader.createStringList(header, parcel);
                     } else if (fieldId != 2) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        text2 = b_2.s(header, parcel);
+                        text2 = SafeParcelReader.createString(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The constructor takes field 2 before field 1, the reverse of id order.
                 return new zag(text2, list1);
             }
             case 17: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number1 = 0;
                 zat nested2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number1 = b_2.J(header, parcel);
+                        number1 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId != 2) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        nested2 = (zat) b_2.r(parcel, header, zat.CREATOR);
+                        nested2 = (zat) SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zai(number1, nested2);
             }
             case 18: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number1 = 0;
                 ConnectionResult connectionResult = null;
                 zav nested3 = null;
@@ -664,22 +664,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number1 = b_2.J(header, parcel);
+                        number1 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
                         // Fields 2 and 3 stay null when absent, and null is what the constructor
                         // then receives.
-                        connectionResult = (ConnectionResult) b_2.r(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (fieldId != 3) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        nested3 = (zav) b_2.r(parcel, header, zav.CREATOR);
+                        nested3 = (zav) SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zak(number1, connectionResult, nested3);
             }
             case 19: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text1 = null;
                 String text2 = null;
                 String text3 = null;
@@ -687,21 +687,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        text1 = b_2.s(header, parcel);
+                        text1 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 2) {
-                        text2 = b_2.s(header, parcel);
+                        text2 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 3) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        text3 = b_2.s(header, parcel);
+                        text3 = SafeParcelReader.createString(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zza(text1, text2, text3);
             }
             // Id 1 has no case. Ids 2 to 11 reach the constructor in id order.
             case 20: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Intent intent = null;
                 IBinder binder = null;
                 String text2 = null;
@@ -716,47 +716,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            text2 = b_2.s(header, parcel);
+                            text2 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 3:
-                            text3 = b_2.s(header, parcel);
+                            text3 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 4:
-                            text4 = b_2.s(header, parcel);
+                            text4 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 5:
-                            text5 = b_2.s(header, parcel);
+                            text5 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 6:
-                            text6 = b_2.s(header, parcel);
+                            text6 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 7:
-                            text7 = b_2.s(header, parcel);
+                            text7 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 8:
-                            text8 = b_2.s(header, parcel);
+                            text8 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 9:
-                            intent = (Intent) b_2.r(parcel, header, Intent.CREATOR);
+                            intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         case 10:
-                            binder = b_2.I(header, parcel);
+                            binder = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 11:
-                            flag11 = b_2.G(header, parcel);
+                            flag11 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         default:
-                            b_2.Q(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new com.google.android.gms.ads.internal.overlay.zzc(text2, text3, text4, text5, text6, text7, text8, intent, binder, flag11);
             }
             // Ids 2 to 19 are read except 15, then ids 24 to 30. Ids 1, 15 and 20 to 23 have no
             // case and go to default. The constructor takes the read fields in ascending id order.
             case 21: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 com.google.android.gms.ads.internal.overlay.zzc nested2 = null;
                 IBinder binder3 = null;
                 IBinder binder4 = null;
@@ -788,106 +788,106 @@ public final class ParcelCreator implements Parcelable.Creator {
                             // Field 2 is the type kind 20 builds, field 14 the type kind 23
                             // builds, and field 17 the type kind 1 builds. Each is read through
                             // its own CREATOR.
-                            nested2 = (com.google.android.gms.ads.internal.overlay.zzc) b_2.r(parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR);
+                            nested2 = (com.google.android.gms.ads.internal.overlay.zzc) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR);
                             break;
                         case 3:
-                            binder3 = b_2.I(header, parcel);
+                            binder3 = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 4:
-                            binder4 = b_2.I(header, parcel);
+                            binder4 = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 5:
-                            binder5 = b_2.I(header, parcel);
+                            binder5 = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 6:
-                            binder6 = b_2.I(header, parcel);
+                            binder6 = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 7:
-                            text7 = b_2.s(header, parcel);
+                            text7 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 8:
-                            flag8 = b_2.G(header, parcel);
+                            flag8 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 9:
-                            text9 = b_2.s(header, parcel);
+                            text9 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 10:
-                            binder10 = b_2.I(header, parcel);
+                            binder10 = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 11:
-                            number11 = b_2.J(header, parcel);
+                            number11 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 12:
-                            number12 = b_2.J(header, parcel);
+                            number12 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 13:
-                            text13 = b_2.s(header, parcel);
+                            text13 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 14:
-                            versionInfoParcel = (VersionInfoParcel) b_2.r(parcel, header, VersionInfoParcel.CREATOR);
+                            versionInfoParcel = (VersionInfoParcel) SafeParcelReader.createParcelable(parcel, header, VersionInfoParcel.CREATOR);
                             break;
                         case 16:
-                            text16 = b_2.s(header, parcel);
+                            text16 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 17:
-                            nested17 = (zzk) b_2.r(parcel, header, zzk.CREATOR);
+                            nested17 = (zzk) SafeParcelReader.createParcelable(parcel, header, zzk.CREATOR);
                             break;
                         case 18:
-                            binder18 = b_2.I(header, parcel);
+                            binder18 = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 19:
-                            text19 = b_2.s(header, parcel);
+                            text19 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 24:
-                            text24 = b_2.s(header, parcel);
+                            text24 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 25:
-                            text25 = b_2.s(header, parcel);
+                            text25 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 26:
-                            binder26 = b_2.I(header, parcel);
+                            binder26 = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 27:
-                            binder27 = b_2.I(header, parcel);
+                            binder27 = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 28:
-                            binder28 = b_2.I(header, parcel);
+                            binder28 = SafeParcelReader.readIBinder(header, parcel);
                             break;
                         case 29:
-                            flag29 = b_2.G(header, parcel);
+                            flag29 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 30:
-                            long30 = b_2.K(header, parcel);
+                            long30 = SafeParcelReader.readLong(header, parcel);
                             break;
                         default:
-                            b_2.Q(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new AdOverlayInfoParcel(nested2, binder3, binder4, binder5, binder6, text7, flag8, text9, binder10, number11, number12, text13, versionInfoParcel, text16, nested17, binder18, text19, text24, text25, binder26, binder27, binder28, flag29, long30);
             }
             case 22: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text1 = null;
                 int number2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        text1 = b_2.s(header, parcel);
+                        text1 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 2) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new zzbb(text1, number2);
             }
             // Ids start at 2, so id 1 goes to default.
             case 23: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text2 = null;
                 int number3 = 0;
                 int number4 = 0;
@@ -897,20 +897,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        text2 = b_2.s(header, parcel);
+                        text2 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId == 3) {
-                        number3 = b_2.J(header, parcel);
+                        number3 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 4) {
-                        number4 = b_2.J(header, parcel);
+                        number4 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 5) {
-                        flag5 = b_2.G(header, parcel);
+                        flag5 = SafeParcelReader.readBoolean(header, parcel);
                     } else if (fieldId != 6) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        flag6 = b_2.G(header, parcel);
+                        flag6 = SafeParcelReader.readBoolean(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new VersionInfoParcel(text2, number3, number4, flag5, flag6);
             }
             // Kind 24, like kind 0, is a plain sequence with no headers: fourteen ints and one
@@ -939,43 +939,43 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return savedState;
             }
             case 25: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text1 = null;
                 String text2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        text1 = b_2.s(header, parcel);
+                        text1 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 2) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        text2 = b_2.s(header, parcel);
+                        text2 = SafeParcelReader.createString(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new com.google.android.gms.appset.zza(text1, text2);
             }
             case 26: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text1 = null;
                 int number2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        text1 = b_2.s(header, parcel);
+                        text1 = SafeParcelReader.createString(header, parcel);
                     } else if (fieldId != 2) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new com.google.android.gms.appset.zzc(text1, number2);
             }
             case 27: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text2 = null;
                 String text3 = null;
                 String text4 = null;
@@ -992,53 +992,53 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            number1 = b_2.J(header, parcel);
+                            number1 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            text2 = b_2.s(header, parcel);
+                            text2 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 3:
-                            text3 = b_2.s(header, parcel);
+                            text3 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 4:
-                            text4 = b_2.s(header, parcel);
+                            text4 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 5:
-                            text5 = b_2.s(header, parcel);
+                            text5 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 6:
-                            uri = (Uri) b_2.r(parcel, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            text7 = b_2.s(header, parcel);
+                            text7 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 8:
-                            long8 = b_2.K(header, parcel);
+                            long8 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case 9:
-                            text9 = b_2.s(header, parcel);
+                            text9 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 10:
                             // Field 10 is read as a list through Scope.CREATOR. When absent,
                             // scopes stays null and null is passed.
-                            scopes = b_2.w(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            text11 = b_2.s(header, parcel);
+                            text11 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 12:
-                            text12 = b_2.s(header, parcel);
+                            text12 = SafeParcelReader.createString(header, parcel);
                             break;
                         default:
-                            b_2.Q(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new GoogleSignInAccount(number1, text2, text3, text4, text5, uri, text7, long8, text9, scopes, text11, text12);
             }
             case 28: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 List extensions = null;
                 Account account = null;
                 ArrayList scopes = null;
@@ -1053,47 +1053,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            number1 = b_2.J(header, parcel);
+                            number1 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case 2:
                             // Field 2 is read as a list through Scope.CREATOR. When absent, null
                             // is passed.
-                            scopes = b_2.w(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 3:
                             // Field 3 is read through Account.CREATOR. When absent, account stays
                             // null.
-                            account = (Account) b_2.r(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 4:
-                            flag4 = b_2.G(header, parcel);
+                            flag4 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 5:
-                            flag5 = b_2.G(header, parcel);
+                            flag5 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 6:
-                            flag6 = b_2.G(header, parcel);
+                            flag6 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case 7:
-                            text7 = b_2.s(header, parcel);
+                            text7 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 8:
-                            text8 = b_2.s(header, parcel);
+                            text8 = SafeParcelReader.createString(header, parcel);
                             break;
                         case 9:
                             // Field 9 is kept as a list during the loop and turned into a map only
                             // after the loop ends, once every field has been seen.
-                            extensions = b_2.w(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                            extensions = SafeParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                             break;
                         case 10:
-                            text10 = b_2.s(header, parcel);
+                            text10 = SafeParcelReader.createString(header, parcel);
                             break;
                         default:
-                            b_2.Q(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 // The map is created even when field 9 never appeared, so the constructor always
                 // receives a non-null map. An absent or empty list gives an empty map.
                 HashMap extensionMap = new HashMap<>();
@@ -1109,7 +1109,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Any kind not listed above lands here, including negative values and values above 28.
             // It builds the same type that kind 28 reads as a list in field 9.
             default: {
-                int end = b_2.R(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number1 = 0;
                 int number2 = 0;
                 Bundle bundle3 = null;
@@ -1117,16 +1117,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number1 = b_2.J(header, parcel);
+                        number1 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId == 2) {
-                        number2 = b_2.J(header, parcel);
+                        number2 = SafeParcelReader.readInt(header, parcel);
                     } else if (fieldId != 3) {
-                        b_2.Q(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bundle3 = b_2.n(header, parcel);
+                        bundle3 = SafeParcelReader.createBundle(header, parcel);
                     }
                 }
-                b_2.y(end, parcel);
+                SafeParcelReader.ensureAtEnd(end, parcel);
                 return new GoogleSignInOptionsExtensionParcelable(number1, number2, bundle3);
             }
         }

@@ -3,7 +3,7 @@ package app.theme;
 import android.content.Context;
 import android.util.TypedValue;
 
-import com.google.android.play.core.appupdate.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 import app.drawable.ThemeAttrs;
 
@@ -16,13 +16,13 @@ public final class ElevationOverlayProvider {
     public final float displayDensity;
 
     public ElevationOverlayProvider(Context context) {
-        TypedValue enabledValue = b_2.N(context, ThemeAttrs.elevationOverlayEnabled);
+        TypedValue enabledValue = MaterialAttributes.resolve(context, ThemeAttrs.elevationOverlayEnabled);
         this.overlayEnabled = enabledValue != null && enabledValue.type == TypedValue.TYPE_INT_BOOLEAN && enabledValue.data != 0;
-        TypedValue overlayColorValue = b_2.N(context, ThemeAttrs.elevationOverlayColor);
+        TypedValue overlayColorValue = MaterialAttributes.resolve(context, ThemeAttrs.elevationOverlayColor);
         this.overlayColor = overlayColorValue != null ? overlayColorValue.data : 0;
-        TypedValue accentColorValue = b_2.N(context, ThemeAttrs.elevationOverlayAccentColor);
+        TypedValue accentColorValue = MaterialAttributes.resolve(context, ThemeAttrs.elevationOverlayAccentColor);
         this.overlayAccentColor = accentColorValue != null ? accentColorValue.data : 0;
-        TypedValue surfaceColorValue = b_2.N(context, ThemeAttrs.colorSurface);
+        TypedValue surfaceColorValue = MaterialAttributes.resolve(context, ThemeAttrs.colorSurface);
         this.surfaceColor = surfaceColorValue != null ? surfaceColorValue.data : 0;
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }

@@ -57,7 +57,7 @@ public final class ScreenHarness {
         com.google.android.gms.ads.MobileAds.fill = false;
         com.android.billingclient.api.b_2.reset();
         com.onesignal.OneSignal.reset();
-        com.google.android.play.core.appupdate.b_2.a = null;
+        com.google.android.play.core.appupdate.AppUpdateComponentHolder.component = null;
         Constants.isApiWorking = false;
         AdsControl.isAds = true;
         AdsControl.mInterstitialAd = null;

@@ -174,8 +174,8 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
         MultiHandler updateManagerHolder;
         // The process-wide holder is created lazily under the class lock, so simultaneous first
         // calls build only one instance.
-        synchronized (com.google.android.play.core.appupdate.b_2.class) {
-            if (com.google.android.play.core.appupdate.b_2.a == null) {
+        synchronized (com.google.android.play.core.appupdate.AppUpdateComponentHolder.class) {
+            if (com.google.android.play.core.appupdate.AppUpdateComponentHolder.component == null) {
                 // The application context is preferred so the shared holder does not keep this
                 // activity alive. The activity is used only if it is null.
                 Context context = getApplicationContext();
@@ -183,9 +183,9 @@ public class MainActivity extends AppCompatActivity implements DrawerHost{
                     context = this;
                 }
                 ContextHolder contextHolder = new ContextHolder(context, 1);
-                com.google.android.play.core.appupdate.b_2.a = new MultiHandler(contextHolder);
+                com.google.android.play.core.appupdate.AppUpdateComponentHolder.component = new MultiHandler(contextHolder);
             }
-            updateManagerHolder = com.google.android.play.core.appupdate.b_2.a;
+            updateManagerHolder = com.google.android.play.core.appupdate.AppUpdateComponentHolder.component;
         }
         AppUpdateManager manager = (AppUpdateManager) ((InstanceProvider) updateManagerHolder.target).get();
         String packageName = manager.context.getPackageName();
