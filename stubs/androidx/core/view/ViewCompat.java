@@ -1,12 +1,9 @@
-// Stand-in for AndroidX ViewCompat (window-insets listener, plus the class's view map static).
+// Stand-in for AndroidX ViewCompat (window-insets listener).
 package androidx.core.view;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class ViewCompat {
-    public static final WeakHashMap viewMap = new WeakHashMap();
 
     private ViewCompat() {
     }

@@ -8,7 +8,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 public class Chip extends CheckBox {
-    public static int K;
     public static final Rect EMPTY_BOUNDS = new Rect();
     public ChipDrawable chipDrawable;
     public View.OnClickListener onCloseIconClickListener;
