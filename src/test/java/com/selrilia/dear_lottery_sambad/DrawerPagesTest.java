@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Issue 12: the drawer, the exit dialog, About, Disclaimer, Contact, the offline dialog and the web page. */
+/** The drawer, the exit dialog, About, Disclaimer, Contact, the offline dialog and the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerPagesTest {
     private static final String DATA = "{\"headline\":[{\"titleData\":\"Title line\",\"detData\":\"Detail line\"}],"

@@ -47,12 +47,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start path and the home screen's jobs (issue 8). The home screen's alarms and notification-permission request
- * are tested with their jobs in NotificationsAdsTest, the billing restore in PaidJobsTest.
+ * The start path and the home screen. The home screen's alarms and notification-permission request are tested with
+ * the notifications in NotificationsAdsTest, the billing restore in PaidJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private static final String DATA = "{\"headline\":[{\"titleData\":\"Headline T8\",\"detData\":\"d\"}],\"config\":{\"delivery_type\":\"backend\"}}";
+    private static final String DATA = "{\"headline\":[{\"titleData\":\"Daily headline\",\"detData\":\"d\"}],\"config\":{\"delivery_type\":\"backend\"}}";
     private Application app;
 
     @Before
@@ -82,7 +82,7 @@ public class HomeScreenTest {
         assertTrue(splash.isFinishing());
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        ScreenHarness.idleUntil(() -> "Headline T8".contentEquals(home.marqueeView.getText()));
+        ScreenHarness.idleUntil(() -> "Daily headline".contentEquals(home.marqueeView.getText()));
         // The header shows today's date; the fixed-date rules are in banglaDateAndWeekdayForFixedDates.
         Calendar now = Calendar.getInstance();
         Date today = now.getTime();
@@ -188,8 +188,8 @@ public class HomeScreenTest {
         ScreenHarness.idleUntil(() -> !Constants.isApiWorking);
         // A failed answer (no config) keeps the current path.
         Constants.isApiWorking = true;
-        MainActivity home = home("{\"headline\":[{\"titleData\":\"Headline T8\",\"detData\":\"d\"}]}");
-        ScreenHarness.idleUntil(() -> "Headline T8".contentEquals(home.marqueeView.getText()));
+        MainActivity home = home("{\"headline\":[{\"titleData\":\"Daily headline\",\"detData\":\"d\"}]}");
+        ScreenHarness.idleUntil(() -> "Daily headline".contentEquals(home.marqueeView.getText()));
         ScreenHarness.idleFor(300);
         assertTrue(Constants.isApiWorking);
     }

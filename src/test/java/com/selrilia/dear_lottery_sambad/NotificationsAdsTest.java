@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: result alarms, pushes, the interstitial, banner and app-open ad steps, Firebase logging, permission. */
+/** Result alarms, pushes, the interstitial, banner and app-open ad steps, Firebase logging, permission. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsAdsTest {
     private static final String RESULTS = "{\"results\":["
@@ -84,7 +84,7 @@ public class NotificationsAdsTest {
         ScreenHarness.stop();
     }
 
-    // ---- one test per job ----
+    // ---- main paths ----
 
     @Test
     public void homeArmsThreeDailyAlarmsAndATappedResultNotificationOpensThatDraw() throws Exception {

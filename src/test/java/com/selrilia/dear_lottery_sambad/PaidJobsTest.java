@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: the subscription screens and the purchase flow, the paid tiles, and the three paid result screens. */
+/** The subscription screens and the purchase flow, the paid tiles, and the three paid result screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PaidJobsTest {
     private static final String[] PLANS = {"weekly", "weekly2", "monthly-last-digit", "monthly-4-5-digit-target", "monthly-combo-pack", "yearly"};
@@ -67,7 +67,7 @@ public class PaidJobsTest {
         ScreenHarness.stop();
     }
 
-    // ---- one test per job ----
+    // ---- main paths ----
 
     @Test
     public void lastDigitTileOpensOfferAndVipBoxOpensPlans() throws Exception {
@@ -182,7 +182,7 @@ public class PaidJobsTest {
         ScreenHarness.idleUntil(() -> "Failed to fetch data".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // ---- the rules the jobs rest on ----
+    // ---- rules ----
 
     @Test
     public void eachCallerSeesItsFourCardsAndTapsMoveTheSelection() throws Exception {

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: today's results, the result image, yesterday's results and old results, on both data paths. */
+/** Today's results, the result image, yesterday's results and old results, on both data paths. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsJobsTest {
     private static final String ROWS = "{\"results\":["
@@ -71,7 +71,7 @@ public class ResultsJobsTest {
         ScreenHarness.stop();
     }
 
-    // Job 1: the home tile opens today's results; the day tile fetches today's 6 PM draw and opens its image.
+    // The home tile opens today's results; the day tile fetches today's 6 PM draw and opens its image.
     @Test
     public void todaysTileOpensTheDrawImage() throws Exception {
         ScreenHarness.serve(ROWS);
@@ -85,7 +85,7 @@ public class ResultsJobsTest {
         ScreenHarness.idleUntil(() -> shown(image) == -1);
     }
 
-    // Job 2: the result image screen: Refresh shows the placeholder then the picture again, the yesterday
+    // The result image screen: Refresh shows the placeholder then the picture again, the yesterday
     // button opens yesterday's results, back closes after the interstitial step.
     @Test
     public void resultImageRefreshesOpensYesterdayAndCloses() throws Exception {
@@ -102,7 +102,7 @@ public class ResultsJobsTest {
         assertTrue(details.isFinishing());
     }
 
-    // Job 3: yesterday's results on the backend path: the rows of yesterday with time, date and picture; back closes.
+    // Yesterday's results on the backend path: the rows of yesterday with time, date and picture; back closes.
     @Test
     public void yesterdayListsYesterdaysRows() throws Exception {
         ScreenHarness.serve(ROWS);
@@ -116,7 +116,7 @@ public class ResultsJobsTest {
         assertTrue(yesterday.isFinishing());
     }
 
-    // Job 4: old results: 30 dates, today first; a date opens its details, which list that date's rows.
+    // Old results: 30 dates, today first; a date opens its details, which list that date's rows.
     @Test
     public void oldResultsListThirtyDatesAndOpenOne() throws Exception {
         ScreenHarness.serve(ROWS);
@@ -172,7 +172,7 @@ public class ResultsJobsTest {
     }
 
     // The API path (isApiWorking true): per-draw requests on today's, yesterday's and the old-results
-    // details screens; the backend path is the job tests above.
+    // details screens; the backend path is in the tests above.
     @Test
     public void apiPathUsesPerDrawRequests() throws Exception {
         ScreenHarness.serve(ROWS);
