@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start path and the home screen. The home screen's alarms and notification-permission request are tested with
- * the notifications in NotificationsAdsTest, the billing restore in PaidJobsTest.
+ * the notifications in NotificationsAdsTest, the billing restore in PaidScreensTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The list screens (bumper results, notice board, claim forms, repeat numbers) against the results server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ListJobsTest {
+public class ListScreensTest {
     private static final String HEADLINE = "\"headline\":[{\"titleData\":\"T\",\"detData\":\"Headline\"}]";
     private final Application app = RuntimeEnvironment.getApplication();
 

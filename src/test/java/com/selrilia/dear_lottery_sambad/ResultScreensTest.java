@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Today's results, the result image, yesterday's results and old results, on both data paths. */
 @RunWith(RobolectricTestRunner.class)
-public class ResultsJobsTest {
+public class ResultScreensTest {
     private static final String ROWS = "{\"results\":["
             + "{\"date\":\"today\",\"time_of_day\":\"6 PM\",\"filename\":\"result_6pm.png\",\"imgKey\":\"t6\"},"
             + "{\"date\":\"today\",\"time_of_day\":\"1 PM\",\"filename\":\"result_1pm.png\",\"imgKey\":\"t1\"},"

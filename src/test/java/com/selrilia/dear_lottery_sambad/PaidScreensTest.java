@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The subscription screens and the purchase flow, the paid tiles, and the three paid result screens. */
 @RunWith(RobolectricTestRunner.class)
-public class PaidJobsTest {
+public class PaidScreensTest {
     private static final String[] PLANS = {"weekly", "weekly2", "monthly-last-digit", "monthly-4-5-digit-target", "monthly-combo-pack", "yearly"};
     private Application app;
 
