@@ -264,11 +264,11 @@ public class DrawerPagesTest {
     public void aPhotoTakenWhileAVideoAppIsAlsoOfferedComesBackAsThePhotoFile() throws Exception {
         WebPageDrt page = webPage();
         for (String action : new String[] {"android.media.action.IMAGE_CAPTURE", "android.media.action.VIDEO_CAPTURE"}) {
-            ResolveInfo app = new ResolveInfo();
-            app.activityInfo = new ActivityInfo();
-            app.activityInfo.packageName = "org.example.camera";
-            app.activityInfo.name = action;
-            shadowOf(page.getPackageManager()).addResolveInfoForIntent(new Intent(action), app);
+            ResolveInfo camera = new ResolveInfo();
+            camera.activityInfo = new ActivityInfo();
+            camera.activityInfo.packageName = "org.example.camera";
+            camera.activityInfo.name = action;
+            shadowOf(page.getPackageManager()).addResolveInfoForIntent(new Intent(action), camera);
         }
         AtomicReference<Uri[]> picked = new AtomicReference<>();
         Intent chooser = openChooser(page, picked, "*/*");

@@ -18,9 +18,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -221,7 +223,7 @@ public class NotificationsAdsTest {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
         ScreenHarness.drainStarted();
-        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Notification permission denied. Go to Settings to enable it.", ShadowToast.getTextOfLatestToast());
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
@@ -259,9 +261,9 @@ public class NotificationsAdsTest {
     public void todaysResultsOpenedWithoutTheFlagWaitsAndAMissingDrawShowsNoResult() throws Exception {
         ScreenHarness.serve("{\"results\":[]}");
         TodaysResults plain = Robolectric.buildActivity(TodaysResults.class).setup().get();
-        TodaysResults fromNotice = Robolectric.buildActivity(TodaysResults.class,
+        TodaysResults fromNotification = Robolectric.buildActivity(TodaysResults.class,
                 new Intent(app, TodaysResults.class).putExtra("calledFromNotification", true).putExtra("timeIn12", 1)).setup().get();
-        View noResult = fromNotice.findViewById(ViewIds.noResultsImageView);
+        View noResult = fromNotification.findViewById(ViewIds.noResultsImageView);
         ScreenHarness.idleUntil(() -> noResult.getVisibility() == View.VISIBLE);
         ScreenHarness.idleFor(200);
         assertEquals(View.GONE, plain.findViewById(ViewIds.noResultsImageView).getVisibility());
@@ -305,7 +307,7 @@ public class NotificationsAdsTest {
 
         // An ad four hours old is not shown: the splash goes on at once and a new ad is loaded.
         Object stale = field(manager, "appOpenAd");
-        setField(manager, "loadTime", System.currentTimeMillis() - 4 * 3_600_000L);
+        setField(manager, "loadTime", System.currentTimeMillis() - 4 * DateUtils.HOUR_IN_MILLIS);
         stepUntil(() -> shadowOf(app).peekNextStartedActivity() != null, () -> assertFalse((Boolean) field(manager, "isShowingAd")));
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         ScreenHarness.idleUntil(() -> field(manager, "appOpenAd") != stale);
@@ -319,7 +321,7 @@ public class NotificationsAdsTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
         ScreenHarness.drainStarted();
-        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
 
@@ -360,7 +362,7 @@ public class NotificationsAdsTest {
         for (ScheduledAlarm a : shadowOf(alarms).getScheduledAlarms()) {
             assertEquals(AlarmManager.RTC_WAKEUP, a.getType());
             assertTrue(a.isAllowWhileIdle());
-            assertTrue(a.getTriggerAtMs() > now && a.getTriggerAtMs() <= now + 25 * 3_600_000L);
+            assertTrue(a.getTriggerAtMs() > now && a.getTriggerAtMs() <= now + 25 * DateUtils.HOUR_IN_MILLIS);
             Calendar at = Calendar.getInstance();
             at.setTimeInMillis(a.getTriggerAtMs());
             assertEquals(0, at.get(Calendar.MINUTE));

@@ -194,9 +194,9 @@ public class PaidScreensTest {
         assertEquals("TargetDigit", plansIntent.getStringExtra("calledFrom"));
         SubscriptionOfferActivity closed = Robolectric.buildActivity(SubscriptionOfferActivity.class, offerIntent).setup().get();
         closed.findViewById(ViewIds.cancel_btn).performClick();
-        SubscriptionOfferActivity home2 = Robolectric.buildActivity(SubscriptionOfferActivity.class, offerIntent).setup().get();
-        home2.findViewById(ViewIds.back_to_home_btn).performClick();
-        assertTrue(closed.isFinishing() && home2.isFinishing());
+        SubscriptionOfferActivity backToHome = Robolectric.buildActivity(SubscriptionOfferActivity.class, offerIntent).setup().get();
+        backToHome.findViewById(ViewIds.back_to_home_btn).performClick();
+        assertTrue(closed.isFinishing() && backToHome.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         SubscriptionDetailActivity target = Robolectric.buildActivity(SubscriptionDetailActivity.class, plansIntent).setup().get();
